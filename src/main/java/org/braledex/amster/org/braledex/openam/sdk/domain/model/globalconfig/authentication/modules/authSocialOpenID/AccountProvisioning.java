@@ -1,0 +1,453 @@
+package org.braledex.amster.org.braledex.openam.sdk.domain.model.globalconfig.authentication.modules.authSocialOpenID;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonAnyGetter;
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonAnySetter;
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonIgnore;
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonInclude;
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonProperty;
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Serialization skips null fields, so a property that was never set is left out of the JSON
+ * instead of being written as null. That is why every flag is a Boolean wrapper and not a
+ * primitive boolean: null means not configured, which is distinct from false.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "enableRegistrationService",
+    "createAccount",
+    "accountProviderClass",
+    "accountMapperClass",
+    "accountMapperConfiguration",
+    "attributeMappingClasses",
+    "attributeMapperConfiguration",
+    "promptPasswordFlag",
+    "mapToAnonymousUser",
+    "anonymousUserName",
+    "saveAttributesInSession"
+})
+public class AccountProvisioning {
+
+    @JsonProperty("promptPasswordFlag")
+    @JsonPropertyDescription("Users must set a password and complete the activation flow during dynamic profile creation."
+            + "<br><br>If this is enabled, the user must set a password before the system creates an account dynamically"
+            + " and an activation code will be sent to the user's email address. The account will be created only if the"
+            + " password and activation code are properly set. <br />If this is disabled, the account will be created "
+            + "transparently without prompting the user.")
+    private Boolean promptPasswordFlag;
+
+    @JsonProperty("saveAttributesInSession")
+    @JsonPropertyDescription("If this option is enabled, the attributes configured in the attribute mapper will be"
+            + " saved into the OpenAM session")
+    private Boolean saveAttributesInSession;
+
+    @JsonProperty("accountMapperClass")
+    @JsonPropertyDescription("Name of the class implementing the attribute mapping for the account search.<br><br>"
+            + "This class is used by the module to map from the account information received from the OAuth Identity"
+            + " Provider into OpenAM.<br/><br/>The class must implement the <code>org.braledex.openam.authentication"
+            + ".modules.common.mapping.AttributeMapper</code> interface.<br/>"
+            + "Provided implementations are:<ul><li>org.braledex.openam.authentication.modules.common.mapping"
+            + ".JsonAttributeMapper</li><li>org.braledex.openam.authentication.modules.oidc.JwtAttributeMapper"
+            + " (can only be used when using the openid scope)</li></ul>String constructor parameters can be provided"
+            + " by appending <code>|</code> separated values.")
+    private String accountMapperClass;
+
+    @JsonProperty("accountMapperConfiguration")
+    @JsonPropertyDescription("Mapping of OAuth account to local OpenAM account<br><br>Attribute configuration that will be"
+            + " used to map the account of the user authenticated in the OAuth 2.0 Provider to the local data store in the"
+            + " OpenAM. Example: <code>OAuth2.0_attribute=local_attribute</code>")
+    private List<String> accountMapperConfiguration = null;
+
+    @JsonProperty("attributeMapperConfiguration")
+    @JsonPropertyDescription("Mapping of OAuth attributes to local OpenAM attributes<br><br>Attribute configuration that will be"
+            + " used to map the user info obtained from the OAuth 2.0 Provider to the local user data store in the OpenAM.<br/>"
+            + "<br/>Example: <code>OAuth2.0_attribute=local_attribute</code>")
+    private List<String> attributeMapperConfiguration = null;
+
+    @JsonProperty("mapToAnonymousUser")
+    @JsonPropertyDescription("Enabled anonymous user access to OpenAM for OAuth authenticated users<br><br>If selected, "
+            + "the authenticated users in the OAuth 2.0 Provider will be mapped to the anonymous user configured in the next"
+            + " parameter.<br/>If not selected the users authenticated will be mapped by the parameters configured in"
+            + " the account mapper.<br/><br/><i>NB </i>If <i>Create account if it does not exist</i> is enabled, that parameter"
+            + " takes precedence.")
+    private Boolean mapToAnonymousUser;
+
+    @JsonProperty("anonymousUserName")
+    @JsonPropertyDescription("Username of the OpenAM anonymous user<br><br>The username of the user that will represent the"
+            + " anonymous user. This user account must already exist in the realm.")
+    private String anonymousUserName;
+
+    @JsonProperty("attributeMappingClasses")
+    @JsonPropertyDescription("Name of the class that implements the attribute mapping<br><br>This class maps the OAuth properties "
+            + "into OpenAM properties. A custom attribute mapper can be provided.<br/><br/>A custom attribute mapper must implement"
+            + " the <code>org.braledex.openam.authentication.modules.common.mapping.AttributeMapper</code> interface.<br/>"
+            + "Provided implementations are:<ul><li>org.braledex.openam.authentication.modules.common.mapping.JsonAttributeMapper"
+            + "</li><li>org.braledex.openam.authentication.modules.oidc.JwtAttributeMapper (can only be used when using the"
+            + " openid scope)</li></ul>String constructor parameters can be provided by appending <code>|</code> separated values.")
+    private List<String> attributeMappingClasses = null;
+
+    @JsonProperty("createAccount")
+    @JsonPropertyDescription("If the OAuth2 account does not exist in the local OpenAM data store, an account will be created"
+            + " dynamically.<br><br>If this is enabled, the account mapper could create the account dynamically if there is no"
+            + " account mapped. Before creating the account, a dialog prompting for a password and asking for an activation code"
+            + " can be shown if the parameter \"Prompt for password setting and activation code\" is enabled.<br /><br />If this"
+            + " flag is not enabled, 3 alternative options exist:<br/><br/><ol><li>The accounts need to have a user profile in the"
+            + " OpenAM User Data Store</li><li>The user does not have a user profile and the \"Ignore Profile\" is set in the"
+            + " Authentication Service of the realm.</li><li>The account is mapped to an anonymous account (see parameter \"Map to"
+            + " anonymous user\" and \"Anonymous User\")</li></ol>")
+    private Boolean createAccount;
+
+    @JsonProperty("accountProviderClass")
+    @JsonPropertyDescription("Name of the class implementing the account provider.<br><br>This class is used by the module to "
+            + "find the account from the attributes mapped by the Account Mapper"
+            + " <code>org.braledex.openam.authentication.modules.common.mapping.AccountProvider</code> interface."
+            + "<br/>String constructor parameters can be provided by appending <code>|</code> separated values.")
+    private String accountProviderClass;
+
+    @JsonProperty("enableRegistrationService")
+    @JsonPropertyDescription("Whether to use IDM as an external Registration Service to complete registration for new users.<br><br>"
+            + "IDM is called and passed these parameters:<br/><br/><ul><li><code>clientToken</code>: Signed, encrypted JWT of the "
+            + "OAuth 2.0 authentication state.</li><li><code>returnParams</code>: Encoded URL parameters, required to be returned "
+            + "to AM to resume authentication after registration in IDM is complete.</li></ul>")
+    private Boolean enableRegistrationService;
+
+    // This field is ignored as a normal property so it does not appear as a nested
+    // "additionalProperties" object. Its contents are exposed instead through the any-getter and
+    // any-setter below.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("promptPasswordFlag")
+    public Boolean getPromptPasswordFlag() {
+        return promptPasswordFlag;
+    }
+
+    @JsonProperty("promptPasswordFlag")
+    public void setPromptPasswordFlag(Boolean promptPasswordFlag) {
+        this.promptPasswordFlag = promptPasswordFlag;
+    }
+
+    public AccountProvisioning withPromptPasswordFlag(Boolean promptPasswordFlag) {
+        this.promptPasswordFlag = promptPasswordFlag;
+        return this;
+    }
+
+    @JsonProperty("saveAttributesInSession")
+    public Boolean getSaveAttributesInSession() {
+        return saveAttributesInSession;
+    }
+
+    @JsonProperty("saveAttributesInSession")
+    public void setSaveAttributesInSession(Boolean saveAttributesInSession) {
+        this.saveAttributesInSession = saveAttributesInSession;
+    }
+
+    public AccountProvisioning withSaveAttributesInSession(Boolean saveAttributesInSession) {
+        this.saveAttributesInSession = saveAttributesInSession;
+        return this;
+    }
+
+    @JsonProperty("accountMapperClass")
+    public String getAccountMapperClass() {
+        return accountMapperClass;
+    }
+
+    @JsonProperty("accountMapperClass")
+    public void setAccountMapperClass(String accountMapperClass) {
+        this.accountMapperClass = accountMapperClass;
+    }
+
+    public AccountProvisioning withAccountMapperClass(String accountMapperClass) {
+        this.accountMapperClass = accountMapperClass;
+        return this;
+    }
+
+    @JsonProperty("accountMapperConfiguration")
+    public List<String> getAccountMapperConfiguration() {
+        return accountMapperConfiguration;
+    }
+
+    @JsonProperty("accountMapperConfiguration")
+    public void setAccountMapperConfiguration(List<String> accountMapperConfiguration) {
+        // The given list is stored as-is and the getter returns that same reference. A caller that
+        // later changes the list therefore changes this object, along with its equality and hash.
+        this.accountMapperConfiguration = accountMapperConfiguration;
+    }
+
+    public AccountProvisioning withAccountMapperConfiguration(List<String> accountMapperConfiguration) {
+        this.accountMapperConfiguration = accountMapperConfiguration;
+        return this;
+    }
+
+    @JsonProperty("attributeMapperConfiguration")
+    public List<String> getAttributeMapperConfiguration() {
+        return attributeMapperConfiguration;
+    }
+
+    @JsonProperty("attributeMapperConfiguration")
+    public void setAttributeMapperConfiguration(List<String> attributeMapperConfiguration) {
+        this.attributeMapperConfiguration = attributeMapperConfiguration;
+    }
+
+    public AccountProvisioning withAttributeMapperConfiguration(List<String> attributeMapperConfiguration) {
+        this.attributeMapperConfiguration = attributeMapperConfiguration;
+        return this;
+    }
+
+    @JsonProperty("mapToAnonymousUser")
+    public Boolean getMapToAnonymousUser() {
+        return mapToAnonymousUser;
+    }
+
+    @JsonProperty("mapToAnonymousUser")
+    public void setMapToAnonymousUser(Boolean mapToAnonymousUser) {
+        this.mapToAnonymousUser = mapToAnonymousUser;
+    }
+
+    public AccountProvisioning withMapToAnonymousUser(Boolean mapToAnonymousUser) {
+        this.mapToAnonymousUser = mapToAnonymousUser;
+        return this;
+    }
+
+    @JsonProperty("anonymousUserName")
+    public String getAnonymousUserName() {
+        return anonymousUserName;
+    }
+
+    @JsonProperty("anonymousUserName")
+    public void setAnonymousUserName(String anonymousUserName) {
+        this.anonymousUserName = anonymousUserName;
+    }
+
+    public AccountProvisioning withAnonymousUserName(String anonymousUserName) {
+        this.anonymousUserName = anonymousUserName;
+        return this;
+    }
+
+    @JsonProperty("attributeMappingClasses")
+    public List<String> getAttributeMappingClasses() {
+        return attributeMappingClasses;
+    }
+
+    @JsonProperty("attributeMappingClasses")
+    public void setAttributeMappingClasses(List<String> attributeMappingClasses) {
+        this.attributeMappingClasses = attributeMappingClasses;
+    }
+
+    public AccountProvisioning withAttributeMappingClasses(List<String> attributeMappingClasses) {
+        this.attributeMappingClasses = attributeMappingClasses;
+        return this;
+    }
+
+    @JsonProperty("createAccount")
+    public Boolean getCreateAccount() {
+        return createAccount;
+    }
+
+    @JsonProperty("createAccount")
+    public void setCreateAccount(Boolean createAccount) {
+        this.createAccount = createAccount;
+    }
+
+    public AccountProvisioning withCreateAccount(Boolean createAccount) {
+        this.createAccount = createAccount;
+        return this;
+    }
+
+    @JsonProperty("accountProviderClass")
+    public String getAccountProviderClass() {
+        return accountProviderClass;
+    }
+
+    @JsonProperty("accountProviderClass")
+    public void setAccountProviderClass(String accountProviderClass) {
+        this.accountProviderClass = accountProviderClass;
+    }
+
+    public AccountProvisioning withAccountProviderClass(String accountProviderClass) {
+        this.accountProviderClass = accountProviderClass;
+        return this;
+    }
+
+    @JsonProperty("enableRegistrationService")
+    public Boolean getEnableRegistrationService() {
+        return enableRegistrationService;
+    }
+
+    @JsonProperty("enableRegistrationService")
+    public void setEnableRegistrationService(Boolean enableRegistrationService) {
+        this.enableRegistrationService = enableRegistrationService;
+    }
+
+    public AccountProvisioning withEnableRegistrationService(Boolean enableRegistrationService) {
+        this.enableRegistrationService = enableRegistrationService;
+        return this;
+    }
+
+    // The any-getter writes each map entry as a top-level JSON property next to the declared
+    // fields. It returns the live map, so changes made through it also affect equals and hashCode.
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // Jackson calls this for every JSON key with no matching property. A repeated key replaces the
+    // earlier value because this is a plain map put, and the later value wins.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    // This is the fluent form of setAdditionalProperty. The same name replaces the earlier value.
+    // A HashMap accepts a null name or null value, so both are stored as given.
+    public AccountProvisioning withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        // The prefix uses the identity hash, not hashCode(), so two equal instances still print
+        // different prefixes. That tells copies apart in logs while the bracketed field list shows
+        // they hold the same values.
+        sb.append(AccountProvisioning.class.getName()).append('@').append(Integer.toHexString(System.identityHashCode(this))).append('[');
+        sb.append("promptPasswordFlag");
+        sb.append('=');
+        // A null field prints as the literal text <null>. A field that was never set and one
+        // holding the string "<null>" therefore look the same in this output.
+        sb.append(((this.promptPasswordFlag == null) ? "<null>" : this.promptPasswordFlag));
+        sb.append(',');
+        sb.append("saveAttributesInSession");
+        sb.append('=');
+        sb.append(((this.saveAttributesInSession == null) ? "<null>" : this.saveAttributesInSession));
+        sb.append(',');
+        sb.append("accountMapperClass");
+        sb.append('=');
+        sb.append(((this.accountMapperClass == null) ? "<null>" : this.accountMapperClass));
+        sb.append(',');
+        sb.append("accountMapperConfiguration");
+        sb.append('=');
+        sb.append(((this.accountMapperConfiguration == null) ? "<null>" : this.accountMapperConfiguration));
+        sb.append(',');
+        sb.append("attributeMapperConfiguration");
+        sb.append('=');
+        sb.append(((this.attributeMapperConfiguration == null) ? "<null>" : this.attributeMapperConfiguration));
+        sb.append(',');
+        sb.append("mapToAnonymousUser");
+        sb.append('=');
+        sb.append(((this.mapToAnonymousUser == null) ? "<null>" : this.mapToAnonymousUser));
+        sb.append(',');
+        sb.append("anonymousUserName");
+        sb.append('=');
+        sb.append(((this.anonymousUserName == null) ? "<null>" : this.anonymousUserName));
+        sb.append(',');
+        sb.append("attributeMappingClasses");
+        sb.append('=');
+        sb.append(((this.attributeMappingClasses == null) ? "<null>" : this.attributeMappingClasses));
+        sb.append(',');
+        sb.append("createAccount");
+        sb.append('=');
+        sb.append(((this.createAccount == null) ? "<null>" : this.createAccount));
+        sb.append(',');
+        sb.append("accountProviderClass");
+        sb.append('=');
+        sb.append(((this.accountProviderClass == null) ? "<null>" : this.accountProviderClass));
+        sb.append(',');
+        sb.append("enableRegistrationService");
+        sb.append('=');
+        sb.append(((this.enableRegistrationService == null) ? "<null>" : this.enableRegistrationService));
+        sb.append(',');
+        sb.append("additionalProperties");
+        sb.append('=');
+        // The additionalProperties field starts as a new map and no method shown replaces it, so
+        // this null branch never fires unless a later edit assigns null to the field.
+        sb.append(((this.additionalProperties == null) ? "<null>" : this.additionalProperties));
+        sb.append(',');
+        // Every field section above ends with a trailing comma, so this branch always runs and
+        // swaps that last comma for the closing bracket. The else branch only matters if a later
+        // edit drops the trailing comma after the final field.
+        if (sb.charAt((sb.length() - 1)) == ',') {
+            sb.setCharAt((sb.length() - 1), ']');
+        } else {
+            sb.append(']');
+        }
+        return sb.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // Each step multiplies by 31 and adds the field hash, a null field adding 0, and int
+        // overflow simply wraps. With only createAccount set to TRUE (hash 1231) and the
+        // additionalProperties map empty (hash 0), the result is 1231 * 31^10 taken modulo 2^32.
+        // The fields go in a fixed order that differs from toString and the JSON order. Reordering
+        // them changes every hash value, so keep this order unless equals is changed to match.
+        int result = 1;
+        result = ((result * 31) + ((this.accountProviderClass == null) ? 0 : this.accountProviderClass.hashCode()));
+        result = ((result * 31) + ((this.createAccount == null) ? 0 : this.createAccount.hashCode()));
+        result = ((result * 31) + ((this.enableRegistrationService == null) ? 0 : this.enableRegistrationService.hashCode()));
+        result = ((result * 31) + ((this.attributeMappingClasses == null) ? 0 : this.attributeMappingClasses.hashCode()));
+        result = ((result * 31) + ((this.accountMapperClass == null) ? 0 : this.accountMapperClass.hashCode()));
+        result = ((result * 31) + ((this.accountMapperConfiguration == null) ? 0 : this.accountMapperConfiguration.hashCode()));
+        result = ((result * 31) + ((this.promptPasswordFlag == null) ? 0 : this.promptPasswordFlag.hashCode()));
+        result = ((result * 31) + ((this.mapToAnonymousUser == null) ? 0 : this.mapToAnonymousUser.hashCode()));
+        result = ((result * 31) + ((this.anonymousUserName == null) ? 0 : this.anonymousUserName.hashCode()));
+        result = ((result * 31) + ((this.saveAttributesInSession == null) ? 0 : this.saveAttributesInSession.hashCode()));
+        result = ((result * 31) + ((this.attributeMapperConfiguration == null) ? 0 : this.attributeMapperConfiguration.hashCode()));
+        // The additionalProperties map takes part in the hash. An unknown key captured during
+        // deserialization therefore makes two otherwise identical objects hash, and compare,
+        // differently.
+        result = ((result * 31) + ((this.additionalProperties == null) ? 0 : this.additionalProperties.hashCode()));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // An identity match returns true at once. Note that the whole class is mutable, so an
+        // instance used as a key in a hash set or map must not be changed while it is stored
+        // there.
+        if (other == this) {
+            return true;
+        }
+        // The instanceof check also returns false for null. It accepts subclasses, so a subclass
+        // adding its own fields would compare equal to a base instance with the same values here.
+        if ((other instanceof AccountProvisioning) == false) {
+            return false;
+        }
+        AccountProvisioning rhs = ((AccountProvisioning) other);
+        // Each field compares equal if both references are the same, including both null, or if
+        // this side is non-null and equals the other. A null on one side only therefore never
+        // matches. Every field that hashCode reads is compared here, which keeps equals and
+        // hashCode consistent; any new field must be added to both.
+        return ((((((((((((((this.accountProviderClass == rhs.accountProviderClass)
+                || ((this.accountProviderClass != null) && this.accountProviderClass.equals(rhs.accountProviderClass)))
+                && ((this.createAccount == rhs.createAccount)
+                || ((this.createAccount != null) && this.createAccount.equals(rhs.createAccount))))
+                && ((this.enableRegistrationService == rhs.enableRegistrationService)
+                || ((this.enableRegistrationService != null) && this.enableRegistrationService.equals(rhs.enableRegistrationService))))
+                && ((this.attributeMappingClasses == rhs.attributeMappingClasses)
+                || ((this.attributeMappingClasses != null) && this.attributeMappingClasses.equals(rhs.attributeMappingClasses))))
+                && ((this.accountMapperClass == rhs.accountMapperClass)
+                || ((this.accountMapperClass != null) && this.accountMapperClass.equals(rhs.accountMapperClass))))
+                && ((this.accountMapperConfiguration == rhs.accountMapperConfiguration)
+                || ((this.accountMapperConfiguration != null) && this.accountMapperConfiguration.equals(rhs.accountMapperConfiguration))))
+                && ((this.promptPasswordFlag == rhs.promptPasswordFlag)
+                || ((this.promptPasswordFlag != null) && this.promptPasswordFlag.equals(rhs.promptPasswordFlag))))
+                && ((this.mapToAnonymousUser == rhs.mapToAnonymousUser)
+                || ((this.mapToAnonymousUser != null) && this.mapToAnonymousUser.equals(rhs.mapToAnonymousUser))))
+                && ((this.anonymousUserName == rhs.anonymousUserName)
+                || ((this.anonymousUserName != null) && this.anonymousUserName.equals(rhs.anonymousUserName))))
+                && ((this.saveAttributesInSession == rhs.saveAttributesInSession)
+                || ((this.saveAttributesInSession != null) && this.saveAttributesInSession.equals(rhs.saveAttributesInSession))))
+                && ((this.attributeMapperConfiguration == rhs.attributeMapperConfiguration)
+                || ((this.attributeMapperConfiguration != null) && this.attributeMapperConfiguration.equals(rhs.attributeMapperConfiguration))))
+                && ((this.additionalProperties == rhs.additionalProperties)
+                || ((this.additionalProperties != null) && this.additionalProperties.equals(rhs.additionalProperties)))));
+    }
+
+}

@@ -1,0 +1,377 @@
+package org.braledex.amster.org.braledex.openam.sdk.domain.model.globalconfig.authentication.modules.authSocialWeChat;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonAnyGetter;
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonAnySetter;
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonIgnore;
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonInclude;
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonProperty;
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * NON_NULL omits any field that is still null when this is written as JSON. That is why the flags
+ * are Boolean wrappers: null means "not set" and is left out, while false is written explicitly.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "enableRegistrationService",
+    "createAccount",
+    "accountProviderClass",
+    "accountMapperClass",
+    "accountMapperConfiguration",
+    "attributeMappingClasses",
+    "attributeMapperConfiguration",
+    "promptPasswordFlag",
+    "mapToAnonymousUser",
+    "anonymousUserName",
+    "saveAttributesInSession"
+})
+public class AccountProvisioning {
+
+    @JsonProperty("saveAttributesInSession")
+    @JsonPropertyDescription("If this option is enabled, the attributes configured in the attribute mapper will be saved into the OpenAM session")
+    private Boolean saveAttributesInSession;
+    @JsonProperty("attributeMappingClasses")
+    @JsonPropertyDescription("Name of the class that implements the attribute mapping<br><br>This class maps the OAuth properties into OpenAM properties. A custom attribute mapper can be provided.<br/><br/>A custom attribute mapper must implement the <code>org.braledex.openam.authentication.modules.common.mapping.AttributeMapper</code> interface.<br/>Provided implementations are:<ul><li>org.braledex.openam.authentication.modules.common.mapping.JsonAttributeMapper</li><li>org.braledex.openam.authentication.modules.oidc.JwtAttributeMapper (can only be used when using the openid scope)</li></ul>String constructor parameters can be provided by appending <code>|</code> separated values.")
+    private List<String> attributeMappingClasses = null;
+    @JsonProperty("createAccount")
+    @JsonPropertyDescription("If the OAuth2 account does not exist in the local OpenAM data store, an account will be created dynamically.<br><br>If this is enabled, the account mapper could create the account dynamically if there is no account mapped. Before creating the account, a dialog prompting for a password and asking for an activation code can be shown if the parameter \"Prompt for password setting and activation code\" is enabled.<br /><br />If this flag is not enabled, 3 alternative options exist:<br/><br/><ol><li>The accounts need to have a user profile in the OpenAM User Data Store</li><li>The user does not have a user profile and the \"Ignore Profile\" is set in the Authentication Service of the realm.</li><li>The account is mapped to an anonymous account (see parameter \"Map to anonymous user\" and \"Anonymous User\")</li></ol>")
+    private Boolean createAccount;
+    @JsonProperty("anonymousUserName")
+    @JsonPropertyDescription("Username of the OpenAM anonymous user<br><br>The username of the user that will represent the anonymous user. This user account must already exist in the realm.")
+    private String anonymousUserName;
+    @JsonProperty("accountMapperClass")
+    @JsonPropertyDescription("Name of the class implementing the attribute mapping for the account search.<br><br>This class is used by the module to map from the account information received from the OAuth Identity Provider into OpenAM.<br/><br/>The class must implement the <code>org.braledex.openam.authentication.modules.common.mapping.AttributeMapper</code> interface.<br/>Provided implementations are:<ul><li>org.braledex.openam.authentication.modules.common.mapping.JsonAttributeMapper</li><li>org.braledex.openam.authentication.modules.oidc.JwtAttributeMapper (can only be used when using the openid scope)</li></ul>String constructor parameters can be provided by appending <code>|</code> separated values.")
+    private String accountMapperClass;
+    @JsonProperty("promptPasswordFlag")
+    @JsonPropertyDescription("Users must set a password and complete the activation flow during dynamic profile creation.<br><br>If this is enabled, the user must set a password before the system creates an account dynamically and an activation code will be sent to the user's email address. The account will be created only if the password and activation code are properly set. <br />If this is disabled, the account will be created transparently without prompting the user.")
+    private Boolean promptPasswordFlag;
+    @JsonProperty("attributeMapperConfiguration")
+    @JsonPropertyDescription("Mapping of OAuth attributes to local OpenAM attributes<br><br>Attribute configuration that will be used to map the user info obtained from the OAuth 2.0 Provider to the local user data store in the OpenAM.<br/><br/>Example: <code>OAuth2.0_attribute=local_attribute</code>")
+    private List<String> attributeMapperConfiguration = null;
+    @JsonProperty("accountProviderClass")
+    @JsonPropertyDescription("Name of the class implementing the account provider.<br><br>This class is used by the module to find the account from the attributes mapped by the Account Mapper <code>org.braledex.openam.authentication.modules.common.mapping.AccountProvider</code> interface.<br/>String constructor parameters can be provided by appending <code>|</code> separated values.")
+    private String accountProviderClass;
+    @JsonProperty("accountMapperConfiguration")
+    @JsonPropertyDescription("Mapping of OAuth account to local OpenAM account<br><br>Attribute configuration that will be used to map the account of the user authenticated in the OAuth 2.0 Provider to the local data store in the OpenAM. Example: <code>OAuth2.0_attribute=local_attribute</code>")
+    private List<String> accountMapperConfiguration = null;
+    @JsonProperty("enableRegistrationService")
+    @JsonPropertyDescription("Whether to use IDM as an external Registration Service to complete registration for new users.<br><br>IDM is called and passed these parameters:<br/><br/><ul><li><code>clientToken</code>: Signed, encrypted JWT of the OAuth 2.0 authentication state.</li><li><code>returnParams</code>: Encoded URL parameters, required to be returned to AM to resume authentication after registration in IDM is complete.</li></ul>")
+    private Boolean enableRegistrationService;
+    @JsonProperty("mapToAnonymousUser")
+    @JsonPropertyDescription("Enabled anonymous user access to OpenAM for OAuth authenticated users<br><br>If selected, the authenticated users in the OAuth 2.0 Provider will be mapped to the anonymous user configured in the next parameter.<br/>If not selected the users authenticated will be mapped by the parameters configured in the account mapper.<br/><br/><i>NB </i>If <i>Create account if it does not exist</i> is enabled, that parameter takes precedence.")
+    private Boolean mapToAnonymousUser;
+    // The field itself is ignored, but the any-getter and any-setter below route unknown JSON keys
+    // into this map. Keys without a matching property therefore survive a read and write round
+    // trip. The map is created here and never replaced, so it is never null.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<>();
+
+    @JsonProperty("saveAttributesInSession")
+    public Boolean getSaveAttributesInSession() {
+        return saveAttributesInSession;
+    }
+
+    @JsonProperty("saveAttributesInSession")
+    public void setSaveAttributesInSession(Boolean saveAttributesInSession) {
+        this.saveAttributesInSession = saveAttributesInSession;
+    }
+
+    // The with* methods mutate this instance and return it for chaining. They do not create a
+    // copy.
+    public AccountProvisioning withSaveAttributesInSession(Boolean saveAttributesInSession) {
+        this.saveAttributesInSession = saveAttributesInSession;
+        return this;
+    }
+
+    @JsonProperty("attributeMappingClasses")
+    public List<String> getAttributeMappingClasses() {
+        return attributeMappingClasses;
+    }
+
+    @JsonProperty("attributeMappingClasses")
+    public void setAttributeMappingClasses(List<String> attributeMappingClasses) {
+        this.attributeMappingClasses = attributeMappingClasses;
+    }
+
+    public AccountProvisioning withAttributeMappingClasses(List<String> attributeMappingClasses) {
+        this.attributeMappingClasses = attributeMappingClasses;
+        return this;
+    }
+
+    @JsonProperty("createAccount")
+    public Boolean getCreateAccount() {
+        return createAccount;
+    }
+
+    @JsonProperty("createAccount")
+    public void setCreateAccount(Boolean createAccount) {
+        this.createAccount = createAccount;
+    }
+
+    public AccountProvisioning withCreateAccount(Boolean createAccount) {
+        this.createAccount = createAccount;
+        return this;
+    }
+
+    @JsonProperty("anonymousUserName")
+    public String getAnonymousUserName() {
+        return anonymousUserName;
+    }
+
+    @JsonProperty("anonymousUserName")
+    public void setAnonymousUserName(String anonymousUserName) {
+        this.anonymousUserName = anonymousUserName;
+    }
+
+    public AccountProvisioning withAnonymousUserName(String anonymousUserName) {
+        this.anonymousUserName = anonymousUserName;
+        return this;
+    }
+
+    @JsonProperty("accountMapperClass")
+    public String getAccountMapperClass() {
+        return accountMapperClass;
+    }
+
+    @JsonProperty("accountMapperClass")
+    public void setAccountMapperClass(String accountMapperClass) {
+        this.accountMapperClass = accountMapperClass;
+    }
+
+    public AccountProvisioning withAccountMapperClass(String accountMapperClass) {
+        this.accountMapperClass = accountMapperClass;
+        return this;
+    }
+
+    @JsonProperty("promptPasswordFlag")
+    public Boolean getPromptPasswordFlag() {
+        return promptPasswordFlag;
+    }
+
+    @JsonProperty("promptPasswordFlag")
+    public void setPromptPasswordFlag(Boolean promptPasswordFlag) {
+        this.promptPasswordFlag = promptPasswordFlag;
+    }
+
+    public AccountProvisioning withPromptPasswordFlag(Boolean promptPasswordFlag) {
+        this.promptPasswordFlag = promptPasswordFlag;
+        return this;
+    }
+
+    @JsonProperty("attributeMapperConfiguration")
+    public List<String> getAttributeMapperConfiguration() {
+        return attributeMapperConfiguration;
+    }
+
+    @JsonProperty("attributeMapperConfiguration")
+    public void setAttributeMapperConfiguration(List<String> attributeMapperConfiguration) {
+        this.attributeMapperConfiguration = attributeMapperConfiguration;
+    }
+
+    public AccountProvisioning withAttributeMapperConfiguration(List<String> attributeMapperConfiguration) {
+        this.attributeMapperConfiguration = attributeMapperConfiguration;
+        return this;
+    }
+
+    @JsonProperty("accountProviderClass")
+    public String getAccountProviderClass() {
+        return accountProviderClass;
+    }
+
+    @JsonProperty("accountProviderClass")
+    public void setAccountProviderClass(String accountProviderClass) {
+        this.accountProviderClass = accountProviderClass;
+    }
+
+    public AccountProvisioning withAccountProviderClass(String accountProviderClass) {
+        this.accountProviderClass = accountProviderClass;
+        return this;
+    }
+
+    @JsonProperty("accountMapperConfiguration")
+    public List<String> getAccountMapperConfiguration() {
+        return accountMapperConfiguration;
+    }
+
+    @JsonProperty("accountMapperConfiguration")
+    public void setAccountMapperConfiguration(List<String> accountMapperConfiguration) {
+        this.accountMapperConfiguration = accountMapperConfiguration;
+    }
+
+    public AccountProvisioning withAccountMapperConfiguration(List<String> accountMapperConfiguration) {
+        this.accountMapperConfiguration = accountMapperConfiguration;
+        return this;
+    }
+
+    @JsonProperty("enableRegistrationService")
+    public Boolean getEnableRegistrationService() {
+        return enableRegistrationService;
+    }
+
+    @JsonProperty("enableRegistrationService")
+    public void setEnableRegistrationService(Boolean enableRegistrationService) {
+        this.enableRegistrationService = enableRegistrationService;
+    }
+
+    public AccountProvisioning withEnableRegistrationService(Boolean enableRegistrationService) {
+        this.enableRegistrationService = enableRegistrationService;
+        return this;
+    }
+
+    @JsonProperty("mapToAnonymousUser")
+    public Boolean getMapToAnonymousUser() {
+        return mapToAnonymousUser;
+    }
+
+    @JsonProperty("mapToAnonymousUser")
+    public void setMapToAnonymousUser(Boolean mapToAnonymousUser) {
+        this.mapToAnonymousUser = mapToAnonymousUser;
+    }
+
+    public AccountProvisioning withMapToAnonymousUser(Boolean mapToAnonymousUser) {
+        this.mapToAnonymousUser = mapToAnonymousUser;
+        return this;
+    }
+
+    // This returns the live map. Entries the caller adds or removes change this object directly.
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // Jackson calls this for each JSON key that has no matching property. A repeated name
+    // overwrites the earlier value.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    // This uses the same put as the any-setter, so a name matching a declared property is stored
+    // in the map and not in the field. On output, that key would then be written twice.
+    public AccountProvisioning withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+    /**
+     * Produces a String form of the type using the field values.
+     *
+     * @return A String representation.
+     */
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        // The header uses the identity hash, not hashCode(). Two instances that are equal() still
+        // print different headers, so compare the bracketed field list instead.
+        sb.append(AccountProvisioning.class.getName()).append('@').append(Integer.toHexString(System.identityHashCode(this))).append('[');
+        sb.append("saveAttributesInSession");
+        sb.append('=');
+        // A null field prints as "<null>" here, while NON_NULL leaves it out of the JSON entirely.
+        sb.append(((this.saveAttributesInSession == null)?"<null>":this.saveAttributesInSession));
+        sb.append(',');
+        sb.append("attributeMappingClasses");
+        sb.append('=');
+        sb.append(((this.attributeMappingClasses == null)?"<null>":this.attributeMappingClasses));
+        sb.append(',');
+        sb.append("createAccount");
+        sb.append('=');
+        sb.append(((this.createAccount == null)?"<null>":this.createAccount));
+        sb.append(',');
+        sb.append("anonymousUserName");
+        sb.append('=');
+        sb.append(((this.anonymousUserName == null)?"<null>":this.anonymousUserName));
+        sb.append(',');
+        sb.append("accountMapperClass");
+        sb.append('=');
+        sb.append(((this.accountMapperClass == null)?"<null>":this.accountMapperClass));
+        sb.append(',');
+        sb.append("promptPasswordFlag");
+        sb.append('=');
+        sb.append(((this.promptPasswordFlag == null)?"<null>":this.promptPasswordFlag));
+        sb.append(',');
+        sb.append("attributeMapperConfiguration");
+        sb.append('=');
+        sb.append(((this.attributeMapperConfiguration == null)?"<null>":this.attributeMapperConfiguration));
+        sb.append(',');
+        sb.append("accountProviderClass");
+        sb.append('=');
+        sb.append(((this.accountProviderClass == null)?"<null>":this.accountProviderClass));
+        sb.append(',');
+        sb.append("accountMapperConfiguration");
+        sb.append('=');
+        sb.append(((this.accountMapperConfiguration == null)?"<null>":this.accountMapperConfiguration));
+        sb.append(',');
+        sb.append("enableRegistrationService");
+        sb.append('=');
+        sb.append(((this.enableRegistrationService == null)?"<null>":this.enableRegistrationService));
+        sb.append(',');
+        sb.append("mapToAnonymousUser");
+        sb.append('=');
+        sb.append(((this.mapToAnonymousUser == null)?"<null>":this.mapToAnonymousUser));
+        sb.append(',');
+        sb.append("additionalProperties");
+        sb.append('=');
+        sb.append(((this.additionalProperties == null)?"<null>":this.additionalProperties));
+        sb.append(',');
+        // Every field append above ends with a comma, so the last character is a comma at this
+        // point. It is overwritten with the closing bracket rather than stripped and appended, so
+        // the text ends like "...additionalProperties={}]".
+        if (sb.charAt((sb.length()- 1)) == ',') {
+            sb.setCharAt((sb.length()- 1), ']');
+        } else {
+            sb.append(']');
+        }
+        return sb.toString();
+    }
+
+    // This must cover exactly the same twelve fields as equals(). A field added to one but not the
+    // other breaks HashMap and HashSet lookups for equal instances.
+    @Override
+    public int hashCode() {
+        // Each step computes result * 31 + fieldHash, and a null field contributes 0. For example,
+        // a null accountProviderClass gives 1 * 31 + 0 = 31. A following createAccount of
+        // Boolean.TRUE, whose hash is 1231, gives 31 * 31 + 1231 = 2192. The int silently wraps on
+        // overflow.
+        int result = 1;
+        // The field order here changes the resulting value but not correctness, since equals()
+        // ignores order.
+        result = ((result* 31)+((this.accountProviderClass == null)? 0 :this.accountProviderClass.hashCode()));
+        result = ((result* 31)+((this.createAccount == null)? 0 :this.createAccount.hashCode()));
+        result = ((result* 31)+((this.enableRegistrationService == null)? 0 :this.enableRegistrationService.hashCode()));
+        result = ((result* 31)+((this.attributeMappingClasses == null)? 0 :this.attributeMappingClasses.hashCode()));
+        result = ((result* 31)+((this.accountMapperClass == null)? 0 :this.accountMapperClass.hashCode()));
+        result = ((result* 31)+((this.accountMapperConfiguration == null)? 0 :this.accountMapperConfiguration.hashCode()));
+        result = ((result* 31)+((this.promptPasswordFlag == null)? 0 :this.promptPasswordFlag.hashCode()));
+        result = ((result* 31)+((this.mapToAnonymousUser == null)? 0 :this.mapToAnonymousUser.hashCode()));
+        result = ((result* 31)+((this.anonymousUserName == null)? 0 :this.anonymousUserName.hashCode()));
+        result = ((result* 31)+((this.saveAttributesInSession == null)? 0 :this.saveAttributesInSession.hashCode()));
+        result = ((result* 31)+((this.attributeMapperConfiguration == null)? 0 :this.attributeMapperConfiguration.hashCode()));
+        // An empty additionalProperties map hashes to 0, so it adds nothing beyond the multiply.
+        result = ((result* 31)+((this.additionalProperties == null)? 0 :this.additionalProperties.hashCode()));
+        return result;
+    }
+
+    // Fields are compared pairwise with a null-safe check. Both null counts as equal, and exactly
+    // one null counts as not equal.
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        // Because this uses instanceof, an instance of a subclass can compare equal to an instance
+        // of this class.
+        if ((other instanceof AccountProvisioning) == false) {
+            return false;
+        }
+        AccountProvisioning rhs = ((AccountProvisioning) other);
+        // List fields compare element by element in order, so ["a","b"] and ["b","a"] are not
+        // equal. Any extra keys in additionalProperties also take part in the comparison.
+        return (((((((((((((this.accountProviderClass == rhs.accountProviderClass)||((this.accountProviderClass!= null)&&this.accountProviderClass.equals(rhs.accountProviderClass)))&&((this.createAccount == rhs.createAccount)||((this.createAccount!= null)&&this.createAccount.equals(rhs.createAccount))))&&((this.enableRegistrationService == rhs.enableRegistrationService)||((this.enableRegistrationService!= null)&&this.enableRegistrationService.equals(rhs.enableRegistrationService))))&&((this.attributeMappingClasses == rhs.attributeMappingClasses)||((this.attributeMappingClasses!= null)&&this.attributeMappingClasses.equals(rhs.attributeMappingClasses))))&&((this.accountMapperClass == rhs.accountMapperClass)||((this.accountMapperClass!= null)&&this.accountMapperClass.equals(rhs.accountMapperClass))))&&((this.accountMapperConfiguration == rhs.accountMapperConfiguration)||((this.accountMapperConfiguration!= null)&&this.accountMapperConfiguration.equals(rhs.accountMapperConfiguration))))&&((this.promptPasswordFlag == rhs.promptPasswordFlag)||((this.promptPasswordFlag!= null)&&this.promptPasswordFlag.equals(rhs.promptPasswordFlag))))&&((this.mapToAnonymousUser == rhs.mapToAnonymousUser)||((this.mapToAnonymousUser!= null)&&this.mapToAnonymousUser.equals(rhs.mapToAnonymousUser))))&&((this.anonymousUserName == rhs.anonymousUserName)||((this.anonymousUserName!= null)&&this.anonymousUserName.equals(rhs.anonymousUserName))))&&((this.saveAttributesInSession == rhs.saveAttributesInSession)||((this.saveAttributesInSession!= null)&&this.saveAttributesInSession.equals(rhs.saveAttributesInSession))))&&((this.attributeMapperConfiguration == rhs.attributeMapperConfiguration)||((this.attributeMapperConfiguration!= null)&&this.attributeMapperConfiguration.equals(rhs.attributeMapperConfiguration))))&&((this.additionalProperties == rhs.additionalProperties)||((this.additionalProperties!= null)&&this.additionalProperties.equals(rhs.additionalProperties))));
+    }
+
+}

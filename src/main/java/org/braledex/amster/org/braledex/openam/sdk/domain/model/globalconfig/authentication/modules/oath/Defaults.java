@@ -1,0 +1,508 @@
+package org.braledex.amster.org.braledex.openam.sdk.domain.model.globalconfig.authentication.modules.oath;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonAnyGetter;
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonAnySetter;
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonIgnore;
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonInclude;
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonProperty;
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Null fields are left out when this is written to JSON, so an unset field and one set to null
+ * give the same output, and a key can only be dropped by setting it to null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "oathOtpMaxRetry",
+    "authenticationLevel",
+    "passwordLength",
+    "minimumSecretKeyLength",
+    "secretKeyAttribute",
+    "oathAlgorithm",
+    "hotpWindowSize",
+    "hotpCounterAttribute",
+    "addChecksum",
+    "truncationOffset",
+    "timeStepSize",
+    "stepsInWindow",
+    "lastLoginTimeAttribute",
+    "braledex-oath-sharedsecret-implementation-class",
+    "braledex-oath-observed-clock-drift-attribute-name",
+    "braledex-oath-maximum-clock-drift"
+})
+public class Defaults {
+
+    @JsonProperty("oathAlgorithm")
+    @JsonPropertyDescription("Choose the algorithm your device uses to generate the OTP.<br><br>HOTP uses a counter value that is incremented every time a new OTP is generated. TOTP generates a new OTP every few seconds as specified by the time step interval.")
+    private String oathAlgorithm;
+    // The JSON key has hyphens while the Java name is camel case. The same key string appears on
+    // the field, getter and setter, and all three must change together or Jackson may treat them
+    // as separate properties.
+    @JsonProperty("braledex-oath-maximum-clock-drift")
+    @JsonPropertyDescription("Number of time steps a client is allowed to get out of sync with the server before manual resynchronisation is required. This should be greater than the TOTP Time Steps value.<br><br>As this checks the time drift over multiple requests it needs to be greater than the value specified in TOTP Time Steps.")
+    private Long braledexOathMaximumClockDrift;
+    @JsonProperty("secretKeyAttribute")
+    @JsonPropertyDescription("The name of the attribute in the user profile to store the user secret key.")
+    private String secretKeyAttribute;
+    @JsonProperty("lastLoginTimeAttribute")
+    @JsonPropertyDescription("Attribute to store the time of the users last login. This is required if TOTP is chosen as the OATH algorithm.<br><br>This attribute stores the last time a user logged in to prevent time based attacks. The value is stored as a number (Unix Time).")
+    private String lastLoginTimeAttribute;
+    @JsonProperty("addChecksum")
+    @JsonPropertyDescription("This adds a checksum digit to the OTP.<br><br>This adds a digit to the end of the OTP generated to be used as a checksum to verify the OTP was generated correctly. This is in addition to the actual password length. You should only set this if your device supports it.")
+    private String addChecksum;
+    @JsonProperty("hotpWindowSize")
+    @JsonPropertyDescription("The size of the window to resynchronize with the client.<br><br>This sets the window that the OTP device and the server counter can be out of sync. For example, if the window size is 100 and the servers last successful login was at counter value 2, then the server will accept a OTP from the OTP device that is from device counter 3 to 102.")
+    private Long hotpWindowSize;
+    // Stored as given with no range check. The level scale is the one described in the text above.
+    @JsonProperty("authenticationLevel")
+    @JsonPropertyDescription("The authentication level associated with this module.<br><br>Each authentication module has an authentication level that can be used to indicate the level of security associated with the module; 0 is the lowest (and the default).")
+    private Long authenticationLevel;
+    // Held as a String even though it describes a digit count, so it is read and written as a JSON
+    // string such as "6". Changing it to a number type changes the JSON shape.
+    @JsonProperty("passwordLength")
+    @JsonPropertyDescription("The length of the generated OTP in digits. Must be 6 digits or longer.")
+    private String passwordLength;
+    @JsonProperty("hotpCounterAttribute")
+    @JsonPropertyDescription("The name of the attribute in the user profile to store the user counter. This is required if HOTP is chosen as the OATH algorithm.")
+    private String hotpCounterAttribute;
+    // The tolerated drift is steps times step size plus one step minus a second. For example, 3
+    // steps of 60 seconds allow 3 * 60 + 59 = 239 seconds either way.
+    @JsonProperty("stepsInWindow")
+    @JsonPropertyDescription("The number of time steps to check before and after receiving a OTP.<br><br>This is the number of time step intervals to check the received OTP against both forward in time and back in time. For example, with 2 time steps and a time step interval of 30 seconds the server will allow a clock drift between client and server of 89 seconds. (2-30 second steps and 29 seconds for the interval that the OTP arrived in)")
+    private Long stepsInWindow;
+    @JsonProperty("braledex-oath-sharedsecret-implementation-class")
+    @JsonPropertyDescription("The fully qualified class name for the Shared Secret Provider extension.<br><br>The class that is used to process the user profile attribute used to store the user secret key.")
+    private String braledexOathSharedsecretImplementationClass;
+    @JsonProperty("truncationOffset")
+    @JsonPropertyDescription("This adds an offset to the generation of the OTP.<br><br>This is an option used by the HOTP algorithm that not all devices support. This should be left default unless you know your device uses a offset.")
+    private Long truncationOffset;
+    @JsonProperty("timeStepSize")
+    @JsonPropertyDescription("The TOTP time step in seconds that the OTP device uses to generate the OTP.<br><br>This is the time interval that one OTP is valid for. For example, if the time step is 30 seconds, then a new OTP will be generated every 30 seconds. This makes a single OTP valid for only 30 seconds.")
+    private Long timeStepSize;
+    // Kept as a String like passwordLength, so the limit is not parsed or enforced here.
+    @JsonProperty("minimumSecretKeyLength")
+    @JsonPropertyDescription("Number of hexadecimal characters allowed for the Secret Key.")
+    private String minimumSecretKeyLength;
+    // The 1 to 10 range in the description is not enforced by the setter or the builder method.
+    @JsonProperty("oathOtpMaxRetry")
+    @JsonPropertyDescription("The number of times entry of the OTP may be attempted. Minimum is 1 maximum is 10 and default is 3.")
+    private Long oathOtpMaxRetry;
+    @JsonProperty("braledex-oath-observed-clock-drift-attribute-name")
+    @JsonPropertyDescription("The name of the attribute in the user profile to store the clock drift. If left empty then clock drift checking is disabled.<br><br>The name of the attribute used to store the last observed clock drift which is used to indicated when a manual resynchronisation is required.")
+    private String braledexOathObservedClockDriftAttributeName;
+    // Collects JSON keys that match no declared property, so unknown settings are kept when a
+    // document is read and written back. JsonIgnore stops the map itself from being written under
+    // the key "additionalProperties".
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("oathAlgorithm")
+    public String getOathAlgorithm() {
+        return oathAlgorithm;
+    }
+
+    @JsonProperty("oathAlgorithm")
+    public void setOathAlgorithm(String oathAlgorithm) {
+        this.oathAlgorithm = oathAlgorithm;
+    }
+
+    // Like every with method, this changes this object and returns the same instance rather than a
+    // copy, so chained calls all modify one object.
+    public Defaults withOathAlgorithm(String oathAlgorithm) {
+        this.oathAlgorithm = oathAlgorithm;
+        return this;
+    }
+
+    @JsonProperty("braledex-oath-maximum-clock-drift")
+    public Long getBraledexOathMaximumClockDrift() {
+        return braledexOathMaximumClockDrift;
+    }
+
+    @JsonProperty("braledex-oath-maximum-clock-drift")
+    public void setBraledexOathMaximumClockDrift(Long braledexOathMaximumClockDrift) {
+        this.braledexOathMaximumClockDrift = braledexOathMaximumClockDrift;
+    }
+
+    public Defaults withBraledexOathMaximumClockDrift(Long braledexOathMaximumClockDrift) {
+        this.braledexOathMaximumClockDrift = braledexOathMaximumClockDrift;
+        return this;
+    }
+
+    @JsonProperty("secretKeyAttribute")
+    public String getSecretKeyAttribute() {
+        return secretKeyAttribute;
+    }
+
+    @JsonProperty("secretKeyAttribute")
+    public void setSecretKeyAttribute(String secretKeyAttribute) {
+        this.secretKeyAttribute = secretKeyAttribute;
+    }
+
+    public Defaults withSecretKeyAttribute(String secretKeyAttribute) {
+        this.secretKeyAttribute = secretKeyAttribute;
+        return this;
+    }
+
+    @JsonProperty("lastLoginTimeAttribute")
+    public String getLastLoginTimeAttribute() {
+        return lastLoginTimeAttribute;
+    }
+
+    @JsonProperty("lastLoginTimeAttribute")
+    public void setLastLoginTimeAttribute(String lastLoginTimeAttribute) {
+        this.lastLoginTimeAttribute = lastLoginTimeAttribute;
+    }
+
+    public Defaults withLastLoginTimeAttribute(String lastLoginTimeAttribute) {
+        this.lastLoginTimeAttribute = lastLoginTimeAttribute;
+        return this;
+    }
+
+    @JsonProperty("addChecksum")
+    public String getAddChecksum() {
+        return addChecksum;
+    }
+
+    @JsonProperty("addChecksum")
+    public void setAddChecksum(String addChecksum) {
+        this.addChecksum = addChecksum;
+    }
+
+    public Defaults withAddChecksum(String addChecksum) {
+        this.addChecksum = addChecksum;
+        return this;
+    }
+
+    @JsonProperty("hotpWindowSize")
+    public Long getHotpWindowSize() {
+        return hotpWindowSize;
+    }
+
+    @JsonProperty("hotpWindowSize")
+    public void setHotpWindowSize(Long hotpWindowSize) {
+        this.hotpWindowSize = hotpWindowSize;
+    }
+
+    public Defaults withHotpWindowSize(Long hotpWindowSize) {
+        this.hotpWindowSize = hotpWindowSize;
+        return this;
+    }
+
+    @JsonProperty("authenticationLevel")
+    public Long getAuthenticationLevel() {
+        return authenticationLevel;
+    }
+
+    @JsonProperty("authenticationLevel")
+    public void setAuthenticationLevel(Long authenticationLevel) {
+        this.authenticationLevel = authenticationLevel;
+    }
+
+    public Defaults withAuthenticationLevel(Long authenticationLevel) {
+        this.authenticationLevel = authenticationLevel;
+        return this;
+    }
+
+    @JsonProperty("passwordLength")
+    public String getPasswordLength() {
+        return passwordLength;
+    }
+
+    @JsonProperty("passwordLength")
+    public void setPasswordLength(String passwordLength) {
+        this.passwordLength = passwordLength;
+    }
+
+    public Defaults withPasswordLength(String passwordLength) {
+        this.passwordLength = passwordLength;
+        return this;
+    }
+
+    @JsonProperty("hotpCounterAttribute")
+    public String getHotpCounterAttribute() {
+        return hotpCounterAttribute;
+    }
+
+    @JsonProperty("hotpCounterAttribute")
+    public void setHotpCounterAttribute(String hotpCounterAttribute) {
+        this.hotpCounterAttribute = hotpCounterAttribute;
+    }
+
+    public Defaults withHotpCounterAttribute(String hotpCounterAttribute) {
+        this.hotpCounterAttribute = hotpCounterAttribute;
+        return this;
+    }
+
+    @JsonProperty("stepsInWindow")
+    public Long getStepsInWindow() {
+        return stepsInWindow;
+    }
+
+    @JsonProperty("stepsInWindow")
+    public void setStepsInWindow(Long stepsInWindow) {
+        this.stepsInWindow = stepsInWindow;
+    }
+
+    public Defaults withStepsInWindow(Long stepsInWindow) {
+        this.stepsInWindow = stepsInWindow;
+        return this;
+    }
+
+    @JsonProperty("braledex-oath-sharedsecret-implementation-class")
+    public String getBraledexOathSharedsecretImplementationClass() {
+        return braledexOathSharedsecretImplementationClass;
+    }
+
+    @JsonProperty("braledex-oath-sharedsecret-implementation-class")
+    public void setBraledexOathSharedsecretImplementationClass(String braledexOathSharedsecretImplementationClass) {
+        this.braledexOathSharedsecretImplementationClass = braledexOathSharedsecretImplementationClass;
+    }
+
+    public Defaults withBraledexOathSharedsecretImplementationClass(String braledexOathSharedsecretImplementationClass) {
+        this.braledexOathSharedsecretImplementationClass = braledexOathSharedsecretImplementationClass;
+        return this;
+    }
+
+    @JsonProperty("truncationOffset")
+    public Long getTruncationOffset() {
+        return truncationOffset;
+    }
+
+    @JsonProperty("truncationOffset")
+    public void setTruncationOffset(Long truncationOffset) {
+        this.truncationOffset = truncationOffset;
+    }
+
+    public Defaults withTruncationOffset(Long truncationOffset) {
+        this.truncationOffset = truncationOffset;
+        return this;
+    }
+
+    @JsonProperty("timeStepSize")
+    public Long getTimeStepSize() {
+        return timeStepSize;
+    }
+
+    @JsonProperty("timeStepSize")
+    public void setTimeStepSize(Long timeStepSize) {
+        this.timeStepSize = timeStepSize;
+    }
+
+    public Defaults withTimeStepSize(Long timeStepSize) {
+        this.timeStepSize = timeStepSize;
+        return this;
+    }
+
+    @JsonProperty("minimumSecretKeyLength")
+    public String getMinimumSecretKeyLength() {
+        return minimumSecretKeyLength;
+    }
+
+    @JsonProperty("minimumSecretKeyLength")
+    public void setMinimumSecretKeyLength(String minimumSecretKeyLength) {
+        this.minimumSecretKeyLength = minimumSecretKeyLength;
+    }
+
+    public Defaults withMinimumSecretKeyLength(String minimumSecretKeyLength) {
+        this.minimumSecretKeyLength = minimumSecretKeyLength;
+        return this;
+    }
+
+    @JsonProperty("oathOtpMaxRetry")
+    public Long getOathOtpMaxRetry() {
+        return oathOtpMaxRetry;
+    }
+
+    @JsonProperty("oathOtpMaxRetry")
+    public void setOathOtpMaxRetry(Long oathOtpMaxRetry) {
+        this.oathOtpMaxRetry = oathOtpMaxRetry;
+    }
+
+    public Defaults withOathOtpMaxRetry(Long oathOtpMaxRetry) {
+        this.oathOtpMaxRetry = oathOtpMaxRetry;
+        return this;
+    }
+
+    @JsonProperty("braledex-oath-observed-clock-drift-attribute-name")
+    public String getBraledexOathObservedClockDriftAttributeName() {
+        return braledexOathObservedClockDriftAttributeName;
+    }
+
+    @JsonProperty("braledex-oath-observed-clock-drift-attribute-name")
+    public void setBraledexOathObservedClockDriftAttributeName(String braledexOathObservedClockDriftAttributeName) {
+        this.braledexOathObservedClockDriftAttributeName = braledexOathObservedClockDriftAttributeName;
+    }
+
+    public Defaults withBraledexOathObservedClockDriftAttributeName(String braledexOathObservedClockDriftAttributeName) {
+        this.braledexOathObservedClockDriftAttributeName = braledexOathObservedClockDriftAttributeName;
+        return this;
+    }
+
+    // Returns the live map, not a copy, so changes a caller makes appear in this object, in its
+    // JSON output and in equals and hashCode. The entries are written as top-level keys beside the
+    // declared properties.
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // Jackson calls this for each unknown key while reading. A repeated name replaces the earlier
+    // value.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    // Same map as the any-setter. A name that matches a declared property, such as "timeStepSize",
+    // is still stored here as an extra entry and does not set the field.
+    public Defaults withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+    // Used for debugging output. Null fields print as "<null>", and the extra map prints with its
+    // own toString.
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        // Uses the identity hash, not hashCode(), so two equal instances still print different
+        // prefixes.
+        sb.append(Defaults.class.getName()).append('@').append(Integer.toHexString(System.identityHashCode(this))).append('[');
+        sb.append("oathAlgorithm");
+        sb.append('=');
+        sb.append(((this.oathAlgorithm == null)?"<null>":this.oathAlgorithm));
+        sb.append(',');
+        sb.append("braledexOathMaximumClockDrift");
+        sb.append('=');
+        sb.append(((this.braledexOathMaximumClockDrift == null)?"<null>":this.braledexOathMaximumClockDrift));
+        sb.append(',');
+        sb.append("secretKeyAttribute");
+        sb.append('=');
+        sb.append(((this.secretKeyAttribute == null)?"<null>":this.secretKeyAttribute));
+        sb.append(',');
+        sb.append("lastLoginTimeAttribute");
+        sb.append('=');
+        sb.append(((this.lastLoginTimeAttribute == null)?"<null>":this.lastLoginTimeAttribute));
+        sb.append(',');
+        sb.append("addChecksum");
+        sb.append('=');
+        sb.append(((this.addChecksum == null)?"<null>":this.addChecksum));
+        sb.append(',');
+        sb.append("hotpWindowSize");
+        sb.append('=');
+        sb.append(((this.hotpWindowSize == null)?"<null>":this.hotpWindowSize));
+        sb.append(',');
+        sb.append("authenticationLevel");
+        sb.append('=');
+        sb.append(((this.authenticationLevel == null)?"<null>":this.authenticationLevel));
+        sb.append(',');
+        sb.append("passwordLength");
+        sb.append('=');
+        sb.append(((this.passwordLength == null)?"<null>":this.passwordLength));
+        sb.append(',');
+        sb.append("hotpCounterAttribute");
+        sb.append('=');
+        sb.append(((this.hotpCounterAttribute == null)?"<null>":this.hotpCounterAttribute));
+        sb.append(',');
+        sb.append("stepsInWindow");
+        sb.append('=');
+        sb.append(((this.stepsInWindow == null)?"<null>":this.stepsInWindow));
+        sb.append(',');
+        sb.append("braledexOathSharedsecretImplementationClass");
+        sb.append('=');
+        sb.append(((this.braledexOathSharedsecretImplementationClass == null)?"<null>":this.braledexOathSharedsecretImplementationClass));
+        sb.append(',');
+        sb.append("truncationOffset");
+        sb.append('=');
+        sb.append(((this.truncationOffset == null)?"<null>":this.truncationOffset));
+        sb.append(',');
+        sb.append("timeStepSize");
+        sb.append('=');
+        sb.append(((this.timeStepSize == null)?"<null>":this.timeStepSize));
+        sb.append(',');
+        sb.append("minimumSecretKeyLength");
+        sb.append('=');
+        sb.append(((this.minimumSecretKeyLength == null)?"<null>":this.minimumSecretKeyLength));
+        sb.append(',');
+        sb.append("oathOtpMaxRetry");
+        sb.append('=');
+        sb.append(((this.oathOtpMaxRetry == null)?"<null>":this.oathOtpMaxRetry));
+        sb.append(',');
+        sb.append("braledexOathObservedClockDriftAttributeName");
+        sb.append('=');
+        sb.append(((this.braledexOathObservedClockDriftAttributeName == null)?"<null>":this.braledexOathObservedClockDriftAttributeName));
+        sb.append(',');
+        sb.append("additionalProperties");
+        sb.append('=');
+        sb.append(((this.additionalProperties == null)?"<null>":this.additionalProperties));
+        sb.append(',');
+        // Every field is followed by a comma, so the last one is turned into the closing bracket,
+        // giving for example "...additionalProperties={}]".
+        if (sb.charAt((sb.length()- 1)) == ',') {
+            sb.setCharAt((sb.length()- 1), ']');
+        } else {
+            sb.append(']');
+        }
+        return sb.toString();
+    }
+
+    // Covers the same seventeen values that equals compares, including the extra map. Adding a
+    // field to one method without the other breaks the equals and hashCode contract.
+    @Override
+    public int hashCode() {
+        // Null contributes 0, and each step multiplies by 31 with int overflow wrapping silently.
+        // The field order differs from the declaration order, and reordering these lines changes
+        // the resulting hash values.
+        int result = 1;
+        // Long.hashCode folds the high and low 32 bits together, so small values hash to
+        // themselves. For example, a value of 30 adds 30.
+        result = ((result* 31)+((this.timeStepSize == null)? 0 :this.timeStepSize.hashCode()));
+        result = ((result* 31)+((this.truncationOffset == null)? 0 :this.truncationOffset.hashCode()));
+        result = ((result* 31)+((this.secretKeyAttribute == null)? 0 :this.secretKeyAttribute.hashCode()));
+        result = ((result* 31)+((this.addChecksum == null)? 0 :this.addChecksum.hashCode()));
+        result = ((result* 31)+((this.passwordLength == null)? 0 :this.passwordLength.hashCode()));
+        result = ((result* 31)+((this.minimumSecretKeyLength == null)? 0 :this.minimumSecretKeyLength.hashCode()));
+        result = ((result* 31)+((this.hotpCounterAttribute == null)? 0 :this.hotpCounterAttribute.hashCode()));
+        result = ((result* 31)+((this.oathAlgorithm == null)? 0 :this.oathAlgorithm.hashCode()));
+        result = ((result* 31)+((this.braledexOathObservedClockDriftAttributeName == null)? 0 :this.braledexOathObservedClockDriftAttributeName.hashCode()));
+        result = ((result* 31)+((this.stepsInWindow == null)? 0 :this.stepsInWindow.hashCode()));
+        result = ((result* 31)+((this.authenticationLevel == null)? 0 :this.authenticationLevel.hashCode()));
+        result = ((result* 31)+((this.hotpWindowSize == null)? 0 :this.hotpWindowSize.hashCode()));
+        result = ((result* 31)+((this.oathOtpMaxRetry == null)? 0 :this.oathOtpMaxRetry.hashCode()));
+        result = ((result* 31)+((this.lastLoginTimeAttribute == null)? 0 :this.lastLoginTimeAttribute.hashCode()));
+        result = ((result* 31)+((this.braledexOathSharedsecretImplementationClass == null)? 0 :this.braledexOathSharedsecretImplementationClass.hashCode()));
+        // Because the extra map is part of the hash, changing it or any field after the object is
+        // stored in a hash-based collection makes that entry impossible to find.
+        result = ((result* 31)+((this.additionalProperties == null)? 0 :this.additionalProperties.hashCode()));
+        result = ((result* 31)+((this.braledexOathMaximumClockDrift == null)? 0 :this.braledexOathMaximumClockDrift.hashCode()));
+        return result;
+    }
+
+    // Value equality over all declared fields plus the extra map. Every field is mutable, so the
+    // result can change over the object's life.
+    @Override
+    public boolean equals(Object other) {
+        // A fast path for the same reference. It also keeps self comparison correct without
+        // walking every field.
+        if (other == this) {
+            return true;
+        }
+        // instanceof also rejects null. Because the check is instanceof rather than an exact class
+        // match, a subclass instance with equal fields compares equal to a Defaults.
+        if ((other instanceof Defaults) == false) {
+            return false;
+        }
+        Defaults rhs = ((Defaults) other);
+        // For each field, == first covers the case where both are null or both are the same
+        // reference, and equals then compares values. Boxed Long values must not rely on == alone,
+        // because only small cached values share identity, so 1000L in two objects would compare
+        // unequal by reference. Two empty extra maps are equal, so objects that differ only in
+        // which unknown keys were never set still compare equal.
+        return ((((((((((((((((((this.timeStepSize == rhs.timeStepSize)||((this.timeStepSize!= null)&&this.timeStepSize.equals(rhs.timeStepSize)))&&((this.truncationOffset == rhs.truncationOffset)||((this.truncationOffset!= null)&&this.truncationOffset.equals(rhs.truncationOffset))))&&((this.secretKeyAttribute == rhs.secretKeyAttribute)||((this.secretKeyAttribute!= null)&&this.secretKeyAttribute.equals(rhs.secretKeyAttribute))))&&((this.addChecksum == rhs.addChecksum)||((this.addChecksum!= null)&&this.addChecksum.equals(rhs.addChecksum))))&&((this.passwordLength == rhs.passwordLength)||((this.passwordLength!= null)&&this.passwordLength.equals(rhs.passwordLength))))&&((this.minimumSecretKeyLength == rhs.minimumSecretKeyLength)||((this.minimumSecretKeyLength!= null)&&this.minimumSecretKeyLength.equals(rhs.minimumSecretKeyLength))))&&((this.hotpCounterAttribute == rhs.hotpCounterAttribute)||((this.hotpCounterAttribute!= null)&&this.hotpCounterAttribute.equals(rhs.hotpCounterAttribute))))&&((this.oathAlgorithm == rhs.oathAlgorithm)||((this.oathAlgorithm!= null)&&this.oathAlgorithm.equals(rhs.oathAlgorithm))))&&((this.braledexOathObservedClockDriftAttributeName == rhs.braledexOathObservedClockDriftAttributeName)||((this.braledexOathObservedClockDriftAttributeName!= null)&&this.braledexOathObservedClockDriftAttributeName.equals(rhs.braledexOathObservedClockDriftAttributeName))))&&((this.stepsInWindow == rhs.stepsInWindow)||((this.stepsInWindow!= null)&&this.stepsInWindow.equals(rhs.stepsInWindow))))&&((this.authenticationLevel == rhs.authenticationLevel)||((this.authenticationLevel!= null)&&this.authenticationLevel.equals(rhs.authenticationLevel))))&&((this.hotpWindowSize == rhs.hotpWindowSize)||((this.hotpWindowSize!= null)&&this.hotpWindowSize.equals(rhs.hotpWindowSize))))&&((this.oathOtpMaxRetry == rhs.oathOtpMaxRetry)||((this.oathOtpMaxRetry!= null)&&this.oathOtpMaxRetry.equals(rhs.oathOtpMaxRetry))))&&((this.lastLoginTimeAttribute == rhs.lastLoginTimeAttribute)||((this.lastLoginTimeAttribute!= null)&&this.lastLoginTimeAttribute.equals(rhs.lastLoginTimeAttribute))))&&((this.braledexOathSharedsecretImplementationClass == rhs.braledexOathSharedsecretImplementationClass)||((this.braledexOathSharedsecretImplementationClass!= null)&&this.braledexOathSharedsecretImplementationClass.equals(rhs.braledexOathSharedsecretImplementationClass))))&&((this.additionalProperties == rhs.additionalProperties)||((this.additionalProperties!= null)&&this.additionalProperties.equals(rhs.additionalProperties))))&&((this.braledexOathMaximumClockDrift == rhs.braledexOathMaximumClockDrift)||((this.braledexOathMaximumClockDrift!= null)&&this.braledexOathMaximumClockDrift.equals(rhs.braledexOathMaximumClockDrift))));
+    }
+
+}

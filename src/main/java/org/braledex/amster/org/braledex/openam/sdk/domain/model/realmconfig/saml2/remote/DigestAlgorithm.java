@@ -1,0 +1,61 @@
+package org.braledex.amster.org.braledex.openam.sdk.domain.model.realmconfig.saml2.remote;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonCreator;
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonValue;
+
+/**
+ * Each constant wraps a W3C digest algorithm URI, and that exact URI string is the JSON form in
+ * both directions.
+ */
+public enum DigestAlgorithm {
+
+    HTTP_WWW_W_3_ORG_2000_09_XMLDSIG_SHA_1("http://www.w3.org/2000/09/xmldsig#sha1"),
+    HTTP_WWW_W_3_ORG_2001_04_XMLDSIG_MORE_SHA_384("http://www.w3.org/2001/04/xmldsig-more#sha384"),
+    HTTP_WWW_W_3_ORG_2001_04_XMLENC_SHA_256("http://www.w3.org/2001/04/xmlenc#sha256"),
+    HTTP_WWW_W_3_ORG_2001_04_XMLENC_SHA_512("http://www.w3.org/2001/04/xmlenc#sha512"),
+    HTTP_WWW_W_3_ORG_2007_05_XMLDSIG_MORE_SHA_3_256("http://www.w3.org/2007/05/xmldsig-more#sha3-256"),
+    HTTP_WWW_W_3_ORG_2007_05_XMLDSIG_MORE_SHA_3_384("http://www.w3.org/2007/05/xmldsig-more#sha3-384"),
+    HTTP_WWW_W_3_ORG_2007_05_XMLDSIG_MORE_SHA_3_512("http://www.w3.org/2007/05/xmldsig-more#sha3-512");
+    private final String value;
+    /**
+     * Reverse index from URI to constant, filled once in the static block so lookups don't scan
+     * values().
+     */
+    private final static Map<String, DigestAlgorithm> CONSTANTS = new HashMap<String, DigestAlgorithm>();
+
+    static {
+        for (DigestAlgorithm c : values()) {
+            CONSTANTS.put(c.value, c);
+        }
+    }
+
+    DigestAlgorithm(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return this.value;
+    }
+
+    @JsonValue
+    public String value() {
+        return this.value;
+    }
+
+    @JsonCreator
+    public static DigestAlgorithm fromValue(String value) {
+        // Matching is exact and case-sensitive. A null or unknown URI finds no entry and is
+        // rejected below.
+        DigestAlgorithm constant = CONSTANTS.get(value);
+        if (constant == null) {
+            throw new IllegalArgumentException(value);
+        } else {
+            return constant;
+        }
+    }
+
+}

@@ -1,0 +1,59 @@
+package org.braledex.amster.org.braledex.openam.sdk.domain.model.realmconfig.saml2.remote;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonCreator;
+import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonValue;
+
+/**
+ * Same URI set and JSON mapping as DigestAlgorithm, so a URI accepted by one is accepted by the
+ * other.
+ */
+public enum DigestAlgorithm_ {
+
+    HTTP_WWW_W_3_ORG_2000_09_XMLDSIG_SHA_1("http://www.w3.org/2000/09/xmldsig#sha1"),
+    HTTP_WWW_W_3_ORG_2001_04_XMLDSIG_MORE_SHA_384("http://www.w3.org/2001/04/xmldsig-more#sha384"),
+    HTTP_WWW_W_3_ORG_2001_04_XMLENC_SHA_256("http://www.w3.org/2001/04/xmlenc#sha256"),
+    HTTP_WWW_W_3_ORG_2001_04_XMLENC_SHA_512("http://www.w3.org/2001/04/xmlenc#sha512"),
+    HTTP_WWW_W_3_ORG_2007_05_XMLDSIG_MORE_SHA_3_256("http://www.w3.org/2007/05/xmldsig-more#sha3-256"),
+    HTTP_WWW_W_3_ORG_2007_05_XMLDSIG_MORE_SHA_3_384("http://www.w3.org/2007/05/xmldsig-more#sha3-384"),
+    HTTP_WWW_W_3_ORG_2007_05_XMLDSIG_MORE_SHA_3_512("http://www.w3.org/2007/05/xmldsig-more#sha3-512");
+    private final String value;
+    /**
+     * Reverse index from URI to constant, built once at class initialisation.
+     */
+    private final static Map<String, DigestAlgorithm_> CONSTANTS = new HashMap<String, DigestAlgorithm_>();
+
+    static {
+        for (DigestAlgorithm_ c : values()) {
+            CONSTANTS.put(c.value, c);
+        }
+    }
+
+    DigestAlgorithm_(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return this.value;
+    }
+
+    @JsonValue
+    public String value() {
+        return this.value;
+    }
+
+    @JsonCreator
+    public static DigestAlgorithm_ fromValue(String value) {
+        // Exact string match only. Trailing spaces or different case throw instead of mapping.
+        DigestAlgorithm_ constant = CONSTANTS.get(value);
+        if (constant == null) {
+            throw new IllegalArgumentException(value);
+        } else {
+            return constant;
+        }
+    }
+
+}

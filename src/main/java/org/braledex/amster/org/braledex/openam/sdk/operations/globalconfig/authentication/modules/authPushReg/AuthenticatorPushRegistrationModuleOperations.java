@@ -1,0 +1,116 @@
+package org.braledex.amster.org.braledex.openam.sdk.operations.globalconfig.authentication.modules.authPushReg;
+
+import org.braledex.amster.org.braledex.openam.sdk.crest.ResourceException;
+import org.braledex.amster.org.braledex.openam.sdk.domain.model.globalconfig.authentication.modules.authPushReg.AuthenticatorPushRegistrationModule;
+import org.braledex.amster.org.braledex.openam.sdk.domain.model.globalconfig.authentication.modules.authPushReg.actions.getalltypes.GetAllTypesResponse;
+import org.braledex.amster.org.braledex.openam.sdk.domain.model.globalconfig.authentication.modules.authPushReg.actions.getcreatabletypes.GetCreatableTypesResponse;
+import org.braledex.amster.org.braledex.openam.sdk.domain.model.globalconfig.authentication.modules.authPushReg.actions.nextdescendents.NextdescendentsResponse;
+import org.braledex.amster.org.braledex.openam.sdk.http.RequestBuilderContributor;
+
+/**
+ * Operations that can be performed on the AuthenticatorPushRegistrationModule service.
+ */
+public interface AuthenticatorPushRegistrationModuleOperations {
+    /** Service CREST ENDPOINT. */
+    String ENDPOINT = "global-config/authentication/modules/authPushReg";
+    /** Service version. */
+    String VERSION = "1.0";
+    /** Service synonym. */
+    String SYNONYM = "AuthenticatorPushRegistrationModule";
+    /** Is the service a singleton. */
+    boolean SINGLETON = true;
+
+    /**
+     * Returns the definition of the service's configuration interface.
+     *
+     * @return the definition of the configuration interface.
+     * @throws ResourceException if the read request fails for any reason.
+     */
+    AuthenticatorPushRegistrationModule read() throws ResourceException;
+
+    /**
+     * Returns the definition of the service's configuration interface.
+     *
+     * @param contributor a request builder contributor.
+     * @return the definition of the configuration interface.
+     * @throws ResourceException if the read request fails for any reason.
+     */
+    AuthenticatorPushRegistrationModule read(RequestBuilderContributor contributor)
+        throws ResourceException;
+
+    /**
+     * Updates and return the configuration.
+     *
+     * @param modifiedEntity the modified configuration object.
+     * @return the updated configuration object.
+     * @throws ResourceException if the update request fails for any reason.
+     */
+    AuthenticatorPushRegistrationModule update(AuthenticatorPushRegistrationModule modifiedEntity)
+        throws ResourceException;
+
+    /**
+     * Updates and return the configuration.
+     *
+     * @param modifiedEntity the modified configuration object.
+     * @param contributor a request builder contributor.
+     * @return the updated configuration object.
+     * @throws ResourceException if the update request fails for any reason.
+     */
+    AuthenticatorPushRegistrationModule update(AuthenticatorPushRegistrationModule modifiedEntity,
+                                               RequestBuilderContributor contributor)
+        throws ResourceException;
+
+    /**
+     * Returns all types for module.
+     *
+     * @return all types for module.
+     * @throws ResourceException if the getAllTypes request fails for any reason.
+     */
+    GetAllTypesResponse getAllTypes() throws ResourceException;
+
+    /**
+     * Returns all types for module.
+     *
+     * @param contributor a request builder contributor.
+     * @return all types for module.
+     * @throws ResourceException if the getAllTypes request fails for any reason.
+     */
+    GetAllTypesResponse getAllTypes(RequestBuilderContributor contributor)
+        throws ResourceException;
+
+    /**
+     * Returns creatable types for module.
+     *
+     * @return creatable types for module.
+     * @throws ResourceException if the getCreatableTypes request fails for any reason.
+     */
+    GetCreatableTypesResponse getCreatableTypes() throws ResourceException;
+
+    /**
+     * Returns creatable types for module.
+     *
+     * @param contributor a request builder contributor.
+     * @return creatable types for module.
+     * @throws ResourceException if the getCreatableTypes request fails for any reason.
+     */
+    GetCreatableTypesResponse getCreatableTypes(RequestBuilderContributor contributor)
+        throws ResourceException;
+
+    /**
+     * Returns descendents for module.
+     *
+     * @return descendents for module.
+     * @throws ResourceException if the nextdescendents request fails for any reason.
+     */
+    NextdescendentsResponse nextdescendents() throws ResourceException;
+
+    /**
+     * Returns descendents for module.
+     *
+     * @param contributor a request builder contributor.
+     * @return descendents for module.
+     * @throws ResourceException if the nextdescendents request fails for any reason.
+     */
+    NextdescendentsResponse nextdescendents(RequestBuilderContributor contributor)
+        throws ResourceException;
+}

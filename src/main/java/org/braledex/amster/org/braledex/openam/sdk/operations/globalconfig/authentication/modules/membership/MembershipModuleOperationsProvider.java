@@ -1,0 +1,34 @@
+package org.braledex.amster.org.braledex.openam.sdk.operations.globalconfig.authentication.modules.membership;
+
+import org.braledex.amster.org.braledex.openam.sdk.crest.CrestResourceProvider;
+import org.braledex.amster.org.braledex.openam.sdk.domain.model.globalconfig.authentication.modules.membership.MembershipModule;
+import org.braledex.sdk.javax.inject.Inject;
+import org.braledex.sdk.javax.inject.Named;
+
+/**
+ * Builds one operations object per realm. All of them share the single injected resource provider.
+ */
+public class MembershipModuleOperationsProvider {
+	/**
+	 * Injection key. The resource provider must be bound under exactly this name, or the
+	 * constructor cannot be satisfied.
+	 */
+	public static final String RESOURCE_PROVIDER = "org.braledex.amster.org.braledex.openam.sdk.operations.globalconfig.authentication.modules.membership.MembershipModuleOperationsProvider";
+	private final CrestResourceProvider<MembershipModule> resource;
+	
+	@Inject
+	public MembershipModuleOperationsProvider(@Named(RESOURCE_PROVIDER) CrestResourceProvider<MembershipModule> resource) {
+		this.resource = resource;
+	}
+	
+	/**
+	 * Retrieves the operations for version 1.0 of MembershipModule.
+	 *
+	 * @return The operations.
+	 */
+	public MembershipModuleOperations getMembershipModuleOperations(String realm) {
+		// A new instance on every call, with no caching. Callers can keep it and reuse it for the
+		// same realm.
+		return new MembershipModuleOperationsImpl(realm, resource);
+	}
+}

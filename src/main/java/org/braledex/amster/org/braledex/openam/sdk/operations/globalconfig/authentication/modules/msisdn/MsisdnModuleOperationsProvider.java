@@ -1,0 +1,46 @@
+package org.braledex.amster.org.braledex.openam.sdk.operations.globalconfig.authentication.modules.msisdn;
+
+import org.braledex.amster.org.braledex.openam.sdk.crest.CrestResourceProvider;
+import org.braledex.amster.org.braledex.openam.sdk.domain.model.globalconfig.authentication.modules.msisdn.MsisdnModule;
+import org.braledex.sdk.javax.inject.Inject;
+import org.braledex.sdk.javax.inject.Named;
+
+/**
+ * Provides instances of {@link MsisdnModuleOperations}.
+ */
+public class MsisdnModuleOperationsProvider {
+
+    /**
+     * Must equal the name under which the injector binds the resource provider; it is the fully
+     * qualified class name built from concatenated parts.
+     */
+    public static final String RESOURCE_PROVIDER = "org.braledex.amster.org.braledex.openam"
+                                                 + ".sdk.operations.globalconfig.authentication"
+                                                 + ".modules.msisdn.MsisdnModuleOperationsProvider";
+
+    private final CrestResourceProvider<MsisdnModule> resource;
+
+    /**
+     * Creates the provider with the injected {@link CrestResourceProvider}.
+     * 
+     * @param resource A {@link CrestResourceProvider}.
+     */
+    @Inject
+    public MsisdnModuleOperationsProvider(@Named(RESOURCE_PROVIDER)
+                               CrestResourceProvider<MsisdnModule> resource) {
+        this.resource = resource;
+    }
+
+    /**
+     * Returns a new instance of {@link MsisdnModuleOperations}.
+     * 
+     * @param realm The realm in which to act.
+     *
+     * @return The operation's instance.
+     */
+    public MsisdnModuleOperations getMsisdnModuleOperations(String realm) {
+        // A new instance is created on every call, each bound to the given realm but sharing the
+        // one injected resource provider.
+        return new MsisdnModuleOperationsImpl(realm, resource);
+    }
+}

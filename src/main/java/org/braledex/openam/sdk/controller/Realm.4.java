@@ -1,0 +1,130 @@
+package org.braledex.openam.sdk.controller;
+import org.braledex.openam.sdk.operations.contexts.ContextsOperationsProvider;
+import org.braledex.openam.sdk.operations.realmaudit.AuditEventOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.agents.OAuth2Machine.OAuth2MachinesOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.agents.groups.TrustedJwtIssuer.OAuth2TrustedJWTIssuerAgentGroupsOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.AgentDataStoreDecisionNode.AgentDataStoreDecisionOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.AuthLevelDecisionNode.AuthLevelDecisionOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.CreateObjectNode.CreateObjectOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.DeviceBindingNode.DeviceBindingOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.DeviceSaveNode.DeviceProfileSaveOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.EnableDeviceManagementNode.EnableDeviceManagementOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.FlowControlNode.FlowControlOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.IdentityAssertionDecisionNode.IdentityAssertionOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.IncrementLoginCountNode.IncrementLoginCountOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.IotAuthenticationNode.AuthenticateThingOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.IotRegistrationNode.RegisterThingOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.KbaCreateNode.KBADefinitionOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.KbaDecisionNode.KBADecisionOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.MetadataNode.StateMetadataOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.OneTimePasswordSmtpSenderNode.OTPEmailSenderOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.PersistentCookieDecisionNode.PersistentCookieDecisionOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SocialProviderHandlerNodeV2.SocialProviderHandlerNodeOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.TimeSinceDecisionNode.TimeSinceDecisionOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.TimerStopNode.TimerStopOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.productCertificateUserExtractorNode.CertificateUserExtractorNodeOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.productPingOneProtectInitializeNode.PingOneProtectInitializeOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.authSaml.Saml2ModuleOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.saml2.remote.RemoteSaml2EntityProviderOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.secrets.stores.GoogleKeyManagementServiceSecretStore.GoogleKeyManagementServiceSecretStoreOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.services.IdentityAssertionService.IdentityAssertionServiceOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.lineNativeConfig.ClientConfigurationForLINENativeOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.microsoftConfig.ClientConfigurationForMicrosoftOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.services.audit.AuditLoggingOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.services.idrepositories.LDAPv3ForAD.ActiveDirectoryOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.services.idrepositories.LDAPv3ForBraleDexIAM.BraleDexIAMDirectoryServerOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.services.idrepositories.LDAPv3ForOpenDS.OpenDJOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.services.scripts.ScriptStoreOperationsProvider;
+import org.braledex.openam.sdk.operations.realmconfig.services.validation.ValidationServiceOperationsProvider;
+import org.braledex.openam.sdk.operations.records.RecordsOperationsProvider;
+import org.braledex.openam.sdk.operations.users.devices._2fa.binding.BoundDeviceOperationsProvider;
+import org.braledex.openam.sdk.operations.users.devices._2fa.webauthn.WebAuthnUserDevicesOperationsProvider;
+import org.braledex.openam.sdk.operations.users.oauth2.resources.sets.ResourceSetsOperationsProvider;
+import org.braledex.openam.sdk.operations.users.services.dashboard.DashboardUserServiceOperationsProvider;
+
+public class Realm extends AbstractRealm {
+    private final WebAuthnUserDevicesOperationsProvider webAuthnUserDevicesOperationsProvider;
+
+    private final BoundDeviceOperationsProvider boundDeviceOperationsProvider;
+
+    private final DeviceBindingOperationsProvider deviceBindingOperationsProvider;
+
+    private final EnableDeviceManagementOperationsProvider enableDeviceManagementOperationsProvider;
+
+    private final AuditLoggingOperationsProvider auditLoggingOperationsProvider;
+
+    private final GoogleKeyManagementServiceSecretStoreOperationsProvider googleKeyManagementServiceSecretStoreOperationsProvider;
+
+    private final KBADefinitionOperationsProvider kBADefinitionOperationsProvider;
+
+    private final TimeSinceDecisionOperationsProvider timeSinceDecisionOperationsProvider;
+
+    private final IdentityAssertionServiceOperationsProvider identityAssertionServiceOperationsProvider;
+
+    private final ContextsOperationsProvider contextsOperationsProvider;
+
+    private final CreateObjectOperationsProvider createObjectOperationsProvider;
+
+    private final IncrementLoginCountOperationsProvider incrementLoginCountOperationsProvider;
+
+    private final BraleDexIAMDirectoryServerOperationsProvider braleDexIAMDirectoryServerOperationsProvider;
+
+    private final TimerStopOperationsProvider timerStopOperationsProvider;
+
+    private final ClientConfigurationForLINENativeOperationsProvider clientConfigurationForLINENativeOperationsProvider;
+
+    private final AuthenticateThingOperationsProvider authenticateThingOperationsProvider;
+
+    private final PingOneProtectInitializeOperationsProvider pingOneProtectInitializeOperationsProvider;
+
+    private final OAuth2MachinesOperationsProvider oAuth2MachinesOperationsProvider;
+
+    private final RemoteSaml2EntityProviderOperationsProvider remoteSaml2EntityProviderOperationsProvider;
+
+    private final AuditEventOperationsProvider auditEventOperationsProvider;
+
+    private final ScriptStoreOperationsProvider scriptStoreOperationsProvider;
+
+    private final Saml2ModuleOperationsProvider saml2ModuleOperationsProvider;
+
+    private final AuthLevelDecisionOperationsProvider authLevelDecisionOperationsProvider;
+
+    private final OTPEmailSenderOperationsProvider oTPEmailSenderOperationsProvider;
+
+    private final OAuth2TrustedJWTIssuerAgentGroupsOperationsProvider oAuth2TrustedJWTIssuerAgentGroupsOperationsProvider;
+
+    private final DeviceProfileSaveOperationsProvider deviceProfileSaveOperationsProvider;
+
+    private final DashboardUserServiceOperationsProvider dashboardUserServiceOperationsProvider;
+
+    private final KBADecisionOperationsProvider kBADecisionOperationsProvider;
+
+    private final ValidationServiceOperationsProvider validationServiceOperationsProvider;
+
+    private final RecordsOperationsProvider recordsOperationsProvider;
+
+    private final RegisterThingOperationsProvider registerThingOperationsProvider;
+
+    private final CertificateUserExtractorNodeOperationsProvider certificateUserExtractorNodeOperationsProvider;
+
+    private final FlowControlOperationsProvider flowControlOperationsProvider;
+
+    private final PersistentCookieDecisionOperationsProvider persistentCookieDecisionOperationsProvider;
+
+    private final AgentDataStoreDecisionOperationsProvider agentDataStoreDecisionOperationsProvider;
+
+    private final ActiveDirectoryOperationsProvider activeDirectoryOperationsProvider;
+
+    private final OpenDJOperationsProvider openDJOperationsProvider;
+
+    private final IdentityAssertionOperationsProvider identityAssertionOperationsProvider;
+
+    private final ResourceSetsOperationsProvider resourceSetsOperationsProvider;
+
+    private final SocialProviderHandlerNodeOperationsProvider socialProviderHandlerNodeOperationsProvider;
+
+    private final StateMetadataOperationsProvider stateMetadataOperationsProvider;
+
+    private final ClientConfigurationForMicrosoftOperationsProvider clientConfigurationForMicrosoftOperationsProvider;
+
+}

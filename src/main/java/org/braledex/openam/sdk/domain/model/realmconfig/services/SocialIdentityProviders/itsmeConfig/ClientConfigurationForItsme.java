@@ -1,0 +1,1041 @@
+package org.braledex.openam.sdk.domain.model.realmconfig.services.SocialIdentityProviders.itsmeConfig;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.braledex.openam.sdk.domain.DomainResource;
+
+/**
+ * With NON_NULL, any field left null is left out of the JSON entirely. An empty list or an empty
+ * string is still written. Clearing a value to null therefore drops its key from the output rather
+ * than sending an explicit null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"enabled", "authenticationIdKey", "clientId", "clientSecret", "clientSecretLabelIdentifier",
+        "authorizationEndpoint", "tokenEndpoint", "userInfoEndpoint", "introspectEndpoint", "redirectURI",
+        "redirectAfterFormPostURI", "scopeDelimiter", "scopes", "clientAuthenticationMethod", "pkceMethod",
+        "jwtRequestParameterOption", "encryptJwtRequestParameter", "acrValues", "wellKnownEndpoint",
+        "requestObjectAudience", "encryptedIdTokens", "issuer", "enableNativeNonce", "userInfoResponseType",
+        "jwksUriEndpoint", "claims", "jwtSigningAlgorithm", "jwtEncryptionAlgorithm", "jwtEncryptionMethod",
+        "privateKeyJwtExpTime", "responseMode", "revocationCheckOptions", "useCustomTrustStore", "uiConfig",
+        "transform", "issuerComparisonCheckType"})
+public class ClientConfigurationForItsme extends DomainResource {
+
+    // The JSON name is declared on the field and again on its getter and setter. If one of these
+    // annotations is renamed without the others, the read name and the written name can drift
+    // apart.
+    @JsonProperty("jwtEncryptionAlgorithm")
+    @JsonPropertyDescription("The encryption algorithm to use when encrypting the client assertion and request object jwt sent to social provider.")
+    private String jwtEncryptionAlgorithm;
+
+    @JsonProperty("redirectURI")
+    @JsonPropertyDescription("")
+    private String redirectURI;
+
+    @JsonProperty("clientId")
+    @JsonPropertyDescription("OAuth client_id parameter<p> For more information on the OAuth client_id parameter refer to the RFC 6749 (http://tools.ietf.org/html/rfc6749#section-2.3.1), section 2.3.1.")
+    private String clientId;
+
+    @JsonProperty("scopeDelimiter")
+    @JsonPropertyDescription("The delimiter used by an auth server to separate scopes.")
+    private String scopeDelimiter;
+
+    // The description says this value is ignored when a secret label identifier resolves to a
+    // secret. This class stores both values independently and does not enforce that rule itself.
+    @JsonProperty("clientSecret")
+    @JsonPropertyDescription("OAuth client_secret parameter <p>For more information on the OAuth client_id parameter refer to the RFC 6749 (http://tools.ietf.org/html/rfc6749#section-2.3.1), section 2.3.1. This property is deprecated. Use the Client Secret Label Identifier instead. AM ignores the Client Secret if you set a Client Secret Label Identifier.")
+    private String clientSecret;
+
+    @JsonProperty("requestObjectAudience")
+    @JsonPropertyDescription("The intended audience of the request object. If unspecified, the issuer value will be used.")
+    private String requestObjectAudience;
+
+    @JsonProperty("redirectAfterFormPostURI")
+    @JsonPropertyDescription("Specify URL to redirect the form post parameters to.")
+    private String redirectAfterFormPostURI;
+
+    @JsonProperty("uiConfig")
+    @JsonPropertyDescription("Mapping of display properties to be defined and consumed by the UI.")
+    private UiConfig uiConfig;
+
+    @JsonProperty("userInfoEndpoint")
+    @JsonPropertyDescription("User profile information URL <p> This URL endpoint provides user profile information and is provided by the OAuth Identity Provider NB This URL should return JSON objects in response.")
+    private String userInfoEndpoint;
+
+    // Boolean wrappers are used instead of primitives, so each flag has three states. Null means
+    // unset, is omitted from JSON and compares equal only to another null.
+    @JsonProperty("encryptedIdTokens")
+    @JsonPropertyDescription("Whether the OP encrypts ID Tokens. Will determine which resolver to use.")
+    private Boolean encryptedIdTokens;
+
+    @JsonProperty("responseMode")
+    @JsonPropertyDescription("Informs the Authorization Server of the mechanism to use for returning Authorization Response parameters.")
+    private String responseMode;
+
+    @JsonProperty("revocationCheckOptions")
+    @JsonPropertyDescription("The option(s) that will be used by the TLS certificate revocation checking mechanism. <p> Including DISABLE_REVOCATION_CHECKING in the options will prevent any revocation checking. <p> If no options are selected the default behaviour is that it enables revocation checking with SOFT_FAIL. <p> If the certificate doesn't specify any OCSP/CRL endpoints, then the revocation checking will hard fail, even if the SOFT_FAIL option is enabled. An option in this case is for admins to disable revocation checking. <p> The revocation options follow the revocation checking mechanism as mentioned in https://docs.oracle.com/en/java/javase/11/docs/api/java.base/java/security/cert/PKIXRevocationChecker.Option.html")
+    private List<String> revocationCheckOptions = null;
+
+    @JsonProperty("acrValues")
+    @JsonPropertyDescription("Space-separated string that specifies the acr values that the Authorization Server is being requested to use for processing this Authentication Request, with the values appearing in order of preference.")
+    private List<String> acrValues = null;
+
+    @JsonProperty("authorizationEndpoint")
+    @JsonPropertyDescription("OAuth authentication endpoint URL <p> This is the URL endpoint for OAuth authentication provided by the OAuth Identity Provider.")
+    private String authorizationEndpoint;
+
+    @JsonProperty("jwtRequestParameterOption")
+    @JsonPropertyDescription("Choose how Request Parameter JWTs will be sent to the OIDC Provider. Choose REFERENCE for OpenID Connect Request Parameter JWTs to be passed by reference. Choose VALUE for OpenID Connect Request Parameter JWTs to be passed as single, self-contained parameters.Choose NONE to specify that Request Parameter JWTs are not used.")
+    private String jwtRequestParameterOption;
+
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("")
+    private Boolean enabled;
+
+    @JsonProperty("claims")
+    @JsonPropertyDescription("Claims on request object in JSON format. Must conform to the claims request parameter definition in the OpenID Connect specification section 5.5.")
+    private String claims;
+
+    @JsonProperty("jwksUriEndpoint")
+    @JsonPropertyDescription("The JWKS URL endpoint for the RP to use when encrypting or validating")
+    private String jwksUriEndpoint;
+
+    @JsonProperty("jwtEncryptionMethod")
+    @JsonPropertyDescription("The encryption method to use when encrypting the client assertion and request object jwt sent to social provider.")
+    private String jwtEncryptionMethod;
+
+    @JsonProperty("scopes")
+    @JsonPropertyDescription("List of user profile properties<p>According to the OAuth 2.0 Authorization Framework that the client application requires. The list depends on the permissions that the resource owner grants to the client application. Some authorization servers use non-standard separators for scopes.")
+    private List<String> scopes = null;
+
+    @JsonProperty("clientSecretLabelIdentifier")
+    @JsonPropertyDescription("Identifier used to create a secret label for mapping to a secret in the secret store. <br>AM uses this identifier to create a specific secret label for this service instance. The secret label takes the form <code>am.social.providers.{{identifier}}.secret</code> where {{identifier}} is the value of Client Secret Label Identifier. The identifier can only contain characters {{a-z}} {{A-Z}} {{0-9}} {{.}} and cannot start or end with {{.}}. If you set a Client Secret Label Identifier and AM finds a matching secret in a secret store, the Client Secret is ignored.")
+    private String clientSecretLabelIdentifier;
+
+    @JsonProperty("authenticationIdKey")
+    @JsonPropertyDescription("Field used to identify a user by the social provider.")
+    private String authenticationIdKey;
+
+    @JsonProperty("introspectEndpoint")
+    @JsonPropertyDescription("OAuth Token Introspection endpoint URL This is the URL endpoint for access token validation using the OAuth Identity Provider.Refer to the RFC 7662 (http://tools.ietf.org/html/rfc7662).")
+    private String introspectEndpoint;
+
+    @JsonProperty("encryptJwtRequestParameter")
+    @JsonPropertyDescription("Enable the option to send an encrypted request parameter JWT.")
+    private Boolean encryptJwtRequestParameter;
+
+    @JsonProperty("privateKeyJwtExpTime")
+    @JsonPropertyDescription("The expiration time on or after which the private key JWT must not be accepted for processing.")
+    private Long privateKeyJwtExpTime;
+
+    @JsonProperty("clientAuthenticationMethod")
+    @JsonPropertyDescription("Field used to define how the client would be identified by the social provider.")
+    private String clientAuthenticationMethod;
+
+    @JsonProperty("jwtSigningAlgorithm")
+    @JsonPropertyDescription("The signing algorithm to use when signing the client assertion and request object jwt sent to social provider.")
+    private String jwtSigningAlgorithm;
+
+    @JsonProperty("tokenEndpoint")
+    @JsonPropertyDescription("OAuth access token endpoint URL This is the URL endpoint for access token retrieval provided by the OAuth Identity Provider.Refer to the RFC 6749 (http://tools.ietf.org/html/rfc6749#section-3.2), section 3.2.")
+    private String tokenEndpoint;
+
+    @JsonProperty("userInfoResponseType")
+    @JsonPropertyDescription("The expected format of UserInfo responses. Dictates how AM will process the response. The expected format must match the actual format.")
+    private String userInfoResponseType;
+
+    @JsonProperty("useCustomTrustStore")
+    @JsonPropertyDescription("Indicates whether a custom TrustStore should be used to verify the server certificate of the OP's well known endpoint/JWKs URI in a TLS handshake.<p> If enabled a Secret label would be generated using the name of this client configuration.<p> For example, if the name of this client configuration is sampleOidcConfig,a secret label 'am.services.oidc.reliant.party.sampleOidcConfig.truststore' will be generated and available for mapping to an alias on the realm secret stores. The administrator has to make sure that a secret mapping is configured for this to work. If this flag is disabled, the verification of the server certificate is done using the default TrustStore")
+    private Boolean useCustomTrustStore;
+
+    @JsonProperty("issuer")
+    @JsonPropertyDescription("The Issuer of OIDC ID Tokens.")
+    private String issuer;
+
+    @JsonProperty("issuerComparisonCheckType")
+    @JsonPropertyDescription("Controls whether the comparison of the expected issuer value in IdToken matches the actual value of the \"iss\" claim. EXACT performs a spec compliant exact string comparison. REGEX takes the expected issuer value as a regular expression and performs a regular expression evaluation to determine if the actual issuer value is a match. If using the REGEX comparison take care in what the regular expression will allow and the performance characteristics of the provided regex.")
+    private String issuerComparisonCheckType;
+
+    @JsonProperty("pkceMethod")
+    @JsonPropertyDescription("The PKCE transformation method to use when making requests to the authorization endpoint.")
+    private String pkceMethod;
+
+    @JsonProperty("transform")
+    @JsonPropertyDescription("A script that takes the raw profile object as input and outputs the normalized profile object.")
+    private String transform;
+
+    @JsonProperty("enableNativeNonce")
+    @JsonPropertyDescription("When enabled, the Identity Provider Native SDK MUST include a nonce Claim in the ID Token with the Claim value being the nonce value sent in the Authentication Request. Enabled by default.")
+    private Boolean enableNativeNonce;
+
+    @JsonProperty("wellKnownEndpoint")
+    @JsonPropertyDescription("The endpoint for retrieving a list of OAuth/OIDC endpoints.")
+    private String wellKnownEndpoint;
+
+    // This map collects JSON keys that have no matching field. JsonIgnore stops the map from being
+    // written under its own name. The any-getter below instead writes its entries as top-level
+    // properties. The raw HashMap gives no ordering and accepts null values.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap();
+
+    @JsonProperty("jwtEncryptionAlgorithm")
+    public String getJwtEncryptionAlgorithm() {
+        return this.jwtEncryptionAlgorithm;
+    }
+
+    @JsonProperty("jwtEncryptionAlgorithm")
+    public void setJwtEncryptionAlgorithm(String jwtEncryptionAlgorithm) {
+        this.jwtEncryptionAlgorithm = jwtEncryptionAlgorithm;
+    }
+
+    // This sets the same field as the setter and returns this so calls can be chained. It does not
+    // create a new instance.
+    public ClientConfigurationForItsme withJwtEncryptionAlgorithm(String jwtEncryptionAlgorithm) {
+        this.jwtEncryptionAlgorithm = jwtEncryptionAlgorithm;
+        return this;
+    }
+
+    @JsonProperty("redirectURI")
+    public String getRedirectURI() {
+        return this.redirectURI;
+    }
+
+    @JsonProperty("redirectURI")
+    public void setRedirectURI(String redirectURI) {
+        this.redirectURI = redirectURI;
+    }
+
+    public ClientConfigurationForItsme withRedirectURI(String redirectURI) {
+        this.redirectURI = redirectURI;
+        return this;
+    }
+
+    @JsonProperty("clientId")
+    public String getClientId() {
+        return this.clientId;
+    }
+
+    @JsonProperty("clientId")
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
+    }
+
+    public ClientConfigurationForItsme withClientId(String clientId) {
+        this.clientId = clientId;
+        return this;
+    }
+
+    @JsonProperty("scopeDelimiter")
+    public String getScopeDelimiter() {
+        return this.scopeDelimiter;
+    }
+
+    @JsonProperty("scopeDelimiter")
+    public void setScopeDelimiter(String scopeDelimiter) {
+        this.scopeDelimiter = scopeDelimiter;
+    }
+
+    public ClientConfigurationForItsme withScopeDelimiter(String scopeDelimiter) {
+        this.scopeDelimiter = scopeDelimiter;
+        return this;
+    }
+
+    @JsonProperty("clientSecret")
+    public String getClientSecret() {
+        return this.clientSecret;
+    }
+
+    @JsonProperty("clientSecret")
+    public void setClientSecret(String clientSecret) {
+        this.clientSecret = clientSecret;
+    }
+
+    public ClientConfigurationForItsme withClientSecret(String clientSecret) {
+        this.clientSecret = clientSecret;
+        return this;
+    }
+
+    @JsonProperty("requestObjectAudience")
+    public String getRequestObjectAudience() {
+        return this.requestObjectAudience;
+    }
+
+    @JsonProperty("requestObjectAudience")
+    public void setRequestObjectAudience(String requestObjectAudience) {
+        this.requestObjectAudience = requestObjectAudience;
+    }
+
+    public ClientConfigurationForItsme withRequestObjectAudience(String requestObjectAudience) {
+        this.requestObjectAudience = requestObjectAudience;
+        return this;
+    }
+
+    @JsonProperty("redirectAfterFormPostURI")
+    public String getRedirectAfterFormPostURI() {
+        return this.redirectAfterFormPostURI;
+    }
+
+    @JsonProperty("redirectAfterFormPostURI")
+    public void setRedirectAfterFormPostURI(String redirectAfterFormPostURI) {
+        this.redirectAfterFormPostURI = redirectAfterFormPostURI;
+    }
+
+    public ClientConfigurationForItsme withRedirectAfterFormPostURI(String redirectAfterFormPostURI) {
+        this.redirectAfterFormPostURI = redirectAfterFormPostURI;
+        return this;
+    }
+
+    // This returns the nested object itself. Changes made through it are reflected in this
+    // object's equality and output.
+    @JsonProperty("uiConfig")
+    public UiConfig getUiConfig() {
+        return this.uiConfig;
+    }
+
+    @JsonProperty("uiConfig")
+    public void setUiConfig(UiConfig uiConfig) {
+        this.uiConfig = uiConfig;
+    }
+
+    public ClientConfigurationForItsme withUiConfig(UiConfig uiConfig) {
+        this.uiConfig = uiConfig;
+        return this;
+    }
+
+    @JsonProperty("userInfoEndpoint")
+    public String getUserInfoEndpoint() {
+        return this.userInfoEndpoint;
+    }
+
+    @JsonProperty("userInfoEndpoint")
+    public void setUserInfoEndpoint(String userInfoEndpoint) {
+        this.userInfoEndpoint = userInfoEndpoint;
+    }
+
+    public ClientConfigurationForItsme withUserInfoEndpoint(String userInfoEndpoint) {
+        this.userInfoEndpoint = userInfoEndpoint;
+        return this;
+    }
+
+    @JsonProperty("encryptedIdTokens")
+    public Boolean getEncryptedIdTokens() {
+        return this.encryptedIdTokens;
+    }
+
+    @JsonProperty("encryptedIdTokens")
+    public void setEncryptedIdTokens(Boolean encryptedIdTokens) {
+        this.encryptedIdTokens = encryptedIdTokens;
+    }
+
+    public ClientConfigurationForItsme withEncryptedIdTokens(Boolean encryptedIdTokens) {
+        this.encryptedIdTokens = encryptedIdTokens;
+        return this;
+    }
+
+    @JsonProperty("responseMode")
+    public String getResponseMode() {
+        return this.responseMode;
+    }
+
+    @JsonProperty("responseMode")
+    public void setResponseMode(String responseMode) {
+        this.responseMode = responseMode;
+    }
+
+    public ClientConfigurationForItsme withResponseMode(String responseMode) {
+        this.responseMode = responseMode;
+        return this;
+    }
+
+    @JsonProperty("revocationCheckOptions")
+    public List<String> getRevocationCheckOptions() {
+        return this.revocationCheckOptions;
+    }
+
+    // The caller's list is stored as the same reference, with no copy. Later changes to that list
+    // show up here and in equals() and hashCode().
+    @JsonProperty("revocationCheckOptions")
+    public void setRevocationCheckOptions(List<String> revocationCheckOptions) {
+        this.revocationCheckOptions = revocationCheckOptions;
+    }
+
+    public ClientConfigurationForItsme withRevocationCheckOptions(List<String> revocationCheckOptions) {
+        this.revocationCheckOptions = revocationCheckOptions;
+        return this;
+    }
+
+    @JsonProperty("acrValues")
+    public List<String> getAcrValues() {
+        return this.acrValues;
+    }
+
+    // The given list is kept by reference, so its order and contents stay under the caller's
+    // control after the call.
+    @JsonProperty("acrValues")
+    public void setAcrValues(List<String> acrValues) {
+        this.acrValues = acrValues;
+    }
+
+    public ClientConfigurationForItsme withAcrValues(List<String> acrValues) {
+        this.acrValues = acrValues;
+        return this;
+    }
+
+    @JsonProperty("authorizationEndpoint")
+    public String getAuthorizationEndpoint() {
+        return this.authorizationEndpoint;
+    }
+
+    @JsonProperty("authorizationEndpoint")
+    public void setAuthorizationEndpoint(String authorizationEndpoint) {
+        this.authorizationEndpoint = authorizationEndpoint;
+    }
+
+    public ClientConfigurationForItsme withAuthorizationEndpoint(String authorizationEndpoint) {
+        this.authorizationEndpoint = authorizationEndpoint;
+        return this;
+    }
+
+    @JsonProperty("jwtRequestParameterOption")
+    public String getJwtRequestParameterOption() {
+        return this.jwtRequestParameterOption;
+    }
+
+    @JsonProperty("jwtRequestParameterOption")
+    public void setJwtRequestParameterOption(String jwtRequestParameterOption) {
+        this.jwtRequestParameterOption = jwtRequestParameterOption;
+    }
+
+    public ClientConfigurationForItsme withJwtRequestParameterOption(String jwtRequestParameterOption) {
+        this.jwtRequestParameterOption = jwtRequestParameterOption;
+        return this;
+    }
+
+    @JsonProperty("enabled")
+    public Boolean getEnabled() {
+        return this.enabled;
+    }
+
+    @JsonProperty("enabled")
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public ClientConfigurationForItsme withEnabled(Boolean enabled) {
+        this.enabled = enabled;
+        return this;
+    }
+
+    @JsonProperty("claims")
+    public String getClaims() {
+        return this.claims;
+    }
+
+    @JsonProperty("claims")
+    public void setClaims(String claims) {
+        this.claims = claims;
+    }
+
+    public ClientConfigurationForItsme withClaims(String claims) {
+        this.claims = claims;
+        return this;
+    }
+
+    @JsonProperty("jwksUriEndpoint")
+    public String getJwksUriEndpoint() {
+        return this.jwksUriEndpoint;
+    }
+
+    @JsonProperty("jwksUriEndpoint")
+    public void setJwksUriEndpoint(String jwksUriEndpoint) {
+        this.jwksUriEndpoint = jwksUriEndpoint;
+    }
+
+    public ClientConfigurationForItsme withJwksUriEndpoint(String jwksUriEndpoint) {
+        this.jwksUriEndpoint = jwksUriEndpoint;
+        return this;
+    }
+
+    @JsonProperty("jwtEncryptionMethod")
+    public String getJwtEncryptionMethod() {
+        return this.jwtEncryptionMethod;
+    }
+
+    @JsonProperty("jwtEncryptionMethod")
+    public void setJwtEncryptionMethod(String jwtEncryptionMethod) {
+        this.jwtEncryptionMethod = jwtEncryptionMethod;
+    }
+
+    public ClientConfigurationForItsme withJwtEncryptionMethod(String jwtEncryptionMethod) {
+        this.jwtEncryptionMethod = jwtEncryptionMethod;
+        return this;
+    }
+
+    @JsonProperty("scopes")
+    public List<String> getScopes() {
+        return this.scopes;
+    }
+
+    // The list reference is kept as passed. Sharing one list between two configurations couples
+    // them.
+    @JsonProperty("scopes")
+    public void setScopes(List<String> scopes) {
+        this.scopes = scopes;
+    }
+
+    public ClientConfigurationForItsme withScopes(List<String> scopes) {
+        this.scopes = scopes;
+        return this;
+    }
+
+    @JsonProperty("clientSecretLabelIdentifier")
+    public String getClientSecretLabelIdentifier() {
+        return this.clientSecretLabelIdentifier;
+    }
+
+    @JsonProperty("clientSecretLabelIdentifier")
+    public void setClientSecretLabelIdentifier(String clientSecretLabelIdentifier) {
+        this.clientSecretLabelIdentifier = clientSecretLabelIdentifier;
+    }
+
+    public ClientConfigurationForItsme withClientSecretLabelIdentifier(String clientSecretLabelIdentifier) {
+        this.clientSecretLabelIdentifier = clientSecretLabelIdentifier;
+        return this;
+    }
+
+    @JsonProperty("authenticationIdKey")
+    public String getAuthenticationIdKey() {
+        return this.authenticationIdKey;
+    }
+
+    @JsonProperty("authenticationIdKey")
+    public void setAuthenticationIdKey(String authenticationIdKey) {
+        this.authenticationIdKey = authenticationIdKey;
+    }
+
+    public ClientConfigurationForItsme withAuthenticationIdKey(String authenticationIdKey) {
+        this.authenticationIdKey = authenticationIdKey;
+        return this;
+    }
+
+    @JsonProperty("introspectEndpoint")
+    public String getIntrospectEndpoint() {
+        return this.introspectEndpoint;
+    }
+
+    @JsonProperty("introspectEndpoint")
+    public void setIntrospectEndpoint(String introspectEndpoint) {
+        this.introspectEndpoint = introspectEndpoint;
+    }
+
+    public ClientConfigurationForItsme withIntrospectEndpoint(String introspectEndpoint) {
+        this.introspectEndpoint = introspectEndpoint;
+        return this;
+    }
+
+    @JsonProperty("encryptJwtRequestParameter")
+    public Boolean getEncryptJwtRequestParameter() {
+        return this.encryptJwtRequestParameter;
+    }
+
+    @JsonProperty("encryptJwtRequestParameter")
+    public void setEncryptJwtRequestParameter(Boolean encryptJwtRequestParameter) {
+        this.encryptJwtRequestParameter = encryptJwtRequestParameter;
+    }
+
+    public ClientConfigurationForItsme withEncryptJwtRequestParameter(Boolean encryptJwtRequestParameter) {
+        this.encryptJwtRequestParameter = encryptJwtRequestParameter;
+        return this;
+    }
+
+    @JsonProperty("privateKeyJwtExpTime")
+    public Long getPrivateKeyJwtExpTime() {
+        return this.privateKeyJwtExpTime;
+    }
+
+    // A null argument clears the value, and the key is then omitted from serialized output.
+    @JsonProperty("privateKeyJwtExpTime")
+    public void setPrivateKeyJwtExpTime(Long privateKeyJwtExpTime) {
+        this.privateKeyJwtExpTime = privateKeyJwtExpTime;
+    }
+
+    public ClientConfigurationForItsme withPrivateKeyJwtExpTime(Long privateKeyJwtExpTime) {
+        this.privateKeyJwtExpTime = privateKeyJwtExpTime;
+        return this;
+    }
+
+    @JsonProperty("clientAuthenticationMethod")
+    public String getClientAuthenticationMethod() {
+        return this.clientAuthenticationMethod;
+    }
+
+    @JsonProperty("clientAuthenticationMethod")
+    public void setClientAuthenticationMethod(String clientAuthenticationMethod) {
+        this.clientAuthenticationMethod = clientAuthenticationMethod;
+    }
+
+    public ClientConfigurationForItsme withClientAuthenticationMethod(String clientAuthenticationMethod) {
+        this.clientAuthenticationMethod = clientAuthenticationMethod;
+        return this;
+    }
+
+    @JsonProperty("jwtSigningAlgorithm")
+    public String getJwtSigningAlgorithm() {
+        return this.jwtSigningAlgorithm;
+    }
+
+    @JsonProperty("jwtSigningAlgorithm")
+    public void setJwtSigningAlgorithm(String jwtSigningAlgorithm) {
+        this.jwtSigningAlgorithm = jwtSigningAlgorithm;
+    }
+
+    public ClientConfigurationForItsme withJwtSigningAlgorithm(String jwtSigningAlgorithm) {
+        this.jwtSigningAlgorithm = jwtSigningAlgorithm;
+        return this;
+    }
+
+    @JsonProperty("tokenEndpoint")
+    public String getTokenEndpoint() {
+        return this.tokenEndpoint;
+    }
+
+    @JsonProperty("tokenEndpoint")
+    public void setTokenEndpoint(String tokenEndpoint) {
+        this.tokenEndpoint = tokenEndpoint;
+    }
+
+    public ClientConfigurationForItsme withTokenEndpoint(String tokenEndpoint) {
+        this.tokenEndpoint = tokenEndpoint;
+        return this;
+    }
+
+    @JsonProperty("userInfoResponseType")
+    public String getUserInfoResponseType() {
+        return this.userInfoResponseType;
+    }
+
+    @JsonProperty("userInfoResponseType")
+    public void setUserInfoResponseType(String userInfoResponseType) {
+        this.userInfoResponseType = userInfoResponseType;
+    }
+
+    public ClientConfigurationForItsme withUserInfoResponseType(String userInfoResponseType) {
+        this.userInfoResponseType = userInfoResponseType;
+        return this;
+    }
+
+    @JsonProperty("useCustomTrustStore")
+    public Boolean getUseCustomTrustStore() {
+        return this.useCustomTrustStore;
+    }
+
+    @JsonProperty("useCustomTrustStore")
+    public void setUseCustomTrustStore(Boolean useCustomTrustStore) {
+        this.useCustomTrustStore = useCustomTrustStore;
+    }
+
+    public ClientConfigurationForItsme withUseCustomTrustStore(Boolean useCustomTrustStore) {
+        this.useCustomTrustStore = useCustomTrustStore;
+        return this;
+    }
+
+    @JsonProperty("issuer")
+    public String getIssuer() {
+        return this.issuer;
+    }
+
+    @JsonProperty("issuer")
+    public void setIssuer(String issuer) {
+        this.issuer = issuer;
+    }
+
+    public ClientConfigurationForItsme withIssuer(String issuer) {
+        this.issuer = issuer;
+        return this;
+    }
+
+    @JsonProperty("issuerComparisonCheckType")
+    public String getIssuerComparisonCheckType() {
+        return this.issuerComparisonCheckType;
+    }
+
+    @JsonProperty("issuerComparisonCheckType")
+    public void setIssuerComparisonCheckType(String issuerComparisonCheckType) {
+        this.issuerComparisonCheckType = issuerComparisonCheckType;
+    }
+
+    public ClientConfigurationForItsme withIssuerComparisonCheckType(String issuerComparisonCheckType) {
+        this.issuerComparisonCheckType = issuerComparisonCheckType;
+        return this;
+    }
+
+    @JsonProperty("pkceMethod")
+    public String getPkceMethod() {
+        return this.pkceMethod;
+    }
+
+    @JsonProperty("pkceMethod")
+    public void setPkceMethod(String pkceMethod) {
+        this.pkceMethod = pkceMethod;
+    }
+
+    public ClientConfigurationForItsme withPkceMethod(String pkceMethod) {
+        this.pkceMethod = pkceMethod;
+        return this;
+    }
+
+    @JsonProperty("transform")
+    public String getTransform() {
+        return this.transform;
+    }
+
+    @JsonProperty("transform")
+    public void setTransform(String transform) {
+        this.transform = transform;
+    }
+
+    public ClientConfigurationForItsme withTransform(String transform) {
+        this.transform = transform;
+        return this;
+    }
+
+    @JsonProperty("enableNativeNonce")
+    public Boolean getEnableNativeNonce() {
+        return this.enableNativeNonce;
+    }
+
+    @JsonProperty("enableNativeNonce")
+    public void setEnableNativeNonce(Boolean enableNativeNonce) {
+        this.enableNativeNonce = enableNativeNonce;
+    }
+
+    public ClientConfigurationForItsme withEnableNativeNonce(Boolean enableNativeNonce) {
+        this.enableNativeNonce = enableNativeNonce;
+        return this;
+    }
+
+    @JsonProperty("wellKnownEndpoint")
+    public String getWellKnownEndpoint() {
+        return this.wellKnownEndpoint;
+    }
+
+    @JsonProperty("wellKnownEndpoint")
+    public void setWellKnownEndpoint(String wellKnownEndpoint) {
+        this.wellKnownEndpoint = wellKnownEndpoint;
+    }
+
+    public ClientConfigurationForItsme withWellKnownEndpoint(String wellKnownEndpoint) {
+        this.wellKnownEndpoint = wellKnownEndpoint;
+        return this;
+    }
+
+    // Entries here are merged into the top level of the serialized object. A key that matches a
+    // declared property name could then be written twice.
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        // This returns the live map, not a copy. Changes made by the caller alter this object's
+        // JSON, equals() and hashCode().
+        return this.additionalProperties;
+    }
+
+    // Jackson calls this once for each unrecognised key while reading. A repeated name replaces
+    // the earlier value.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    // This mutates the same map that the any-setter fills. A null value is stored as a key with a
+    // null value.
+    public ClientConfigurationForItsme withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        // The prefix uses the identity hash, not hashCode(). Two instances that are equal by
+        // equals() still print different prefixes, so toString output cannot be compared to test
+        // equality.
+        sb.append(ClientConfigurationForItsme.class.getName()).append('@').append(Integer.toHexString(System.identityHashCode(this))).append('[');
+        sb.append("jwtEncryptionAlgorithm");
+        sb.append('=');
+        // Null fields print as the literal text <null>, so an unset value and a string holding
+        // that text look the same in the output.
+        sb.append(this.jwtEncryptionAlgorithm == null ? "<null>" : this.jwtEncryptionAlgorithm);
+        sb.append(',');
+        sb.append("redirectURI");
+        sb.append('=');
+        sb.append(this.redirectURI == null ? "<null>" : this.redirectURI);
+        sb.append(',');
+        sb.append("clientId");
+        sb.append('=');
+        sb.append(this.clientId == null ? "<null>" : this.clientId);
+        sb.append(',');
+        sb.append("scopeDelimiter");
+        sb.append('=');
+        sb.append(this.scopeDelimiter == null ? "<null>" : this.scopeDelimiter);
+        sb.append(',');
+        sb.append("clientSecret");
+        sb.append('=');
+        // The client secret is printed as stored, with no masking applied, so its value appears in
+        // any output that includes toString().
+        sb.append(this.clientSecret == null ? "<null>" : this.clientSecret);
+        sb.append(',');
+        sb.append("requestObjectAudience");
+        sb.append('=');
+        sb.append(this.requestObjectAudience == null ? "<null>" : this.requestObjectAudience);
+        sb.append(',');
+        sb.append("redirectAfterFormPostURI");
+        sb.append('=');
+        sb.append(this.redirectAfterFormPostURI == null ? "<null>" : this.redirectAfterFormPostURI);
+        sb.append(',');
+        sb.append("uiConfig");
+        sb.append('=');
+        sb.append(this.uiConfig == null ? "<null>" : this.uiConfig);
+        sb.append(',');
+        sb.append("userInfoEndpoint");
+        sb.append('=');
+        sb.append(this.userInfoEndpoint == null ? "<null>" : this.userInfoEndpoint);
+        sb.append(',');
+        sb.append("encryptedIdTokens");
+        sb.append('=');
+        sb.append(this.encryptedIdTokens == null ? "<null>" : this.encryptedIdTokens);
+        sb.append(',');
+        sb.append("responseMode");
+        sb.append('=');
+        sb.append(this.responseMode == null ? "<null>" : this.responseMode);
+        sb.append(',');
+        sb.append("revocationCheckOptions");
+        sb.append('=');
+        sb.append(this.revocationCheckOptions == null ? "<null>" : this.revocationCheckOptions);
+        sb.append(',');
+        sb.append("acrValues");
+        sb.append('=');
+        sb.append(this.acrValues == null ? "<null>" : this.acrValues);
+        sb.append(',');
+        sb.append("authorizationEndpoint");
+        sb.append('=');
+        sb.append(this.authorizationEndpoint == null ? "<null>" : this.authorizationEndpoint);
+        sb.append(',');
+        sb.append("jwtRequestParameterOption");
+        sb.append('=');
+        sb.append(this.jwtRequestParameterOption == null ? "<null>" : this.jwtRequestParameterOption);
+        sb.append(',');
+        sb.append("enabled");
+        sb.append('=');
+        sb.append(this.enabled == null ? "<null>" : this.enabled);
+        sb.append(',');
+        sb.append("claims");
+        sb.append('=');
+        sb.append(this.claims == null ? "<null>" : this.claims);
+        sb.append(',');
+        sb.append("jwksUriEndpoint");
+        sb.append('=');
+        sb.append(this.jwksUriEndpoint == null ? "<null>" : this.jwksUriEndpoint);
+        sb.append(',');
+        sb.append("jwtEncryptionMethod");
+        sb.append('=');
+        sb.append(this.jwtEncryptionMethod == null ? "<null>" : this.jwtEncryptionMethod);
+        sb.append(',');
+        sb.append("scopes");
+        sb.append('=');
+        sb.append(this.scopes == null ? "<null>" : this.scopes);
+        sb.append(',');
+        sb.append("clientSecretLabelIdentifier");
+        sb.append('=');
+        sb.append(this.clientSecretLabelIdentifier == null ? "<null>" : this.clientSecretLabelIdentifier);
+        sb.append(',');
+        sb.append("authenticationIdKey");
+        sb.append('=');
+        sb.append(this.authenticationIdKey == null ? "<null>" : this.authenticationIdKey);
+        sb.append(',');
+        sb.append("introspectEndpoint");
+        sb.append('=');
+        sb.append(this.introspectEndpoint == null ? "<null>" : this.introspectEndpoint);
+        sb.append(',');
+        sb.append("encryptJwtRequestParameter");
+        sb.append('=');
+        sb.append(this.encryptJwtRequestParameter == null ? "<null>" : this.encryptJwtRequestParameter);
+        sb.append(',');
+        sb.append("privateKeyJwtExpTime");
+        sb.append('=');
+        sb.append(this.privateKeyJwtExpTime == null ? "<null>" : this.privateKeyJwtExpTime);
+        sb.append(',');
+        sb.append("clientAuthenticationMethod");
+        sb.append('=');
+        sb.append(this.clientAuthenticationMethod == null ? "<null>" : this.clientAuthenticationMethod);
+        sb.append(',');
+        sb.append("jwtSigningAlgorithm");
+        sb.append('=');
+        sb.append(this.jwtSigningAlgorithm == null ? "<null>" : this.jwtSigningAlgorithm);
+        sb.append(',');
+        sb.append("tokenEndpoint");
+        sb.append('=');
+        sb.append(this.tokenEndpoint == null ? "<null>" : this.tokenEndpoint);
+        sb.append(',');
+        sb.append("userInfoResponseType");
+        sb.append('=');
+        sb.append(this.userInfoResponseType == null ? "<null>" : this.userInfoResponseType);
+        sb.append(',');
+        sb.append("useCustomTrustStore");
+        sb.append('=');
+        sb.append(this.useCustomTrustStore == null ? "<null>" : this.useCustomTrustStore);
+        sb.append(',');
+        sb.append("issuer");
+        sb.append('=');
+        sb.append(this.issuer == null ? "<null>" : this.issuer);
+        sb.append(',');
+        sb.append("issuerComparisonCheckType");
+        sb.append('=');
+        sb.append(this.issuerComparisonCheckType == null ? "<null>" : this.issuerComparisonCheckType);
+        sb.append(',');
+        sb.append("pkceMethod");
+        sb.append('=');
+        sb.append(this.pkceMethod == null ? "<null>" : this.pkceMethod);
+        sb.append(',');
+        sb.append("transform");
+        sb.append('=');
+        sb.append(this.transform == null ? "<null>" : this.transform);
+        sb.append(',');
+        sb.append("enableNativeNonce");
+        sb.append('=');
+        sb.append(this.enableNativeNonce == null ? "<null>" : this.enableNativeNonce);
+        sb.append(',');
+        sb.append("wellKnownEndpoint");
+        sb.append('=');
+        sb.append(this.wellKnownEndpoint == null ? "<null>" : this.wellKnownEndpoint);
+        sb.append(',');
+        sb.append("additionalProperties");
+        sb.append('=');
+        // The extra properties are printed as one map after the named fields, in whatever order
+        // the HashMap iterates. That order is not stable across runs or insertions.
+        sb.append(this.additionalProperties == null ? "<null>" : this.additionalProperties);
+        sb.append(',');
+        // Every field block above ends by appending a comma, so this branch always runs and turns
+        // that final comma into the closing bracket. The else branch only matters if every field
+        // block were removed and the last character were the opening bracket.
+        if (sb.charAt(sb.length() - 1) == ',') {
+            sb.setCharAt(sb.length() - 1, ']');
+        } else {
+            sb.append(']');
+        }
+
+        return sb.toString();
+    }
+
+    // Each step multiplies the running value by 31 and adds one field's hash, with null counting
+    // as 0. For example, if redirectURI is "a" (hash 97), the first step gives 1 * 31 + 97 = 128.
+    // Everything after that builds on 128. The arithmetic wraps around silently on int overflow,
+    // which is harmless for hashing. The fields are folded in a different order than they are
+    // declared. Reordering them changes the hash values but not correctness. The field set must
+    // stay exactly the same as the one compared in equals(), or equal objects could hash
+    // differently.
+    public int hashCode() {
+        int result = 1;
+        // Every field is mutable and takes part in the hash. Changing any setter value, or the
+        // extra-property map, after the object is placed in a hash-based collection leaves it
+        // stored under a stale hash.
+        result = result * 31 + (this.redirectURI == null ? 0 : this.redirectURI.hashCode());
+        result = result * 31 + (this.responseMode == null ? 0 : this.responseMode.hashCode());
+        result = result * 31 + (this.acrValues == null ? 0 : this.acrValues.hashCode());
+        result = result * 31 + (this.authenticationIdKey == null ? 0 : this.authenticationIdKey.hashCode());
+        result = result * 31 + (this.userInfoResponseType == null ? 0 : this.userInfoResponseType.hashCode());
+        result = result * 31 + (this.redirectAfterFormPostURI == null ? 0 : this.redirectAfterFormPostURI.hashCode());
+        result = result * 31 + (this.jwtEncryptionAlgorithm == null ? 0 : this.jwtEncryptionAlgorithm.hashCode());
+        result = result * 31 + (this.jwtRequestParameterOption == null ? 0 : this.jwtRequestParameterOption.hashCode());
+        result = result * 31 + (this.introspectEndpoint == null ? 0 : this.introspectEndpoint.hashCode());
+        result = result * 31 + (this.uiConfig == null ? 0 : this.uiConfig.hashCode());
+        result = result * 31 + (this.useCustomTrustStore == null ? 0 : this.useCustomTrustStore.hashCode());
+        result = result * 31 + (this.scopeDelimiter == null ? 0 : this.scopeDelimiter.hashCode());
+        result = result * 31 + (this.requestObjectAudience == null ? 0 : this.requestObjectAudience.hashCode());
+        result = result * 31 + (this.enabled == null ? 0 : this.enabled.hashCode());
+        result = result * 31 + (this.issuer == null ? 0 : this.issuer.hashCode());
+        result = result * 31 + (this.issuerComparisonCheckType == null ? 0 : this.issuerComparisonCheckType.hashCode());
+        result = result * 31 + (this.pkceMethod == null ? 0 : this.pkceMethod.hashCode());
+        result = result * 31 + (this.jwtEncryptionMethod == null ? 0 : this.jwtEncryptionMethod.hashCode());
+        result = result * 31 + (this.tokenEndpoint == null ? 0 : this.tokenEndpoint.hashCode());
+        result = result * 31 + (this.transform == null ? 0 : this.transform.hashCode());
+        result = result * 31 + (this.encryptJwtRequestParameter == null ? 0 : this.encryptJwtRequestParameter.hashCode());
+        result = result * 31 + (this.clientSecret == null ? 0 : this.clientSecret.hashCode());
+        result = result * 31 + (this.userInfoEndpoint == null ? 0 : this.userInfoEndpoint.hashCode());
+        result = result * 31 + (this.clientAuthenticationMethod == null ? 0 : this.clientAuthenticationMethod.hashCode());
+        result = result * 31 + (this.revocationCheckOptions == null ? 0 : this.revocationCheckOptions.hashCode());
+        result = result * 31 + (this.clientId == null ? 0 : this.clientId.hashCode());
+        result = result * 31 + (this.enableNativeNonce == null ? 0 : this.enableNativeNonce.hashCode());
+        result = result * 31 + (this.jwtSigningAlgorithm == null ? 0 : this.jwtSigningAlgorithm.hashCode());
+        result = result * 31 + (this.clientSecretLabelIdentifier == null ? 0 : this.clientSecretLabelIdentifier.hashCode());
+        result = result * 31 + (this.authorizationEndpoint == null ? 0 : this.authorizationEndpoint.hashCode());
+        result = result * 31 + (this.encryptedIdTokens == null ? 0 : this.encryptedIdTokens.hashCode());
+        result = result * 31 + (this.privateKeyJwtExpTime == null ? 0 : this.privateKeyJwtExpTime.hashCode());
+        result = result * 31 + (this.jwksUriEndpoint == null ? 0 : this.jwksUriEndpoint.hashCode());
+        result = result * 31 + (this.claims == null ? 0 : this.claims.hashCode());
+        result = result * 31 + (this.wellKnownEndpoint == null ? 0 : this.wellKnownEndpoint.hashCode());
+        result = result * 31 + (this.scopes == null ? 0 : this.scopes.hashCode());
+        // An empty extra-property map hashes to 0, the same as a null map would. Extra keys that
+        // arrive during deserialization still change the hash.
+        result = result * 31 + (this.additionalProperties == null ? 0 : this.additionalProperties.hashCode());
+        return result;
+    }
+
+    // Equality compares only the fields declared in this class plus the extra properties. No state
+    // of DomainResource is consulted. The instanceof test also accepts subclasses, so a subclass
+    // that adds its own fields would need to keep equality symmetric with this class.
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        } else if (!(other instanceof ClientConfigurationForItsme rhs)) {
+            return false;
+        } else {
+            // Each clause treats two nulls as equal through the reference check. It calls equals()
+            // only when this side is non-null. A null on just one side makes the whole result
+            // false.
+            return (this.redirectURI == rhs.redirectURI || this.redirectURI != null && this.redirectURI.equals(rhs.redirectURI))
+                    && (this.responseMode == rhs.responseMode || this.responseMode != null && this.responseMode.equals(rhs.responseMode))
+                    && (this.acrValues == rhs.acrValues || this.acrValues != null && this.acrValues.equals(rhs.acrValues))
+                    && (this.authenticationIdKey == rhs.authenticationIdKey || this.authenticationIdKey != null && this.authenticationIdKey.equals(rhs.authenticationIdKey))
+                    && (this.userInfoResponseType == rhs.userInfoResponseType || this.userInfoResponseType != null && this.userInfoResponseType.equals(rhs.userInfoResponseType))
+                    && (this.redirectAfterFormPostURI == rhs.redirectAfterFormPostURI || this.redirectAfterFormPostURI != null && this.redirectAfterFormPostURI.equals(rhs.redirectAfterFormPostURI))
+                    && (this.jwtEncryptionAlgorithm == rhs.jwtEncryptionAlgorithm || this.jwtEncryptionAlgorithm != null && this.jwtEncryptionAlgorithm.equals(rhs.jwtEncryptionAlgorithm))
+                    && (this.jwtRequestParameterOption == rhs.jwtRequestParameterOption || this.jwtRequestParameterOption != null && this.jwtRequestParameterOption.equals(rhs.jwtRequestParameterOption))
+                    && (this.introspectEndpoint == rhs.introspectEndpoint || this.introspectEndpoint != null && this.introspectEndpoint.equals(rhs.introspectEndpoint))
+                    && (this.uiConfig == rhs.uiConfig || this.uiConfig != null && this.uiConfig.equals(rhs.uiConfig))
+                    && (this.useCustomTrustStore == rhs.useCustomTrustStore || this.useCustomTrustStore != null && this.useCustomTrustStore.equals(rhs.useCustomTrustStore))
+                    && (this.scopeDelimiter == rhs.scopeDelimiter || this.scopeDelimiter != null && this.scopeDelimiter.equals(rhs.scopeDelimiter))
+                    && (this.requestObjectAudience == rhs.requestObjectAudience || this.requestObjectAudience != null && this.requestObjectAudience.equals(rhs.requestObjectAudience))
+                    && (this.enabled == rhs.enabled || this.enabled != null && this.enabled.equals(rhs.enabled))
+                    && (this.issuer == rhs.issuer || this.issuer != null && this.issuer.equals(rhs.issuer))
+                    && (this.issuerComparisonCheckType == rhs.issuerComparisonCheckType || this.issuerComparisonCheckType != null && this.issuerComparisonCheckType.equals(rhs.issuerComparisonCheckType))
+                    && (this.pkceMethod == rhs.pkceMethod || this.pkceMethod != null && this.pkceMethod.equals(rhs.pkceMethod))
+                    && (this.jwtEncryptionMethod == rhs.jwtEncryptionMethod || this.jwtEncryptionMethod != null && this.jwtEncryptionMethod.equals(rhs.jwtEncryptionMethod))
+                    && (this.tokenEndpoint == rhs.tokenEndpoint || this.tokenEndpoint != null && this.tokenEndpoint.equals(rhs.tokenEndpoint))
+                    && (this.transform == rhs.transform || this.transform != null && this.transform.equals(rhs.transform))
+                    && (this.encryptJwtRequestParameter == rhs.encryptJwtRequestParameter || this.encryptJwtRequestParameter != null && this.encryptJwtRequestParameter.equals(rhs.encryptJwtRequestParameter))
+                    && (this.clientSecret == rhs.clientSecret || this.clientSecret != null && this.clientSecret.equals(rhs.clientSecret))
+                    && (this.userInfoEndpoint == rhs.userInfoEndpoint || this.userInfoEndpoint != null && this.userInfoEndpoint.equals(rhs.userInfoEndpoint))
+                    && (this.clientAuthenticationMethod == rhs.clientAuthenticationMethod || this.clientAuthenticationMethod != null && this.clientAuthenticationMethod.equals(rhs.clientAuthenticationMethod))
+                    && (this.revocationCheckOptions == rhs.revocationCheckOptions || this.revocationCheckOptions != null && this.revocationCheckOptions.equals(rhs.revocationCheckOptions))
+                    && (this.clientId == rhs.clientId || this.clientId != null && this.clientId.equals(rhs.clientId))
+                    && (this.enableNativeNonce == rhs.enableNativeNonce || this.enableNativeNonce != null && this.enableNativeNonce.equals(rhs.enableNativeNonce))
+                    && (this.jwtSigningAlgorithm == rhs.jwtSigningAlgorithm || this.jwtSigningAlgorithm != null && this.jwtSigningAlgorithm.equals(rhs.jwtSigningAlgorithm))
+                    && (this.clientSecretLabelIdentifier == rhs.clientSecretLabelIdentifier || this.clientSecretLabelIdentifier != null && this.clientSecretLabelIdentifier.equals(rhs.clientSecretLabelIdentifier))
+                    && (this.authorizationEndpoint == rhs.authorizationEndpoint || this.authorizationEndpoint != null && this.authorizationEndpoint.equals(rhs.authorizationEndpoint))
+                    && (this.encryptedIdTokens == rhs.encryptedIdTokens || this.encryptedIdTokens != null && this.encryptedIdTokens.equals(rhs.encryptedIdTokens))
+                    && (this.privateKeyJwtExpTime == rhs.privateKeyJwtExpTime || this.privateKeyJwtExpTime != null && this.privateKeyJwtExpTime.equals(rhs.privateKeyJwtExpTime))
+                    && (this.jwksUriEndpoint == rhs.jwksUriEndpoint || this.jwksUriEndpoint != null && this.jwksUriEndpoint.equals(rhs.jwksUriEndpoint))
+                    && (this.claims == rhs.claims || this.claims != null && this.claims.equals(rhs.claims))
+                    && (this.wellKnownEndpoint == rhs.wellKnownEndpoint || this.wellKnownEndpoint != null && this.wellKnownEndpoint.equals(rhs.wellKnownEndpoint))
+                    && (this.scopes == rhs.scopes || this.scopes != null && this.scopes.equals(rhs.scopes))
+                    && (this.additionalProperties == rhs.additionalProperties || this.additionalProperties != null && this.additionalProperties.equals(rhs.additionalProperties));
+        }
+    }
+}

@@ -1,0 +1,436 @@
+package org.braledex.openam.sdk.domain.model.realmconfig.services.idrepositories.LDAPv3ForAD;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Jackson binding for one user configuration block of an identity repository. NON_NULL drops null
+ * fields when writing, but empty lists and empty strings are still written, so null and empty mean
+ * different things in the JSON output. The property order fixes the output sequence of the
+ * declared keys only. Keys outside that list do not fail parsing; they are collected in
+ * additionalProperties and written back out, so a read-then-write round trip keeps them.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "sun-idrepo-ldapv3-config-users-search-attribute",
+    "sun-idrepo-ldapv3-config-users-search-filter",
+    "sun-idrepo-ldapv3-config-user-objectclass",
+    "sun-idrepo-ldapv3-config-user-attributes",
+    "sun-idrepo-ldapv3-config-createuser-attr-mapping",
+    "sun-idrepo-ldapv3-config-isactive",
+    "sun-idrepo-ldapv3-config-active",
+    "sun-idrepo-ldapv3-config-inactive",
+    "sun-idrepo-ldapv3-config-people-container-name",
+    "sun-idrepo-ldapv3-config-people-container-value",
+    "sun-idrepo-ldapv3-config-auth-kba-attr",
+    "sun-idrepo-ldapv3-config-auth-kba-index-attr",
+    "sun-idrepo-ldapv3-config-auth-kba-attempts-attr"
+})
+public class Userconfig {
+
+    // Every declared property is a plain string or a list of strings, with no validation or
+    // defaults. A missing JSON key leaves the field null, and the list fields start out null
+    // rather than empty.
+    @JsonProperty("sun-idrepo-ldapv3-config-people-container-value")
+    @JsonPropertyDescription("")
+    private String sunIdrepoLdapv3ConfigPeopleContainerValue;
+    @JsonProperty("sun-idrepo-ldapv3-config-user-attributes")
+    @JsonPropertyDescription("")
+    private List<String> sunIdrepoLdapv3ConfigUserAttributes = null;
+    @JsonProperty("sun-idrepo-ldapv3-config-people-container-name")
+    @JsonPropertyDescription("")
+    private String sunIdrepoLdapv3ConfigPeopleContainerName;
+    @JsonProperty("sun-idrepo-ldapv3-config-active")
+    @JsonPropertyDescription("")
+    private String sunIdrepoLdapv3ConfigActive;
+    @JsonProperty("sun-idrepo-ldapv3-config-inactive")
+    @JsonPropertyDescription("")
+    private String sunIdrepoLdapv3ConfigInactive;
+    @JsonProperty("sun-idrepo-ldapv3-config-auth-kba-attempts-attr")
+    @JsonPropertyDescription("")
+    private List<String> sunIdrepoLdapv3ConfigAuthKbaAttemptsAttr = null;
+    // Per the description, each entry is either a bare attribute name or a target=source pair. For
+    // example, "cn=givenName" names cn as the target and givenName as the source.
+    @JsonProperty("sun-idrepo-ldapv3-config-createuser-attr-mapping")
+    @JsonPropertyDescription("Format: attribute name or TargetAttributeName=SourceAttributeName")
+    private List<String> sunIdrepoLdapv3ConfigCreateuserAttrMapping = null;
+    @JsonProperty("sun-idrepo-ldapv3-config-users-search-attribute")
+    @JsonPropertyDescription("")
+    private String sunIdrepoLdapv3ConfigUsersSearchAttribute;
+    @JsonProperty("sun-idrepo-ldapv3-config-isactive")
+    @JsonPropertyDescription("")
+    private String sunIdrepoLdapv3ConfigIsactive;
+    @JsonProperty("sun-idrepo-ldapv3-config-auth-kba-attr")
+    @JsonPropertyDescription("")
+    private List<String> sunIdrepoLdapv3ConfigAuthKbaAttr = null;
+    @JsonProperty("sun-idrepo-ldapv3-config-auth-kba-index-attr")
+    @JsonPropertyDescription("")
+    private String sunIdrepoLdapv3ConfigAuthKbaIndexAttr;
+    @JsonProperty("sun-idrepo-ldapv3-config-users-search-filter")
+    @JsonPropertyDescription("")
+    private String sunIdrepoLdapv3ConfigUsersSearchFilter;
+    @JsonProperty("sun-idrepo-ldapv3-config-user-objectclass")
+    @JsonPropertyDescription("")
+    private List<String> sunIdrepoLdapv3ConfigUserObjectclass = null;
+    // JsonIgnore stops the map from being written as its own "additionalProperties" key; its
+    // entries are flattened into the enclosing object by the any-getter instead. It is initialised
+    // here and never reassigned in this class, so it is never null and the null checks on it below
+    // never fire.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap < String, Object > ();
+
+    @JsonProperty("sun-idrepo-ldapv3-config-people-container-value")
+    public String getSunIdrepoLdapv3ConfigPeopleContainerValue() {
+        return sunIdrepoLdapv3ConfigPeopleContainerValue;
+    }
+
+    // Jackson uses this annotated setter when reading. The name given here must stay identical to
+    // the field and getter annotations, or the key splits into two properties.
+    @JsonProperty("sun-idrepo-ldapv3-config-people-container-value")
+    public void setSunIdrepoLdapv3ConfigPeopleContainerValue(String sunIdrepoLdapv3ConfigPeopleContainerValue) {
+        this.sunIdrepoLdapv3ConfigPeopleContainerValue = sunIdrepoLdapv3ConfigPeopleContainerValue;
+    }
+
+    // This mutates this instance and returns it for chaining; it does not create a new object. It
+    // carries no JsonProperty annotation and is not a setter name, so Jackson does not use it.
+    public Userconfig withSunIdrepoLdapv3ConfigPeopleContainerValue(String sunIdrepoLdapv3ConfigPeopleContainerValue) {
+        this.sunIdrepoLdapv3ConfigPeopleContainerValue = sunIdrepoLdapv3ConfigPeopleContainerValue;
+        return this;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-user-attributes")
+    public List<String> getSunIdrepoLdapv3ConfigUserAttributes() {
+        return sunIdrepoLdapv3ConfigUserAttributes;
+    }
+
+    // The caller's list is stored by reference, with no copy. Mutating it afterwards changes this
+    // object, including its hash, which breaks lookups if the object is already a key in a hashed
+    // collection.
+    @JsonProperty("sun-idrepo-ldapv3-config-user-attributes")
+    public void setSunIdrepoLdapv3ConfigUserAttributes(List<String> sunIdrepoLdapv3ConfigUserAttributes) {
+        this.sunIdrepoLdapv3ConfigUserAttributes = sunIdrepoLdapv3ConfigUserAttributes;
+    }
+
+    public Userconfig withSunIdrepoLdapv3ConfigUserAttributes(List<String> sunIdrepoLdapv3ConfigUserAttributes) {
+        this.sunIdrepoLdapv3ConfigUserAttributes = sunIdrepoLdapv3ConfigUserAttributes;
+        return this;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-people-container-name")
+    public String getSunIdrepoLdapv3ConfigPeopleContainerName() {
+        return sunIdrepoLdapv3ConfigPeopleContainerName;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-people-container-name")
+    public void setSunIdrepoLdapv3ConfigPeopleContainerName(String sunIdrepoLdapv3ConfigPeopleContainerName) {
+        this.sunIdrepoLdapv3ConfigPeopleContainerName = sunIdrepoLdapv3ConfigPeopleContainerName;
+    }
+
+    public Userconfig withSunIdrepoLdapv3ConfigPeopleContainerName(String sunIdrepoLdapv3ConfigPeopleContainerName) {
+        this.sunIdrepoLdapv3ConfigPeopleContainerName = sunIdrepoLdapv3ConfigPeopleContainerName;
+        return this;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-active")
+    public String getSunIdrepoLdapv3ConfigActive() {
+        return sunIdrepoLdapv3ConfigActive;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-active")
+    public void setSunIdrepoLdapv3ConfigActive(String sunIdrepoLdapv3ConfigActive) {
+        this.sunIdrepoLdapv3ConfigActive = sunIdrepoLdapv3ConfigActive;
+    }
+
+    public Userconfig withSunIdrepoLdapv3ConfigActive(String sunIdrepoLdapv3ConfigActive) {
+        this.sunIdrepoLdapv3ConfigActive = sunIdrepoLdapv3ConfigActive;
+        return this;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-inactive")
+    public String getSunIdrepoLdapv3ConfigInactive() {
+        return sunIdrepoLdapv3ConfigInactive;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-inactive")
+    public void setSunIdrepoLdapv3ConfigInactive(String sunIdrepoLdapv3ConfigInactive) {
+        this.sunIdrepoLdapv3ConfigInactive = sunIdrepoLdapv3ConfigInactive;
+    }
+
+    public Userconfig withSunIdrepoLdapv3ConfigInactive(String sunIdrepoLdapv3ConfigInactive) {
+        this.sunIdrepoLdapv3ConfigInactive = sunIdrepoLdapv3ConfigInactive;
+        return this;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-auth-kba-attempts-attr")
+    public List<String> getSunIdrepoLdapv3ConfigAuthKbaAttemptsAttr() {
+        return sunIdrepoLdapv3ConfigAuthKbaAttemptsAttr;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-auth-kba-attempts-attr")
+    public void setSunIdrepoLdapv3ConfigAuthKbaAttemptsAttr(List<String> sunIdrepoLdapv3ConfigAuthKbaAttemptsAttr) {
+        this.sunIdrepoLdapv3ConfigAuthKbaAttemptsAttr = sunIdrepoLdapv3ConfigAuthKbaAttemptsAttr;
+    }
+
+    public Userconfig withSunIdrepoLdapv3ConfigAuthKbaAttemptsAttr(List<String> sunIdrepoLdapv3ConfigAuthKbaAttemptsAttr) {
+        this.sunIdrepoLdapv3ConfigAuthKbaAttemptsAttr = sunIdrepoLdapv3ConfigAuthKbaAttemptsAttr;
+        return this;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-createuser-attr-mapping")
+    public List<String> getSunIdrepoLdapv3ConfigCreateuserAttrMapping() {
+        return sunIdrepoLdapv3ConfigCreateuserAttrMapping;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-createuser-attr-mapping")
+    public void setSunIdrepoLdapv3ConfigCreateuserAttrMapping(List<String> sunIdrepoLdapv3ConfigCreateuserAttrMapping) {
+        this.sunIdrepoLdapv3ConfigCreateuserAttrMapping = sunIdrepoLdapv3ConfigCreateuserAttrMapping;
+    }
+
+    public Userconfig withSunIdrepoLdapv3ConfigCreateuserAttrMapping(List<String> sunIdrepoLdapv3ConfigCreateuserAttrMapping) {
+        this.sunIdrepoLdapv3ConfigCreateuserAttrMapping = sunIdrepoLdapv3ConfigCreateuserAttrMapping;
+        return this;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-users-search-attribute")
+    public String getSunIdrepoLdapv3ConfigUsersSearchAttribute() {
+        return sunIdrepoLdapv3ConfigUsersSearchAttribute;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-users-search-attribute")
+    public void setSunIdrepoLdapv3ConfigUsersSearchAttribute(String sunIdrepoLdapv3ConfigUsersSearchAttribute) {
+        this.sunIdrepoLdapv3ConfigUsersSearchAttribute = sunIdrepoLdapv3ConfigUsersSearchAttribute;
+    }
+
+    public Userconfig withSunIdrepoLdapv3ConfigUsersSearchAttribute(String sunIdrepoLdapv3ConfigUsersSearchAttribute) {
+        this.sunIdrepoLdapv3ConfigUsersSearchAttribute = sunIdrepoLdapv3ConfigUsersSearchAttribute;
+        return this;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-isactive")
+    public String getSunIdrepoLdapv3ConfigIsactive() {
+        return sunIdrepoLdapv3ConfigIsactive;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-isactive")
+    public void setSunIdrepoLdapv3ConfigIsactive(String sunIdrepoLdapv3ConfigIsactive) {
+        this.sunIdrepoLdapv3ConfigIsactive = sunIdrepoLdapv3ConfigIsactive;
+    }
+
+    public Userconfig withSunIdrepoLdapv3ConfigIsactive(String sunIdrepoLdapv3ConfigIsactive) {
+        this.sunIdrepoLdapv3ConfigIsactive = sunIdrepoLdapv3ConfigIsactive;
+        return this;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-auth-kba-attr")
+    public List<String> getSunIdrepoLdapv3ConfigAuthKbaAttr() {
+        return sunIdrepoLdapv3ConfigAuthKbaAttr;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-auth-kba-attr")
+    public void setSunIdrepoLdapv3ConfigAuthKbaAttr(List<String> sunIdrepoLdapv3ConfigAuthKbaAttr) {
+        this.sunIdrepoLdapv3ConfigAuthKbaAttr = sunIdrepoLdapv3ConfigAuthKbaAttr;
+    }
+
+    public Userconfig withSunIdrepoLdapv3ConfigAuthKbaAttr(List<String> sunIdrepoLdapv3ConfigAuthKbaAttr) {
+        this.sunIdrepoLdapv3ConfigAuthKbaAttr = sunIdrepoLdapv3ConfigAuthKbaAttr;
+        return this;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-auth-kba-index-attr")
+    public String getSunIdrepoLdapv3ConfigAuthKbaIndexAttr() {
+        return sunIdrepoLdapv3ConfigAuthKbaIndexAttr;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-auth-kba-index-attr")
+    public void setSunIdrepoLdapv3ConfigAuthKbaIndexAttr(String sunIdrepoLdapv3ConfigAuthKbaIndexAttr) {
+        this.sunIdrepoLdapv3ConfigAuthKbaIndexAttr = sunIdrepoLdapv3ConfigAuthKbaIndexAttr;
+    }
+
+    public Userconfig withSunIdrepoLdapv3ConfigAuthKbaIndexAttr(String sunIdrepoLdapv3ConfigAuthKbaIndexAttr) {
+        this.sunIdrepoLdapv3ConfigAuthKbaIndexAttr = sunIdrepoLdapv3ConfigAuthKbaIndexAttr;
+        return this;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-users-search-filter")
+    public String getSunIdrepoLdapv3ConfigUsersSearchFilter() {
+        return sunIdrepoLdapv3ConfigUsersSearchFilter;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-users-search-filter")
+    public void setSunIdrepoLdapv3ConfigUsersSearchFilter(String sunIdrepoLdapv3ConfigUsersSearchFilter) {
+        this.sunIdrepoLdapv3ConfigUsersSearchFilter = sunIdrepoLdapv3ConfigUsersSearchFilter;
+    }
+
+    public Userconfig withSunIdrepoLdapv3ConfigUsersSearchFilter(String sunIdrepoLdapv3ConfigUsersSearchFilter) {
+        this.sunIdrepoLdapv3ConfigUsersSearchFilter = sunIdrepoLdapv3ConfigUsersSearchFilter;
+        return this;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-user-objectclass")
+    public List<String> getSunIdrepoLdapv3ConfigUserObjectclass() {
+        return sunIdrepoLdapv3ConfigUserObjectclass;
+    }
+
+    @JsonProperty("sun-idrepo-ldapv3-config-user-objectclass")
+    public void setSunIdrepoLdapv3ConfigUserObjectclass(List<String> sunIdrepoLdapv3ConfigUserObjectclass) {
+        this.sunIdrepoLdapv3ConfigUserObjectclass = sunIdrepoLdapv3ConfigUserObjectclass;
+    }
+
+    public Userconfig withSunIdrepoLdapv3ConfigUserObjectclass(List<String> sunIdrepoLdapv3ConfigUserObjectclass) {
+        this.sunIdrepoLdapv3ConfigUserObjectclass = sunIdrepoLdapv3ConfigUserObjectclass;
+        return this;
+    }
+
+    // This returns the live map, not a copy. Changes made through it alter this object's equals
+    // and hashCode results. The entries are written in HashMap iteration order, which is
+    // unspecified.
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // Jackson calls this for every JSON key that no declared property claims. A repeated key
+    // replaces the earlier value, because HashMap.put overwrites it. A null JSON value is stored
+    // as a null entry rather than dropped.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    // Same as setAdditionalProperty, but returns this for chaining. If a name matches one of the
+    // declared keys, that key is written a second time on output, because the any-getter does not
+    // check for overlap.
+    public Userconfig withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(Userconfig.class.getName()).append('@').append(Integer.toHexString(System.identityHashCode(this))).append('[');
+        sb.append("sunIdrepoLdapv3ConfigPeopleContainerValue");
+        sb.append('=');
+        // String fields are appended as they are, without quotes or escaping, so a value
+        // containing ',' or '=' makes the printed text ambiguous.
+        sb.append(((this.sunIdrepoLdapv3ConfigPeopleContainerValue == null)?"<null>":this.sunIdrepoLdapv3ConfigPeopleContainerValue));
+        sb.append(',');
+        sb.append("sunIdrepoLdapv3ConfigUserAttributes");
+        sb.append('=');
+        sb.append(((this.sunIdrepoLdapv3ConfigUserAttributes == null)?"<null>":this.sunIdrepoLdapv3ConfigUserAttributes));
+        sb.append(',');
+        sb.append("sunIdrepoLdapv3ConfigPeopleContainerName");
+        sb.append('=');
+        sb.append(((this.sunIdrepoLdapv3ConfigPeopleContainerName == null)?"<null>":this.sunIdrepoLdapv3ConfigPeopleContainerName));
+        sb.append(',');
+        sb.append("sunIdrepoLdapv3ConfigActive");
+        sb.append('=');
+        sb.append(((this.sunIdrepoLdapv3ConfigActive == null)?"<null>":this.sunIdrepoLdapv3ConfigActive));
+        sb.append(',');
+        sb.append("sunIdrepoLdapv3ConfigInactive");
+        sb.append('=');
+        sb.append(((this.sunIdrepoLdapv3ConfigInactive == null)?"<null>":this.sunIdrepoLdapv3ConfigInactive));
+        sb.append(',');
+        sb.append("sunIdrepoLdapv3ConfigAuthKbaAttemptsAttr");
+        sb.append('=');
+        sb.append(((this.sunIdrepoLdapv3ConfigAuthKbaAttemptsAttr == null)?"<null>":this.sunIdrepoLdapv3ConfigAuthKbaAttemptsAttr));
+        sb.append(',');
+        sb.append("sunIdrepoLdapv3ConfigCreateuserAttrMapping");
+        sb.append('=');
+        sb.append(((this.sunIdrepoLdapv3ConfigCreateuserAttrMapping == null)?"<null>":this.sunIdrepoLdapv3ConfigCreateuserAttrMapping));
+        sb.append(',');
+        sb.append("sunIdrepoLdapv3ConfigUsersSearchAttribute");
+        sb.append('=');
+        sb.append(((this.sunIdrepoLdapv3ConfigUsersSearchAttribute == null)?"<null>":this.sunIdrepoLdapv3ConfigUsersSearchAttribute));
+        sb.append(',');
+        sb.append("sunIdrepoLdapv3ConfigIsactive");
+        sb.append('=');
+        sb.append(((this.sunIdrepoLdapv3ConfigIsactive == null)?"<null>":this.sunIdrepoLdapv3ConfigIsactive));
+        sb.append(',');
+        sb.append("sunIdrepoLdapv3ConfigAuthKbaAttr");
+        sb.append('=');
+        sb.append(((this.sunIdrepoLdapv3ConfigAuthKbaAttr == null)?"<null>":this.sunIdrepoLdapv3ConfigAuthKbaAttr));
+        sb.append(',');
+        sb.append("sunIdrepoLdapv3ConfigAuthKbaIndexAttr");
+        sb.append('=');
+        sb.append(((this.sunIdrepoLdapv3ConfigAuthKbaIndexAttr == null)?"<null>":this.sunIdrepoLdapv3ConfigAuthKbaIndexAttr));
+        sb.append(',');
+        sb.append("sunIdrepoLdapv3ConfigUsersSearchFilter");
+        sb.append('=');
+        sb.append(((this.sunIdrepoLdapv3ConfigUsersSearchFilter == null)?"<null>":this.sunIdrepoLdapv3ConfigUsersSearchFilter));
+        sb.append(',');
+        sb.append("sunIdrepoLdapv3ConfigUserObjectclass");
+        sb.append('=');
+        sb.append(((this.sunIdrepoLdapv3ConfigUserObjectclass == null)?"<null>":this.sunIdrepoLdapv3ConfigUserObjectclass));
+        sb.append(',');
+        sb.append("additionalProperties");
+        sb.append('=');
+        sb.append(((this.additionalProperties == null)?"<null>":this.additionalProperties));
+        sb.append(',');
+        // Every field, including the last, is followed by a comma, so the final comma is
+        // overwritten with the closing bracket. An empty map, for example, gives
+        // "additionalProperties={}]".
+        if (sb.charAt((sb.length() - 1)) == ',') {
+            sb.setCharAt((sb.length() - 1), ']');
+        } else {
+            sb.append(']');
+        }
+        return sb.toString();
+    }
+
+    // This must hash exactly the fields that equals compares, so any field added or removed has to
+    // change both methods. Null counts as 0, and overflow wraps silently in int arithmetic. With
+    // every field null and the map empty, the result is 31 to the 13th power wrapped to int. The
+    // field order here differs from the declaration order, and changing it changes every hash
+    // value.
+    @Override
+    public int hashCode() {
+        int result = 1;
+        result = ((result * 31) + ((this.sunIdrepoLdapv3ConfigUsersSearchFilter == null)? 0 :this.sunIdrepoLdapv3ConfigUsersSearchFilter.hashCode()));
+        result = ((result * 31) + ((this.sunIdrepoLdapv3ConfigAuthKbaAttr == null)? 0 :this.sunIdrepoLdapv3ConfigAuthKbaAttr.hashCode()));
+        result = ((result * 31) + ((this.sunIdrepoLdapv3ConfigPeopleContainerName == null)? 0 :this.sunIdrepoLdapv3ConfigPeopleContainerName.hashCode()));
+        result = ((result * 31) + ((this.sunIdrepoLdapv3ConfigIsactive == null)? 0 :this.sunIdrepoLdapv3ConfigIsactive.hashCode()));
+        result = ((result * 31) + ((this.sunIdrepoLdapv3ConfigUserAttributes == null)? 0 :this.sunIdrepoLdapv3ConfigUserAttributes.hashCode()));
+        result = ((result * 31) + ((this.sunIdrepoLdapv3ConfigActive == null)? 0 :this.sunIdrepoLdapv3ConfigActive.hashCode()));
+        result = ((result * 31) + ((this.sunIdrepoLdapv3ConfigInactive == null)? 0 :this.sunIdrepoLdapv3ConfigInactive.hashCode()));
+        result = ((result * 31) + ((this.sunIdrepoLdapv3ConfigUserObjectclass == null)? 0 :this.sunIdrepoLdapv3ConfigUserObjectclass.hashCode()));
+        result = ((result * 31) + ((this.sunIdrepoLdapv3ConfigAuthKbaAttemptsAttr == null)? 0 :this.sunIdrepoLdapv3ConfigAuthKbaAttemptsAttr.hashCode()));
+        result = ((result * 31) + ((this.sunIdrepoLdapv3ConfigUsersSearchAttribute == null)? 0 :this.sunIdrepoLdapv3ConfigUsersSearchAttribute.hashCode()));
+        result = ((result * 31) + ((this.sunIdrepoLdapv3ConfigAuthKbaIndexAttr == null)? 0 :this.sunIdrepoLdapv3ConfigAuthKbaIndexAttr.hashCode()));
+        // An empty HashMap hashes to 0, so an empty map and a null map contribute the same amount
+        // here. equals still treats them as different.
+        result = ((result * 31) + ((this.additionalProperties == null)? 0 :this.additionalProperties.hashCode()));
+        result = ((result * 31) + ((this.sunIdrepoLdapv3ConfigPeopleContainerValue == null)? 0 :this.sunIdrepoLdapv3ConfigPeopleContainerValue.hashCode()));
+        result = ((result * 31) + ((this.sunIdrepoLdapv3ConfigCreateuserAttrMapping == null)? 0 :this.sunIdrepoLdapv3ConfigCreateuserAttrMapping.hashCode()));
+        return result;
+    }
+
+    // Two fields match when both are null or when equals holds. A null list and an empty list
+    // therefore count as unequal, which mirrors NON_NULL writing one and omitting the other.
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        // instanceof lets a subclass instance compare equal to a Userconfig, so any subclass
+        // adding state cannot keep equals symmetric.
+        if ((other instanceof Userconfig) == false) {
+            return false;
+        }
+        Userconfig rhs = ((Userconfig) other);
+        // List fields compare element by element in order, so the same attribute names in a
+        // different order are unequal. The additional-properties map compares by entry set, so its
+        // order does not matter.
+        return (((((((((((((((this.sunIdrepoLdapv3ConfigUsersSearchFilter == rhs.sunIdrepoLdapv3ConfigUsersSearchFilter)||((this.sunIdrepoLdapv3ConfigUsersSearchFilter!= null)&&this.sunIdrepoLdapv3ConfigUsersSearchFilter.equals(rhs.sunIdrepoLdapv3ConfigUsersSearchFilter)))&&((this.sunIdrepoLdapv3ConfigAuthKbaAttr == rhs.sunIdrepoLdapv3ConfigAuthKbaAttr)||((this.sunIdrepoLdapv3ConfigAuthKbaAttr!= null)&&this.sunIdrepoLdapv3ConfigAuthKbaAttr.equals(rhs.sunIdrepoLdapv3ConfigAuthKbaAttr))))&&((this.sunIdrepoLdapv3ConfigPeopleContainerName == rhs.sunIdrepoLdapv3ConfigPeopleContainerName)||((this.sunIdrepoLdapv3ConfigPeopleContainerName!= null)&&this.sunIdrepoLdapv3ConfigPeopleContainerName.equals(rhs.sunIdrepoLdapv3ConfigPeopleContainerName))))&&((this.sunIdrepoLdapv3ConfigIsactive == rhs.sunIdrepoLdapv3ConfigIsactive)||((this.sunIdrepoLdapv3ConfigIsactive!= null)&&this.sunIdrepoLdapv3ConfigIsactive.equals(rhs.sunIdrepoLdapv3ConfigIsactive))))&&((this.sunIdrepoLdapv3ConfigUserAttributes == rhs.sunIdrepoLdapv3ConfigUserAttributes)||((this.sunIdrepoLdapv3ConfigUserAttributes!= null)&&this.sunIdrepoLdapv3ConfigUserAttributes.equals(rhs.sunIdrepoLdapv3ConfigUserAttributes))))&&((this.sunIdrepoLdapv3ConfigActive == rhs.sunIdrepoLdapv3ConfigActive)||((this.sunIdrepoLdapv3ConfigActive!= null)&&this.sunIdrepoLdapv3ConfigActive.equals(rhs.sunIdrepoLdapv3ConfigActive))))&&((this.sunIdrepoLdapv3ConfigInactive == rhs.sunIdrepoLdapv3ConfigInactive)||((this.sunIdrepoLdapv3ConfigInactive!= null)&&this.sunIdrepoLdapv3ConfigInactive.equals(rhs.sunIdrepoLdapv3ConfigInactive))))&&((this.sunIdrepoLdapv3ConfigUserObjectclass == rhs.sunIdrepoLdapv3ConfigUserObjectclass)||((this.sunIdrepoLdapv3ConfigUserObjectclass!= null)&&this.sunIdrepoLdapv3ConfigUserObjectclass.equals(rhs.sunIdrepoLdapv3ConfigUserObjectclass))))&&((this.sunIdrepoLdapv3ConfigAuthKbaAttemptsAttr == rhs.sunIdrepoLdapv3ConfigAuthKbaAttemptsAttr)||((this.sunIdrepoLdapv3ConfigAuthKbaAttemptsAttr!= null)&&this.sunIdrepoLdapv3ConfigAuthKbaAttemptsAttr.equals(rhs.sunIdrepoLdapv3ConfigAuthKbaAttemptsAttr))))&&((this.sunIdrepoLdapv3ConfigUsersSearchAttribute == rhs.sunIdrepoLdapv3ConfigUsersSearchAttribute)||((this.sunIdrepoLdapv3ConfigUsersSearchAttribute!= null)&&this.sunIdrepoLdapv3ConfigUsersSearchAttribute.equals(rhs.sunIdrepoLdapv3ConfigUsersSearchAttribute))))&&((this.sunIdrepoLdapv3ConfigAuthKbaIndexAttr == rhs.sunIdrepoLdapv3ConfigAuthKbaIndexAttr)||((this.sunIdrepoLdapv3ConfigAuthKbaIndexAttr!= null)&&this.sunIdrepoLdapv3ConfigAuthKbaIndexAttr.equals(rhs.sunIdrepoLdapv3ConfigAuthKbaIndexAttr))))&&((this.additionalProperties == rhs.additionalProperties)||((this.additionalProperties!= null)&&this.additionalProperties.equals(rhs.additionalProperties))))&&((this.sunIdrepoLdapv3ConfigPeopleContainerValue == rhs.sunIdrepoLdapv3ConfigPeopleContainerValue)||((this.sunIdrepoLdapv3ConfigPeopleContainerValue!= null)&&this.sunIdrepoLdapv3ConfigPeopleContainerValue.equals(rhs.sunIdrepoLdapv3ConfigPeopleContainerValue))))&&((this.sunIdrepoLdapv3ConfigCreateuserAttrMapping == rhs.sunIdrepoLdapv3ConfigCreateuserAttrMapping)||((this.sunIdrepoLdapv3ConfigCreateuserAttrMapping!= null)&&this.sunIdrepoLdapv3ConfigCreateuserAttrMapping.equals(rhs.sunIdrepoLdapv3ConfigCreateuserAttrMapping))));
+    }
+
+}

@@ -1,0 +1,37 @@
+package org.braledex.openam.sdk.operations.globalconfig.authentication.modules.activedirectory;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import org.braledex.openam.sdk.crest.CrestResourceProvider;
+import org.braledex.openam.sdk.domain.model.globalconfig.authentication.modules.activedirectory.ActiveDirectoryModule;
+
+/**
+ * Provides the operations for the active directory authentication module type in a given realm, backed by the
+ * injected resource provider.
+ */
+public class ActiveDirectoryModuleOperationsProvider {
+
+    /**
+     * Qualifier used to inject the resource provider for this type. Its binding has to use the
+     * same string exactly, or the injector cannot resolve the constructor argument.
+     */
+    public static final String RESOURCE_PROVIDER = "org.braledex.openam.sdk.operations.globalconfig."
+            + "authentication.modules.activedirectory.ActiveDirectoryModuleOperationsProvider";
+
+    private final CrestResourceProvider<ActiveDirectoryModule> resource;
+
+    @Inject
+    public ActiveDirectoryModuleOperationsProvider(
+            @Named(RESOURCE_PROVIDER) CrestResourceProvider<ActiveDirectoryModule> resource) {
+        this.resource = resource;
+    }
+
+    /**
+     * Builds a new, lightweight operations object on every call. All of them share the one
+     * injected provider, and the realm given here is fixed for the object's whole lifetime.
+     */
+    public ActiveDirectoryModuleOperations getActiveDirectoryModuleOperations(String realm) {
+        return new ActiveDirectoryModuleOperationsImpl(realm, resource);
+    }
+}

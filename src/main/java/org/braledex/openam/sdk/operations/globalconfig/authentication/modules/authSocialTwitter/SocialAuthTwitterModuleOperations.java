@@ -1,0 +1,125 @@
+package org.braledex.openam.sdk.operations.globalconfig.authentication.modules.authSocialTwitter;
+
+import org.braledex.openam.sdk.crest.ResourceException;
+import org.braledex.openam.sdk.domain.model.globalconfig.authentication.modules.authSocialTwitter.SocialAuthTwitterModule;
+import org.braledex.openam.sdk.domain.model.globalconfig.authentication.modules.authSocialTwitter.actions.getalltypes.GetAllTypesResponse;
+import org.braledex.openam.sdk.domain.model.globalconfig.authentication.modules.authSocialTwitter.actions.getcreatabletypes.GetCreatableTypesResponse;
+import org.braledex.openam.sdk.domain.model.globalconfig.authentication.modules.authSocialTwitter.actions.nextdescendents.NextdescendentsResponse;
+import org.braledex.openam.sdk.http.RequestBuilderContributor;
+
+/**
+ * Operations available on 'SocialAuthTwitterModule' endpoint.
+ *
+ * <p>This endpoint represents 'Twitter' instances of 'Social Auth OAuth2' modules.</p>
+ */
+public interface SocialAuthTwitterModuleOperations {
+
+    /**
+     * Restful endpoint for Twitter instances of Social Auth OAuth2 modules.
+     */
+    String ENDPOINT = "global-config/authentication/modules/authSocialTwitter";
+    /**
+     * Version of the REST endpoint used in requests.
+     */
+    String VERSION = "1.0";
+    /**
+     * Synonym related to this endpoint, used in error messages.
+     */
+    String SYNONYM = "SocialAuthTwitterModule";
+    /**
+     * If this endpoint is a singleton.
+     */
+    boolean SINGLETON = true;
+
+    /**
+     * Read the SocialAuthTwitterModule object.
+     *
+     * @return Return the matching SocialAuthTwitterModule object.
+     * @throws ResourceException This will capture REST mapped responses from the http client.
+     */
+    SocialAuthTwitterModule read() throws ResourceException;
+
+    /**
+     * Read the SocialAuthTwitterModule object.
+     *
+     * @param requestContributor Provider for any customisations of the CREST request.
+     * @return Return the matching SocialAuthTwitterModule object.
+     * @throws ResourceException This will capture REST mapped responses from the http client.
+     */
+    SocialAuthTwitterModule read(RequestBuilderContributor requestContributor) throws ResourceException;
+
+    /**
+     * Update the imputed SocialAuthTwitterModule object. The object is replaced entirely with the result of this
+     * operation.
+     *
+     * @param modifiedSocialAuthTwitterModule Modified object to be used instead of the source.
+     * @return Modified object as returned by the server.
+     * @throws ResourceException Thrown if there is a problem with the REST API access.
+     */
+    SocialAuthTwitterModule update(SocialAuthTwitterModule modifiedSocialAuthTwitterModule)
+            throws ResourceException;
+
+    /**
+     * Update the imputed SocialAuthTwitterModule object. The object is replaced entirely with the result of this
+     * operation.
+     *
+     * @param modifiedSocialAuthTwitterModule Modified object to be used instead of the source.
+     * @param requestContributor Provider for any customisations of the CREST request.
+     * @return Modified object as returned by the server.
+     * @throws ResourceException Thrown if there is a problem with the REST API access.
+     */
+    SocialAuthTwitterModule update(SocialAuthTwitterModule modifiedSocialAuthTwitterModule,
+            RequestBuilderContributor requestContributor) throws ResourceException;
+
+
+
+
+    /**
+     * GetAllTypes.
+     *
+     * @return The payload of the method call response.
+     * @throws ResourceException This will capture REST mapped responses from the http client.
+     */
+    GetAllTypesResponse getAllTypes() throws ResourceException;
+   /**
+     * GetAllTypes.
+     *
+     * @param requestContributor Provider for any customisations of the CREST request.
+     * @return The payload of the method call response.
+     * @throws ResourceException This will capture REST mapped responses from the http client.
+     */
+    GetAllTypesResponse getAllTypes(RequestBuilderContributor requestContributor) throws ResourceException;
+
+        /**
+     * GetCreatableTypes.
+     *
+     * @return The payload of the method call response.
+     * @throws ResourceException This will capture REST mapped responses from the http client.
+     */
+    GetCreatableTypesResponse getCreatableTypes() throws ResourceException;
+   /**
+     * GetCreatableTypes.
+     *
+     * @param requestContributor Provider for any customisations of the CREST request.
+     * @return The payload of the method call response.
+     * @throws ResourceException This will capture REST mapped responses from the http client.
+     */
+    GetCreatableTypesResponse getCreatableTypes(RequestBuilderContributor requestContributor) throws ResourceException;
+
+        /**
+     * Nextdescendents.
+     *
+     * @return The payload of the method call response.
+     * @throws ResourceException This will capture REST mapped responses from the http client.
+     */
+    NextdescendentsResponse nextdescendents() throws ResourceException;
+   /**
+     * Nextdescendents.
+     *
+     * @param requestContributor Provider for any customisations of the CREST request.
+     * @return The payload of the method call response.
+     * @throws ResourceException This will capture REST mapped responses from the http client.
+     */
+    NextdescendentsResponse nextdescendents(RequestBuilderContributor requestContributor) throws ResourceException;
+
+}

@@ -1,0 +1,155 @@
+package org.braledex.openam.sdk.operations.globalconfig.authentication.modules.radius;
+
+import java.io.IOException;
+
+import org.braledex.openam.sdk.crest.CrestResourceProvider;
+import org.braledex.openam.sdk.crest.ResourceException;
+import org.braledex.openam.sdk.crest.crud.ActionImpl;
+import org.braledex.openam.sdk.domain.model.globalconfig.authentication.modules.radius.RadiusModule;
+import org.braledex.openam.sdk.domain.model.globalconfig.authentication.modules.radius.actions.getalltypes.GetAllTypesResponse;
+import org.braledex.openam.sdk.domain.model.globalconfig.authentication.modules.radius.actions.getcreatabletypes.GetCreatableTypesResponse;
+import org.braledex.openam.sdk.domain.model.globalconfig.authentication.modules.radius.actions.nextdescendents.NextdescendentsResponse;
+import org.braledex.openam.sdk.http.ClientErrorException;
+import org.braledex.openam.sdk.http.RequestBuilderContributor;
+import org.braledex.util.Reject;
+
+/**
+ * Realm-bound implementation that delegates to the shared resource provider. An IOException from
+ * the provider is rethrown as ClientErrorException with the same message, so callers only ever see
+ * ResourceException subtypes.
+ */
+final class RadiusModuleOperationsImpl implements RadiusModuleOperations {
+
+
+    private final String realm;
+
+    private final CrestResourceProvider<RadiusModule> resourceProvider;
+
+
+    /**
+     * The realm is stored as given and is not null-checked here.
+     */
+    RadiusModuleOperationsImpl(String realm, CrestResourceProvider<RadiusModule> resource) {
+        this.realm = realm;
+        this.resourceProvider = resource;
+    }
+
+    @Override
+    public RadiusModule read() throws ResourceException {
+        // The no-op contributor leaves the request unchanged, so this is the same as read with
+        // nothing added.
+        return read(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    @Override
+    public RadiusModule read(RequestBuilderContributor requestContributor) throws ResourceException {
+        // Failing fast keeps a null contributor from reaching the provider. The actions and update
+        // check the same thing.
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        try {
+            final RadiusModule resource = resourceProvider.read(realm, requestContributor);
+            return resource;
+        } catch (IOException ioe) {
+            // Only the message is kept, so the original IOException and its stack trace are lost.
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+
+    @Override
+    public RadiusModule update(RadiusModule resource) throws ResourceException {
+        // This repeats the check in the two-argument update so the error names the resource before
+        // delegation.
+        Reject.ifNull(resource, "Modified RadiusModule must not be null.");
+        return update(resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    @Override
+    public RadiusModule update(RadiusModule resource, RequestBuilderContributor requestContributor)
+            throws ResourceException {
+        Reject.ifNull(resource, "Modified RadiusModule must not be null.");
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        RadiusModule response;
+        try {
+            response = resourceProvider.update(realm, resource, requestContributor);
+
+        } catch (IOException e) {
+
+            throw new ClientErrorException(e.getMessage());
+        }
+        // A null result from the provider means the server had no module to update. That is
+        // reported as an error, so update never returns null.
+        if (response == null) {
+            throw new ClientErrorException("RadiusModule  does not exist.");
+        }
+        return response;
+    }
+
+    @Override
+    public GetAllTypesResponse getAllTypes() throws ResourceException {
+        return getAllTypes(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    @Override
+    public GetAllTypesResponse getAllTypes(RequestBuilderContributor requestContributor) throws ResourceException {
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        try {
+            // The action name is the literal sent to the server and must match its action exactly.
+            // The class argument tells the provider what type to map the reply into.
+            final ActionImpl<GetAllTypesResponse> action =
+                    new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
+            // Actions run against the collection endpoint, since the resource has no id.
+            GetAllTypesResponse response =
+                    resourceProvider.actionCollection(realm, action, requestContributor);
+            return response;
+        } catch (IOException e) {
+
+            throw new ClientErrorException(e.getMessage());
+        }
+    }
+
+    @Override
+    public GetCreatableTypesResponse getCreatableTypes() throws ResourceException {
+        return getCreatableTypes(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    @Override
+    public GetCreatableTypesResponse getCreatableTypes(RequestBuilderContributor requestContributor)
+            throws ResourceException {
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        try {
+            // Same pattern as getAllTypes; only the action name and the response type differ.
+            final ActionImpl<GetCreatableTypesResponse> action =
+                    new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
+            GetCreatableTypesResponse response =
+                    resourceProvider.actionCollection(realm, action, requestContributor);
+            return response;
+        } catch (IOException e) {
+
+            throw new ClientErrorException(e.getMessage());
+        }
+    }
+
+    @Override
+    public NextdescendentsResponse nextdescendents() throws ResourceException {
+        return nextdescendents(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    @Override
+    public NextdescendentsResponse nextdescendents(RequestBuilderContributor requestContributor)
+            throws ResourceException {
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        try {
+            // The action name is spelled "nextdescendents" in the code and must stay that way to
+            // match the server.
+            final ActionImpl<NextdescendentsResponse> action =
+                    new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
+            NextdescendentsResponse response =
+                    resourceProvider.actionCollection(realm, action, requestContributor);
+            return response;
+        } catch (IOException e) {
+
+            throw new ClientErrorException(e.getMessage());
+        }
+    }
+
+}

@@ -1,0 +1,52 @@
+package org.braledex.openam.sdk.operations.globalconfig.servers.serverdefault.properties.general;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import org.braledex.openam.sdk.crest.CrestResourceProvider;
+import org.braledex.openam.sdk.domain.model.globalconfig.servers.serverdefault.properties.general.DefaultGeneralProperties;
+
+/**
+ * Provider for {@link DefaultGeneralPropertiesOperations}.
+ */
+public class DefaultGeneralPropertiesOperationsProvider {
+
+    /**
+     * Resource provider name for DI frameworks.
+     */
+    public static final String RESOURCE_PROVIDER =
+            "org.braledex.openam.sdk.operations.globalconfig.servers.serverdefault.properties.general"
+                    + ".DefaultGeneralPropertiesOperationsProvider";
+    /**
+     * Shared by every operations instance this provider creates. Only the realm differs between
+     * them.
+     */
+    private final CrestResourceProvider<DefaultGeneralProperties> resource;
+
+    /**
+     * Construct an instance of the Provider which handles CRUD operations for
+     * {@link DefaultGeneralProperties}.
+     *
+     * @param resource {@link CrestResourceProvider} which contains the CREST client to send request to the server instance.
+     */
+    @Inject
+    public DefaultGeneralPropertiesOperationsProvider(@Named(RESOURCE_PROVIDER)
+                 CrestResourceProvider<DefaultGeneralProperties> resource) {
+        // The injected provider is the one bound under RESOURCE_PROVIDER. Renaming that constant
+        // requires renaming the binding too.
+        this.resource = resource;
+    }
+
+    /**
+     * Get instance of CRUD operations using the given realm.
+     *
+     * @param realm Realm in which the resources are located.
+     * @return {@link DefaultGeneralPropertiesOperations} instance.
+     */
+    public DefaultGeneralPropertiesOperations getDefaultGeneralPropertiesOperations(String realm) {
+        // A new instance is created on each call and nothing is cached. The realm is passed
+        // through unchecked, so a null realm only fails once a request uses it.
+        return new DefaultGeneralPropertiesOperationsImpl(realm, this.resource);
+    }
+
+}

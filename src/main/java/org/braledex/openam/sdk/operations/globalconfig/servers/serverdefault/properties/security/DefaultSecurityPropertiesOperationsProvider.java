@@ -1,0 +1,35 @@
+package org.braledex.openam.sdk.operations.globalconfig.servers.serverdefault.properties.security;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import org.braledex.openam.sdk.crest.CrestResourceProvider;
+import org.braledex.openam.sdk.domain.model.globalconfig.servers.serverdefault.properties.security.DefaultSecurityProperties;
+
+/**
+ * Creates an instance of {@link org.braledex.openam.sdk.operations.globalconfig.servers.serverdefault.properties.security.DefaultSecurityPropertiesOperations}
+ */
+public class DefaultSecurityPropertiesOperationsProvider {
+
+    /** Named used for CrestResourceProvider injection */
+    public static final String RESOURCE_PROVIDER = "org.braledex.openam.sdk.operations.globalconfig.servers.serverdefault.properties.security.DefaultSecurityPropertiesOperationsProvider";
+
+    private final CrestResourceProvider<DefaultSecurityProperties> resource;
+
+    /**
+     * Injects the provider bound under RESOURCE_PROVIDER. The name must match the binding exactly,
+     * or injection fails.
+     */
+    @Inject
+    public DefaultSecurityPropertiesOperationsProvider(@Named(RESOURCE_PROVIDER) CrestResourceProvider<DefaultSecurityProperties> resource) {
+        this.resource = resource;
+    }
+
+    /** Gets an instance of {@link org.braledex.openam.sdk.operations.globalconfig.servers.serverdefault.properties.security.DefaultSecurityPropertiesOperations} */
+    public DefaultSecurityPropertiesOperations getDefaultSecurityPropertiesOperations(String realm) {
+        // Builds a new wrapper on every call, each bound to the given realm. All of these wrappers
+        // share the single injected provider, and the realm is passed through without any check.
+        return new DefaultSecurityPropertiesOperationsImpl(realm, resource);
+    }
+
+}

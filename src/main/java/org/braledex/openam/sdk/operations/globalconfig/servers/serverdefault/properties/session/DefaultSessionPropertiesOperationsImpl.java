@@ -1,0 +1,78 @@
+package org.braledex.openam.sdk.operations.globalconfig.servers.serverdefault.properties.session;
+
+import static java.lang.String.format;
+
+import java.io.IOException;
+
+import org.braledex.openam.sdk.crest.CrestResourceProvider;
+import org.braledex.openam.sdk.crest.ResourceException;
+import org.braledex.openam.sdk.domain.model.globalconfig.servers.serverdefault.properties.session.DefaultSessionProperties;
+import org.braledex.openam.sdk.http.ClientErrorException;
+import org.braledex.openam.sdk.http.RequestBuilderContributor;
+import org.braledex.util.Reject;
+
+/**
+ * Thin wrapper that binds one realm to the shared resource provider. It checks arguments for null
+ * and turns provider I/O failures into ClientErrorException, so callers only ever see
+ * ResourceException subtypes.
+ */
+final class DefaultSessionPropertiesOperationsImpl implements DefaultSessionPropertiesOperations {
+
+    /**
+     * Fixed at construction, so every call made through this instance targets the same realm.
+     */
+    private final String realm;
+    private final CrestResourceProvider<DefaultSessionProperties> resourceProvider;
+
+    DefaultSessionPropertiesOperationsImpl(final String realm, CrestResourceProvider<DefaultSessionProperties> resource) {
+        this.realm = realm;
+        resourceProvider = resource;
+    }
+
+    @Override
+    public DefaultSessionProperties read() throws ResourceException {
+        // Delegates with the no-op contributor, so both overloads share one code path and the null
+        // check on the contributor.
+        return read(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    @Override
+    public DefaultSessionProperties read(RequestBuilderContributor requestContributor) throws ResourceException {
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        try {
+            final DefaultSessionProperties resource = resourceProvider.read(realm, requestContributor);
+            return resource;
+        } catch (IOException ioe) {
+            // Only the message is kept; the IOException's stack trace and cause are dropped.
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+
+    @Override
+    public DefaultSessionProperties update(DefaultSessionProperties resource) throws ResourceException {
+        // This check repeats the one in the two-argument overload. It is harmless, but it means a
+        // null resource fails here before the delegation happens.
+        Reject.ifNull(resource, "Modified DefaultSessionProperties must not be null.");
+        return update(resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    @Override
+    public DefaultSessionProperties update(DefaultSessionProperties resource, RequestBuilderContributor requestContributor) throws ResourceException {
+        Reject.ifNull(resource, "Modified DefaultSessionProperties must not be null.");
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        final DefaultSessionProperties response;
+        try {
+            response = resourceProvider.update(realm, resource, requestContributor);
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+        // A null reply from the provider is reported as the resource not existing, so update never
+        // returns null. The message has two spaces before "does".
+        if (response == null) {
+            throw new ClientErrorException(format("%s  does not exist.", SYNONYM));
+        }
+        return response;
+    }
+
+
+}

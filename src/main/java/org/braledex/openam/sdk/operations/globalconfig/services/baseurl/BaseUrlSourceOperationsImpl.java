@@ -1,0 +1,154 @@
+package org.braledex.openam.sdk.operations.globalconfig.services.baseurl;
+
+import java.io.IOException;
+
+import org.braledex.openam.sdk.crest.CrestResourceProvider;
+import org.braledex.openam.sdk.crest.ResourceException;
+import org.braledex.openam.sdk.crest.crud.ActionImpl;
+import org.braledex.openam.sdk.domain.model.globalconfig.services.baseurl.BaseUrlSource;
+import org.braledex.openam.sdk.domain.model.globalconfig.services.baseurl.actions.getalltypes.GetAllTypesResponse;
+import org.braledex.openam.sdk.domain.model.globalconfig.services.baseurl.actions.getcreatabletypes.GetCreatableTypesResponse;
+import org.braledex.openam.sdk.domain.model.globalconfig.services.baseurl.actions.nextdescendents.NextdescendentsResponse;
+import org.braledex.openam.sdk.http.ClientErrorException;
+import org.braledex.openam.sdk.http.RequestBuilderContributor;
+import org.braledex.util.Reject;
+
+/**
+ * Core implementation of the BaseUrlSourceOperations interface.
+ */
+final class BaseUrlSourceOperationsImpl implements BaseUrlSourceOperations {
+
+    /**
+     * The realm is fixed for the life of this instance and is never checked for null here. Every
+     * call passes it to the provider unchanged.
+     */
+    private final String realm;
+    private final CrestResourceProvider<BaseUrlSource> resourceProvider;
+
+    /**
+     * Creates a new instance of BaseUrlSourceOperationsImpl with provided target resource.
+     *
+     * @param realm The realm name.
+     * @param resource The remote endpoint to perform operations upon.
+     */
+    BaseUrlSourceOperationsImpl(String realm, CrestResourceProvider<BaseUrlSource> resource) {
+        this.realm = realm;
+        this.resourceProvider = resource;
+    }
+
+    @Override
+    public BaseUrlSource read() throws ResourceException {
+        // The no-argument forms delegate with the no-op contributor, so the null checks and error
+        // mapping live in one place.
+        return read(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    @Override
+    public BaseUrlSource read(RequestBuilderContributor requestContributor)
+            throws ResourceException {
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        try {
+            // A null result from the provider is returned as is, unlike update, which throws on
+            // null.
+            final BaseUrlSource resource = resourceProvider.read(realm, requestContributor);
+            return resource;
+        } catch (IOException ioe) {
+            // Only the message of the IOException is kept, so its cause and stack trace are lost.
+            // Callers see only ResourceException from this method.
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+
+    @Override
+    public BaseUrlSource update(BaseUrlSource resource)
+            throws ResourceException {
+        // The null check repeats in the two-argument overload, but failing here first means the
+        // message never depends on the delegation path.
+        Reject.ifNull(resource, "Modified BaseUrlSource must not be null.");
+        return update(resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    @Override
+    public BaseUrlSource update(BaseUrlSource resource, RequestBuilderContributor requestContributor)
+            throws ResourceException {
+        Reject.ifNull(resource, "Modified BaseUrlSource must not be null.");
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        final BaseUrlSource response;
+        try {
+            response = resourceProvider.update(realm, resource, requestContributor);
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+        if (response == null) {
+            // Update reports a null result from the provider as a missing resource, so callers
+            // never receive null from update. The message has a doubled space because an empty
+            // name sits between the two string parts.
+            throw new ClientErrorException("BaseUrlSource " + " does not exist.");
+        }
+        return response;
+    }
+
+    @Override
+    public GetAllTypesResponse getAllTypes()
+            throws ResourceException {
+        return getAllTypes(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    @Override
+    public GetAllTypesResponse getAllTypes(RequestBuilderContributor requestContributor)
+            throws ResourceException {
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        try {
+            final ActionImpl<GetAllTypesResponse> action =
+                    new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
+            // Actions go to the collection endpoint of this singleton service, scoped by realm.
+            // The name string must match the server action name exactly.
+            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
+            return response;
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+
+    @Override
+    public GetCreatableTypesResponse getCreatableTypes()
+            throws ResourceException {
+        return getCreatableTypes(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    @Override
+    public GetCreatableTypesResponse getCreatableTypes(RequestBuilderContributor requestContributor)
+            throws ResourceException {
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        try {
+            final ActionImpl<GetCreatableTypesResponse> action =
+                    new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
+            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
+            return response;
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+
+    @Override
+    public NextdescendentsResponse nextdescendents()
+            throws ResourceException {
+        return nextdescendents(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    @Override
+    public NextdescendentsResponse nextdescendents(RequestBuilderContributor requestContributor)
+            throws ResourceException {
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        try {
+            final ActionImpl<NextdescendentsResponse> action =
+                    new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
+            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
+            // Action responses are returned without a null check, so a null from the provider
+            // reaches the caller.
+            return response;
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+}

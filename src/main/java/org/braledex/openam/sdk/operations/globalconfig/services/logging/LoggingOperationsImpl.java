@@ -1,0 +1,182 @@
+package org.braledex.openam.sdk.operations.globalconfig.services.logging;
+
+import java.io.IOException;
+
+import org.braledex.openam.sdk.crest.CrestResourceProvider;
+import org.braledex.openam.sdk.crest.ResourceException;
+import org.braledex.openam.sdk.crest.crud.ActionImpl;
+import org.braledex.openam.sdk.domain.model.globalconfig.services.logging.Logging;
+import org.braledex.openam.sdk.domain.model.globalconfig.services.logging.actions.getalltypes.GetAllTypesResponse;
+import org.braledex.openam.sdk.domain.model.globalconfig.services.logging.actions.getcreatabletypes.GetCreatableTypesResponse;
+import org.braledex.openam.sdk.domain.model.globalconfig.services.logging.actions.nextdescendents.NextdescendentsResponse;
+import org.braledex.openam.sdk.http.ClientErrorException;
+import org.braledex.openam.sdk.http.RequestBuilderContributor;
+import org.braledex.util.Reject;
+
+/**
+ * A simple implementation of the LoggingOperations.
+ *
+ * @see LoggingOperations
+ */
+final class LoggingOperationsImpl implements LoggingOperations {
+
+    /**
+     * The resource provider for the Logging.
+     */
+    private final CrestResourceProvider<Logging> resourceProvider;
+
+    /**
+     * Realm that every read, update and action of this instance is sent to, fixed at construction.
+     */
+    private final String realm;
+
+    /**
+     * Neither argument is checked here, so a null provider only fails on the first call.
+     */
+    LoggingOperationsImpl(String realm, CrestResourceProvider<Logging> resource) {
+        this.realm = realm;
+        this.resourceProvider = resource;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Logging read() throws ResourceException {
+        // Delegates with the no-op contributor, so the null check in the overload always passes on
+        // this path.
+        return read(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Logging read(RequestBuilderContributor requestContributor) throws ResourceException {
+        // Checked before the try block, so a null contributor fails fast and never reaches the
+        // provider.
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        try {
+            Logging resource = resourceProvider.read(realm, requestContributor);
+            return resource;
+        } catch (IOException ioe) {
+            // IOException is rethrown as a ClientErrorException carrying only the message, which
+            // drops the original cause.
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Logging update(Logging resource) throws ResourceException {
+        // Also checked in the two-argument overload; this earlier check fails before the no-op
+        // contributor is chosen.
+        Reject.ifNull(resource, "Modified Logging must not be null.");
+        return update(resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Logging update(Logging resource, RequestBuilderContributor requestContributor)
+            throws ResourceException {
+        // The resource is checked before the contributor, so when both are null the resource
+        // message is the one reported.
+        Reject.ifNull(resource, "Modified Logging must not be null.");
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        Logging response;
+        try {
+            response = resourceProvider.update(realm, resource, requestContributor);
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+        // A null result from the provider is treated as a missing resource, so callers never
+        // receive null from update.
+        if (response == null) {
+            throw new ClientErrorException("Logging  does not exist.");
+        }
+        return response;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public GetAllTypesResponse getAllTypes() throws ResourceException {
+        return getAllTypes(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public GetAllTypesResponse getAllTypes(RequestBuilderContributor requestContributor) throws ResourceException {
+        // Each action builds a new ActionImpl per call, so no action state is shared between
+        // calls.
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        try {
+            // The action name string must match the name the server expects for this collection
+            // action.
+            ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
+            // Unlike update, a null action response is passed through to the caller without a
+            // check.
+            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
+            return response;
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public GetCreatableTypesResponse getCreatableTypes() throws ResourceException {
+        return getCreatableTypes(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public GetCreatableTypesResponse getCreatableTypes(RequestBuilderContributor requestContributor) throws ResourceException {
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        try {
+            // The action name string must match the name the server expects for this collection
+            // action.
+            ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
+            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
+            return response;
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public NextdescendentsResponse nextdescendents() throws ResourceException {
+        return nextdescendents(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public NextdescendentsResponse nextdescendents(RequestBuilderContributor requestContributor) throws ResourceException {
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        try {
+            // The action name is kept with this spelling because it is the name sent to the
+            // server.
+            ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
+            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
+            return response;
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+}

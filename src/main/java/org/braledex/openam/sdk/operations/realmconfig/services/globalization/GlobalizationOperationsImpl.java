@@ -1,0 +1,256 @@
+package org.braledex.openam.sdk.operations.realmconfig.services.globalization;
+
+import java.io.IOException;
+
+import org.braledex.openam.sdk.crest.CrestResourceProvider;
+import org.braledex.openam.sdk.crest.ResourceException;
+import org.braledex.openam.sdk.crest.crud.ActionImpl;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.globalization.Globalization;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.globalization.actions.getalltypes.GetAllTypesResponse;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.globalization.actions.getcreatabletypes.GetCreatableTypesResponse;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.globalization.actions.nextdescendents.NextdescendentsResponse;
+import org.braledex.openam.sdk.http.ClientErrorException;
+import org.braledex.openam.sdk.http.RequestBuilderContributor;
+import org.braledex.util.Reject;
+
+/**
+ * Implementation of the CRUD operation on Globalization endpoint.
+ *
+ */
+final class GlobalizationOperationsImpl
+        implements GlobalizationOperations {
+    
+    private final String realm;
+    private final CrestResourceProvider<Globalization> resourceProvider;
+    
+    GlobalizationOperationsImpl(final String realm, final CrestResourceProvider<Globalization> resource) {
+        this.realm = realm;
+        this.resourceProvider = resource;
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Globalization create(final Globalization resource)
+            throws ResourceException {
+        // Checked here as well as in the two-argument overload, so a null resource fails with this
+        // message before any contributor is chosen.
+        Reject.ifNull(resource, "Globalization to create must not be null");
+        
+        // The no-op contributor stands in for "no extra request parameters"; passing null instead
+        // would be rejected by the overload.
+        return create(resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Globalization create(final Globalization resource, final RequestBuilderContributor requestContributor)
+            throws ResourceException {
+        // Both checks run before any request is built, so null input never reaches the resource
+        // provider.
+        Reject.ifNull(resource, "Globalization to create must not be null");
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+    
+        Globalization response;
+        try {
+            response = resourceProvider.create(realm, resource, requestContributor);
+        } catch (IOException ioe) {
+            // Only the message of the IOException is kept; its cause and stack trace are lost in
+            // the ClientErrorException.
+            throw new ClientErrorException(ioe.getMessage());
+        }
+        return response;
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Globalization read()
+            throws ResourceException {
+        return read(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Globalization read(final RequestBuilderContributor requestContributor)
+            throws ResourceException {
+        // The resource provider is called with whatever read returns; a null result is passed back
+        // to the caller unchanged, unlike in update.
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        
+        try {
+            Globalization resource = resourceProvider.read(realm, requestContributor);
+            return resource;
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Globalization update(final Globalization resource)
+            throws ResourceException {
+        // Checked before delegating so the message names the resource even when the overload is
+        // called with the default contributor.
+        Reject.ifNull(resource, "Modified Globalization must not be null.");
+        
+        return update(resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Globalization update(final Globalization resource, final RequestBuilderContributor requestContributor)
+            throws ResourceException {
+        Reject.ifNull(resource, "Modified Globalization must not be null.");
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        Globalization response;
+        
+        try {
+            response = resourceProvider.update(realm, resource, requestContributor);
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+            
+        // A null result from the provider is taken to mean the Globalization is absent, and it is
+        // reported as an error rather than returned.
+        if (response == null) {
+            throw new ClientErrorException("Globalization  does not exist.");
+        }
+        return response;
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void delete()
+            throws ResourceException {
+        // Delete returns nothing, so the only sign of failure is an exception from the provider or
+        // from the IOException wrapping below.
+        delete(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void delete(final RequestBuilderContributor requestContributor)
+            throws ResourceException {
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+    
+        try {
+            resourceProvider.delete(realm, requestContributor);
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public GetAllTypesResponse getAllTypes()
+            throws ResourceException {
+        return getAllTypes(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public GetAllTypesResponse getAllTypes(final RequestBuilderContributor requestContributor)
+            throws ResourceException {
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        
+        try {
+            // A new action object is built on every call; the class tells the provider what type
+            // to turn the reply into, and the name must match the action the server expects.
+            ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(
+                    GetAllTypesResponse.class,
+                    "getAllTypes");
+           
+            // Run as a collection action, using only the realm and no resource id, which fits the
+            // singleton shape of this endpoint.
+            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
+            
+            return response;
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public GetCreatableTypesResponse getCreatableTypes()
+            throws ResourceException {
+        return getCreatableTypes(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public GetCreatableTypesResponse getCreatableTypes(final RequestBuilderContributor requestContributor)
+            throws ResourceException {
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        
+        try {
+            ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
+                    GetCreatableTypesResponse.class,
+                    "getCreatableTypes");
+           
+            // Same pattern as getAllTypes: the result is returned as is, so it may be null if the
+            // provider returns null.
+            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
+            
+            return response;
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public NextdescendentsResponse nextdescendents()
+            throws ResourceException {
+        return nextdescendents(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public NextdescendentsResponse nextdescendents(final RequestBuilderContributor requestContributor)
+            throws ResourceException {
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        
+        try {
+            ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
+                    NextdescendentsResponse.class,
+                    "nextdescendents");
+           
+            // The action name is lower-case "nextdescendents" as the endpoint spells it; it has to
+            // match the response type passed above.
+            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
+            
+            return response;
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+    
+}

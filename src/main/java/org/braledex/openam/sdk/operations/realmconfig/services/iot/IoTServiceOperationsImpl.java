@@ -1,0 +1,189 @@
+package org.braledex.openam.sdk.operations.realmconfig.services.iot;
+
+import java.io.IOException;
+
+import org.braledex.openam.sdk.crest.CrestResourceProvider;
+import org.braledex.openam.sdk.crest.ResourceException;
+import org.braledex.openam.sdk.crest.crud.ActionImpl;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.iot.IoTService;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.iot.actions.getalltypes.GetAllTypesResponse;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.iot.actions.getcreatabletypes.GetCreatableTypesResponse;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.iot.actions.nextdescendents.NextdescendentsResponse;
+import org.braledex.openam.sdk.http.ClientErrorException;
+import org.braledex.openam.sdk.http.RequestBuilderContributor;
+import org.braledex.util.Reject;
+
+/**
+ * Implementation of {@link IoTServiceOperations}.
+ *
+ */
+final class IoTServiceOperationsImpl implements IoTServiceOperations {
+
+    /**
+     * Fixed at construction, so every call made through this instance targets the same realm.
+     */
+    private final String realm;
+    /**
+     * Shared with every other instance the provider builds; this class only delegates to it and
+     * keeps no state of its own.
+     */
+    private final CrestResourceProvider<IoTService> resourceProvider;
+
+    IoTServiceOperationsImpl(final String realm, final CrestResourceProvider<IoTService> resource) {
+        this.realm = realm;
+        this.resourceProvider = resource;
+    }
+
+    @Override
+    public IoTService create(final IoTService resource) throws ResourceException {
+        // Checked here as well as in the two-argument form so the caller sees this message before
+        // any delegation.
+        Reject.ifNull(resource, "IoTService to create must not be null");
+        // The no-op contributor stands in for "no extra headers", so both overloads follow a
+        // single code path.
+        return create(resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    @Override
+    public IoTService create(final IoTService resource,
+                             final RequestBuilderContributor requestContributor) throws ResourceException {
+        // A null resource fails fast with an unchecked exception before any request is attempted.
+        Reject.ifNull(resource, "IoTService to create must not be null");
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        try {
+            return resourceProvider.create(realm, resource, requestContributor);
+        } catch (IOException ioe) {
+            // Transport failures surface as ResourceException, the only checked exception callers
+            // must handle; only the message is carried over, not the cause.
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+
+    @Override
+    public IoTService read() throws ResourceException {
+        // Delegates with the no-op contributor, so the null check below always passes on this
+        // path.
+        return read(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    @Override
+    public IoTService read(final RequestBuilderContributor requestContributor) throws ResourceException {
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        try {
+            // The result is returned exactly as the provider gives it, with no null check, unlike
+            // update.
+            IoTService resource = resourceProvider.read(realm, requestContributor);
+            return resource;
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+
+    @Override
+    public IoTService update(final IoTService resource) throws ResourceException {
+        // Checked here as well as in the two-argument form so the caller sees this message before
+        // any delegation.
+        Reject.ifNull(resource, "Modified IoTService must not be null.");
+        return update(resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    @Override
+    public IoTService update(final IoTService resource, final RequestBuilderContributor requestContributor)
+            throws ResourceException {
+        Reject.ifNull(resource, "Modified IoTService must not be null.");
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        IoTService response;
+        try {
+            // A null result from the provider is handled below rather than being returned to the
+            // caller.
+            response = resourceProvider.update(realm, resource, requestContributor);
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+        // A null update result is reported as a missing resource, so callers never receive null
+        // from update.
+        if (response == null) {
+            throw new ClientErrorException("IoTService  does not exist.");
+        }
+        return response;
+    }
+
+    @Override
+    public void delete() throws ResourceException {
+        delete(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    @Override
+    public void delete(final RequestBuilderContributor requestContributor) throws ResourceException {
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        try {
+            // Singleton resource, so only the realm identifies what gets deleted.
+            resourceProvider.delete(realm, requestContributor);
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+
+    @Override
+    public GetAllTypesResponse getAllTypes() throws ResourceException {
+        return getAllTypes(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    @Override
+    public GetAllTypesResponse getAllTypes(final RequestBuilderContributor requestContributor)
+            throws ResourceException {
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        try {
+            // The action name string is what the server dispatches on; it must match the server's
+            // action name exactly.
+            ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
+            // Invoked as a collection-level action, since the singleton has no instance identifier
+            // to address.
+            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
+            return response;
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+
+    @Override
+    public GetCreatableTypesResponse getCreatableTypes() throws ResourceException {
+        return getCreatableTypes(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    @Override
+    public GetCreatableTypesResponse getCreatableTypes(final RequestBuilderContributor requestContributor)
+            throws ResourceException {
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        try {
+            ActionImpl<GetCreatableTypesResponse> action =
+                    new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
+            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
+            return response;
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+
+    @Override
+    public NextdescendentsResponse nextdescendents() throws ResourceException {
+        return nextdescendents(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    }
+
+    @Override
+    public NextdescendentsResponse nextdescendents(final RequestBuilderContributor requestContributor)
+            throws ResourceException {
+        Reject.ifNull(requestContributor, "Request contributor must not be null");
+        try {
+            // The spelling "nextdescendents" is the action name sent to the server and must stay
+            // as written.
+            ActionImpl<NextdescendentsResponse> action =
+                    new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
+            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
+            return response;
+        } catch (IOException ioe) {
+            throw new ClientErrorException(ioe.getMessage());
+        }
+    }
+
+}

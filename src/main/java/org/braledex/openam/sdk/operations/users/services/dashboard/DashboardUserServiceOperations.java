@@ -1,0 +1,184 @@
+package org.braledex.openam.sdk.operations.users.services.dashboard;
+
+import org.braledex.openam.sdk.crest.ResourceException;
+import org.braledex.openam.sdk.domain.Name;
+import org.braledex.openam.sdk.domain.model.users.services.dashboard.DashboardUserService;
+import org.braledex.openam.sdk.domain.model.users.services.dashboard.actions.getalltypes.GetAllTypesResponse;
+import org.braledex.openam.sdk.domain.model.users.services.dashboard.actions.getcreatabletypes.GetCreatableTypesResponse;
+import org.braledex.openam.sdk.domain.model.users.services.dashboard.actions.nextdescendents.NextdescendentsResponse;
+import org.braledex.openam.sdk.domain.model.users.services.dashboard.actions.unassignservices.UnassignServicesRequest;
+import org.braledex.openam.sdk.http.RequestBuilderContributor;
+
+/**
+ * DashboardUserService interface.
+ */
+public interface DashboardUserServiceOperations {
+
+    /**
+     * The CREST implementation version to use.
+     */
+    String VERSION = "1.0";
+
+    /**
+     * The endpoint pattern for this resource.
+     */
+    String ENDPOINT = "users/{user}/services/dashboard";
+
+    /**
+     *  The ID that can be used to identify this resources schema object.
+     */
+    String SYNONYM = "DashboardUserService";
+
+    /**
+     *  Does this relate to the root path.
+     */
+    boolean SINGLETON = true;
+
+    /**
+     * Creates a new DashboardUserService.
+     *
+     * @param resource The DashboardUserService to be created.
+     * @return The created DashboardUserService.
+     * @throws ResourceException If the DashboardUserService could not be created.
+     */
+    DashboardUserService create(DashboardUserService resource) throws ResourceException;
+
+    /**
+     * Creates a new DashboardUserService.
+     * @param resource The DashboardUserService to be created.
+     * @param requestContributor The request contributor to use.
+     * @return The created DashboardUserService.
+     * @throws ResourceException If the DashboardUserService could not be created.
+     */
+    org.braledex.openam.sdk.domain.model.users.services.dashboard.DashboardUserService
+            create(org.braledex.openam.sdk.domain.model.users.services.dashboard.DashboardUserService resource,
+                   RequestBuilderContributor requestContributor) throws ResourceException;
+
+    /**
+     * Retrieves an existing DashboardUserService.
+     *
+     * @return The DashboardUserService of the specified realm.
+     * @throws ResourceException If the DashboardUserService could not be read.
+     */
+    DashboardUserService read() throws ResourceException;
+
+    /**
+     * Retrieves an existing DashboardUserService.
+     * @param requestContributor The request contributor to use.
+     * @return The DashboardUserService of the specified realm.
+     * @throws ResourceException If the DashboardUserService could not be read.
+     */
+    org.braledex.openam.sdk.domain.model.users.services.dashboard.DashboardUserService
+            read(RequestBuilderContributor requestContributor) throws ResourceException;
+
+    /**
+     * Modifies an existing DashboardUserService.
+     *
+     * @param resource The DashboardUserService to be modified.
+     * @return The updated DashboardUserService.
+     * @throws ResourceException If the DashboardUserService could not be updated.
+     */
+    DashboardUserService update(DashboardUserService resource) throws ResourceException;
+
+    /**
+     * Modifies an existing DashboardUserService.
+     * @param resource The DashboardUserService to be modified.
+     * @param requestContributor The request contributor to use.
+     * @return The updated DashboardUserService.
+     * @throws ResourceException If the DashboardUserService could not be updated.
+     */
+    org.braledex.openam.sdk.domain.model.users.services.dashboard.DashboardUserService
+            update(org.braledex.openam.sdk.domain.model.users.services.dashboard.DashboardUserService resource,
+                   RequestBuilderContributor requestContributor) throws ResourceException;
+
+    /**
+     * Delete an existing DashboardUserService.
+     *
+     * @throws ResourceException If the DashboardUserService could not be deleted.
+     */
+    void delete() throws ResourceException;
+
+    /**
+     * Delete an existing DashboardUserService.
+     * @param requestContributor The request contributor to use.
+     * @throws ResourceException If the DashboardUserService could not be deleted.
+     */
+    void delete(RequestBuilderContributor requestContributor) throws ResourceException;
+
+    /**
+     * Fetch the list of types that this user's service collection can be extended with.
+     * @param user The user's universally unique identifier.
+     * @return GetAllTypesResponse object containing the response of the operation.
+     * @throws ResourceException If the operation failed.
+     */
+    GetAllTypesResponse getAllTypes(@Name("user") String user) throws ResourceException;
+
+    /**
+     * Fetch the list of types that this user's service collection can be extended with.
+     * @param user The user's universally unique identifier.
+     * @param requestContributor The request contributor to use.
+     * @return GetAllTypesResponse object containing the response of the operation.
+     * @throws ResourceException If the operation failed.
+     */
+    GetAllTypesResponse getAllTypes(@Name("user") String user, RequestBuilderContributor requestContributor)
+            throws ResourceException;
+
+    /**
+     * Fetch the list of types that this user's service collection can be extended with that have not yet been used to
+     * create an entry.
+     * @param user The user's universally unique identifier.
+     * @return GetCreatableTypesResponse object containing the response of the operation.
+     * @throws ResourceException If the operation failed.
+     */
+    GetCreatableTypesResponse getCreatableTypes(@Name("user") String user) throws ResourceException;
+
+
+    /**
+     * Fetch the list of types that this user's service collection can be extended with that have not yet been used to
+     * create an entry.
+     * @param user The user's universally unique identifier.
+     * @param requestContributor The request contributor to use.
+     * @return GetCreatableTypesResponse object containing the response of the operation.
+     * @throws ResourceException If the operation failed.
+     */
+    GetCreatableTypesResponse getCreatableTypes(@Name("user") String user, RequestBuilderContributor requestContributor)
+            throws ResourceException;
+
+    /**
+     * Fetch a list of entries that are one step below this user's service collection.
+     * @param user The user's universally unique identifier.
+     * @return NextdescendentsResponse object containing the response of the operation.
+     * @throws ResourceException If the operation failed.
+     */
+    NextdescendentsResponse nextdescendents(@Name("user") String user) throws ResourceException;
+
+    /**
+     * Fetch a list of entries that are one step below this user's service collection.
+     * @param user The user's universally unique identifier.
+     * @param requestContributor The request contributor to use.
+     * @return NextdescendentsResponse object containing the response of the operation.
+     * @throws ResourceException If the operation failed.
+     */
+    NextdescendentsResponse nextdescendents(@Name("user") String user, RequestBuilderContributor requestContributor)
+            throws ResourceException;
+
+    /**
+     * Remove a particular service instance from a user.
+     * @param user The user's universally unique identifier.
+     * @param request Object defining the action request.
+     * @throws ResourceException If the operation failed.
+     */
+    void unassignServices(@Name("user") String user,
+                          UnassignServicesRequest request) throws ResourceException;
+
+    /**
+     * Remove a particular service instance from a user.
+     * @param user The user's universally unique identifier.
+     * @param request Object defining the action request.
+     * @param requestContributor The request contributor to use.
+     * @throws ResourceException If the operation failed.
+     */
+    void unassignServices(@Name("user") String user,
+                          UnassignServicesRequest request,
+                          RequestBuilderContributor requestContributor) throws ResourceException;
+}
