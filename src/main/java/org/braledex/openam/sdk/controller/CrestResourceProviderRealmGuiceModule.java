@@ -41,6 +41,65 @@ import org.braledex.openam.sdk.domain.model.sessions.Sessions;
 import org.braledex.openam.sdk.domain.model.users.oauth2.applications.OAuth2UserApplications;
 import org.braledex.openam.sdk.domain.model.users.services.UserServices;
 import org.braledex.openam.sdk.http.HttpSession;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.modules.windowsdesktopsso.WindowsDesktopSsoModule;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.MessageNode.MessageNode;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.audit.Elasticsearch.ElasticSearch;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.ConsentNode.ConsentCollector;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.SetFailureUrlNode.FailureURL;
+import org.braledex.openam.sdk.domain.model.users.devices.profile.DeviceProfile;
+import org.braledex.openam.sdk.domain.model.applicationtypes.ApplicationTypes;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.SocialProviderHandlerNode.LegacySocialProviderHandlerNode;
+import org.braledex.openam.sdk.domain.model.selfservice.forgottenUsername.ForgottenUsername;
+import org.braledex.openam.sdk.domain.model.users.services.session.SessionUserService;
+import org.braledex.openam.sdk.domain.model.realmconfig.agents.Agents;
+import org.braledex.openam.sdk.domain.model.conditiontypes.ConditionTypes;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.PushRegistrationNode.PushRegistration;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.modules.httpbasic.HttpBasicModule;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.selfServiceTrees.SelfServiceTreeConfig;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.PageNode.PageNode;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.idrepositories.LDAPv3ForTivoli.TivoliDirectoryServer;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.modules.authSocialWeChatMobile.SocialAuthWeChatMobileModule;
+import org.braledex.openam.sdk.domain.model.selfservice.kba.KbaQuestions;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.SetSessionPropertiesNode.SetSessionProperties;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.RemoveSessionPropertiesNode.RemoveSessionProperties;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.SetPersistentCookieNode.SetPersistentCookie;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.security.LegacyUserSelfService;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.InnerTreeEvaluatorNode.InnerTreeEvaluator;
+import org.braledex.openam.sdk.domain.model.realmconfig.agents.SharedAgent.SharedAgents;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.RecoveryCodeCollectorDecisionNode.RecoveryCodeCollectorDecision;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.SocialIdentityProviders.amazonConfig.ClientConfigurationForAmazon;
+import org.braledex.openam.sdk.domain.model.realmconfig.federation.entityproviders.saml2.Saml2Entity;
+import org.braledex.openam.sdk.domain.model.serverinfo.version.ServerVersion;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.modules.authSocialOpenID.SocialAuthOpenIDModule;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.TimerStopNode.TimerStop;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.SocialIdentityProviders.lineNativeConfig.ClientConfigurationForLINENative;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.IotAuthenticationNode.AuthenticateThing;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.productPingOneProtectInitializeNode.PingOneProtectInitialize;
+import org.braledex.openam.sdk.domain.model.realmconfig.agents.OAuth2Machine.OAuth2Machines;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.EnableDeviceManagementNode.EnableDeviceManagement;
+import org.braledex.openam.sdk.domain.model.realmconfig.saml2.remote.RemoteSaml2EntityProvider;
+import org.braledex.openam.sdk.domain.model.realmaudit.AuditEvent;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.scripts.ScriptStore;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.modules.authSaml.Saml2Module;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.AuthLevelDecisionNode.AuthLevelDecision;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.OneTimePasswordSmtpSenderNode.OTPEmailSender;
+import org.braledex.openam.sdk.domain.model.realmconfig.agents.groups.TrustedJwtIssuer.OAuth2TrustedJWTIssuerAgentGroups;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.DeviceSaveNode.DeviceProfileSave;
+import org.braledex.openam.sdk.domain.model.users.services.dashboard.DashboardUserService;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.KbaDecisionNode.KBADecision;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.validation.ValidationService;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.IotRegistrationNode.RegisterThing;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.productCertificateUserExtractorNode.CertificateUserExtractorNode;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.FlowControlNode.FlowControl;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.PersistentCookieDecisionNode.PersistentCookieDecision;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.AgentDataStoreDecisionNode.AgentDataStoreDecision;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.idrepositories.LDAPv3ForAD.ActiveDirectory;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.idrepositories.LDAPv3ForOpenDS.OpenDJ;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.IdentityAssertionDecisionNode.IdentityAssertion;
+import org.braledex.openam.sdk.domain.model.users.oauth2.resources.sets.ResourceSets;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.SocialProviderHandlerNodeV2.SocialProviderHandlerNode;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.MetadataNode.StateMetadata;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.SocialIdentityProviders.microsoftConfig.ClientConfigurationForMicrosoft;
 import org.braledex.openam.sdk.domain.model.Policy;
 import org.braledex.openam.sdk.domain.model.ResourceType;
 import org.braledex.openam.sdk.policy.operations.PolicyOperationsProvider;
@@ -2904,6 +2963,426 @@ public class CrestResourceProviderRealmGuiceModule extends AbstractModule {
     public CrestResourceProvider<org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.IncrementLoginCountNode.IncrementLoginCount> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesIncrementLoginCountNode(HttpSession sessionToken) {
         return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/IncrementLoginCountNode", "2.0", sessionToken, org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.IncrementLoginCountNode.IncrementLoginCount.class);
     }
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.modules.windowsdesktopsso.WindowsDesktopSsoModuleOperationsProvider")
+	public CrestResourceProvider<WindowsDesktopSsoModule> getCrestResourceProviderForRealmConfigAuthenticationModulesWindowsdesktopsso(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/modules/windowsdesktopsso", "2.0", httpSession, WindowsDesktopSsoModule.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.MessageNode.MessageNodeOperationsProvider")
+	public CrestResourceProvider<MessageNode> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesMessageNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/MessageNode", "2.0", httpSession, MessageNode.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.services.audit.Elasticsearch.ElasticSearchOperationsProvider")
+	public CrestResourceProvider<ElasticSearch> getCrestResourceProviderForRealmConfigServicesAuditElasticsearch(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/services/audit/Elasticsearch", "2.0", httpSession, ElasticSearch.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.ConsentNode.ConsentCollectorOperationsProvider")
+	public CrestResourceProvider<ConsentCollector> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesConsentNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/ConsentNode", "2.0", httpSession, ConsentCollector.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SetFailureUrlNode.FailureURLOperationsProvider")
+	public CrestResourceProvider<FailureURL> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesSetFailureUrlNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/SetFailureUrlNode", "2.0", httpSession, FailureURL.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.users.devices.profile.DeviceProfileOperationsProvider")
+	public CrestResourceProvider<DeviceProfile> getCrestResourceProviderForUsersUserDevicesProfile(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("users/{user}/devices/profile", "1.0", httpSession, DeviceProfile.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.applicationtypes.ApplicationTypesOperationsProvider")
+	public CrestResourceProvider<ApplicationTypes> getCrestResourceProviderForApplicationtypes(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("applicationtypes", "1.0", httpSession, ApplicationTypes.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SocialProviderHandlerNode.LegacySocialProviderHandlerNodeOperationsProvider")
+	public CrestResourceProvider<LegacySocialProviderHandlerNode> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesSocialProviderHandlerNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/SocialProviderHandlerNode", "2.0", httpSession, LegacySocialProviderHandlerNode.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.selfservice.forgottenUsername.ForgottenUsernameOperationsProvider")
+	public CrestResourceProvider<ForgottenUsername> getCrestResourceProviderForSelfserviceForgottenUsername(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("selfservice/forgottenUsername", "1.0", httpSession, ForgottenUsername.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.users.services.session.SessionUserServiceOperationsProvider")
+	public CrestResourceProvider<SessionUserService> getCrestResourceProviderForUsersUserServicesSession(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("users/{user}/services/session", "1.0", httpSession, SessionUserService.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.agents.AgentsOperationsProvider")
+	public CrestResourceProvider<Agents> getCrestResourceProviderForRealmConfigAgents(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/agents", "2.0", httpSession, Agents.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.conditiontypes.ConditionTypesOperationsProvider")
+	public CrestResourceProvider<ConditionTypes> getCrestResourceProviderForConditiontypes(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("conditiontypes", "1.0", httpSession, ConditionTypes.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.PushRegistrationNode.PushRegistrationOperationsProvider")
+	public CrestResourceProvider<PushRegistration> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesPushRegistrationNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/PushRegistrationNode", "2.0", httpSession, PushRegistration.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.modules.httpbasic.HttpBasicModuleOperationsProvider")
+	public CrestResourceProvider<HttpBasicModule> getCrestResourceProviderForRealmConfigAuthenticationModulesHttpbasic(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/modules/httpbasic", "2.0", httpSession, HttpBasicModule.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.services.selfServiceTrees.SelfServiceTreeConfigOperationsProvider")
+	public CrestResourceProvider<SelfServiceTreeConfig> getCrestResourceProviderForRealmConfigServicesSelfServiceTrees(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/services/selfServiceTrees", "2.0", httpSession, SelfServiceTreeConfig.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.PageNode.PageNodeOperationsProvider")
+	public CrestResourceProvider<PageNode> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesPageNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/PageNode", "2.0", httpSession, PageNode.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.services.idrepositories.LDAPv3ForTivoli.TivoliDirectoryServerOperationsProvider")
+	public CrestResourceProvider<TivoliDirectoryServer> getCrestResourceProviderForRealmConfigServicesIdRepositoriesLDAPv3ForTivoli(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/services/id-repositories/LDAPv3ForTivoli", "2.0", httpSession, TivoliDirectoryServer.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.modules.authSocialWeChatMobile.SocialAuthWeChatMobileModuleOperationsProvider")
+	public CrestResourceProvider<SocialAuthWeChatMobileModule> getCrestResourceProviderForRealmConfigAuthenticationModulesAuthSocialWeChatMobile(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/modules/authSocialWeChatMobile", "2.0", httpSession, SocialAuthWeChatMobileModule.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.selfservice.kba.KbaQuestionsOperationsProvider")
+	public CrestResourceProvider<KbaQuestions> getCrestResourceProviderForSelfserviceKba(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("selfservice/kba", "1.0", httpSession, KbaQuestions.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SetSessionPropertiesNode.SetSessionPropertiesOperationsProvider")
+	public CrestResourceProvider<SetSessionProperties> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesSetSessionPropertiesNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/SetSessionPropertiesNode", "2.0", httpSession, SetSessionProperties.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.RemoveSessionPropertiesNode.RemoveSessionPropertiesOperationsProvider")
+	public CrestResourceProvider<RemoveSessionProperties> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesRemoveSessionPropertiesNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/RemoveSessionPropertiesNode", "2.0", httpSession, RemoveSessionProperties.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SetPersistentCookieNode.SetPersistentCookieOperationsProvider")
+	public CrestResourceProvider<SetPersistentCookie> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesSetPersistentCookieNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/SetPersistentCookieNode", "2.0", httpSession, SetPersistentCookie.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.services.security.LegacyUserSelfServiceOperationsProvider")
+	public CrestResourceProvider<LegacyUserSelfService> getCrestResourceProviderForRealmConfigServicesSecurity(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/services/security", "2.0", httpSession, LegacyUserSelfService.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.InnerTreeEvaluatorNode.InnerTreeEvaluatorOperationsProvider")
+	public CrestResourceProvider<InnerTreeEvaluator> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesInnerTreeEvaluatorNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/InnerTreeEvaluatorNode", "2.0", httpSession, InnerTreeEvaluator.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.agents.SharedAgent.SharedAgentsOperationsProvider")
+	public CrestResourceProvider<SharedAgents> getCrestResourceProviderForRealmConfigAgentsSharedAgent(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/agents/SharedAgent", "2.0", httpSession, SharedAgents.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.RecoveryCodeCollectorDecisionNode.RecoveryCodeCollectorDecisionOperationsProvider")
+	public CrestResourceProvider<RecoveryCodeCollectorDecision> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesRecoveryCodeCollectorDecisionNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/RecoveryCodeCollectorDecisionNode", "2.0", httpSession, RecoveryCodeCollectorDecision.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.amazonConfig.ClientConfigurationForAmazonOperationsProvider")
+	public CrestResourceProvider<ClientConfigurationForAmazon> getCrestResourceProviderForRealmConfigServicesSocialIdentityProvidersAmazonConfig(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/services/SocialIdentityProviders/amazonConfig", "2.0", httpSession, ClientConfigurationForAmazon.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.federation.entityproviders.saml2.Saml2EntityOperationsProvider")
+	public CrestResourceProvider<Saml2Entity> getCrestResourceProviderForRealmConfigFederationEntityprovidersSaml2(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/federation/entityproviders/saml2", "2.0", httpSession, Saml2Entity.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.serverinfo.version.ServerVersionOperationsProvider")
+	public CrestResourceProvider<ServerVersion> getCrestResourceProviderForServerinfoVersion(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("serverinfo/version", "1.0", httpSession, ServerVersion.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.modules.authSocialOpenID.SocialAuthOpenIDModuleOperationsProvider")
+	public CrestResourceProvider<SocialAuthOpenIDModule> getCrestResourceProviderForRealmConfigAuthenticationModulesAuthSocialOpenID(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/modules/authSocialOpenID", "2.0", httpSession, SocialAuthOpenIDModule.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.TimerStopNode.TimerStopOperationsProvider")
+	public CrestResourceProvider<TimerStop> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesTimerStopNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/TimerStopNode", "2.0", httpSession, TimerStop.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.lineNativeConfig.ClientConfigurationForLINENativeOperationsProvider")
+	public CrestResourceProvider<ClientConfigurationForLINENative> getCrestResourceProviderForRealmConfigServicesSocialIdentityProvidersLineNativeConfig(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/services/SocialIdentityProviders/lineNativeConfig", "2.0", httpSession, ClientConfigurationForLINENative.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.IotAuthenticationNode.AuthenticateThingOperationsProvider")
+	public CrestResourceProvider<AuthenticateThing> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesIotAuthenticationNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/IotAuthenticationNode", "2.0", httpSession, AuthenticateThing.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.productPingOneProtectInitializeNode.PingOneProtectInitializeOperationsProvider")
+	public CrestResourceProvider<PingOneProtectInitialize> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesProductPingOneProtectInitializeNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/product-PingOneProtectInitializeNode", "2.0", httpSession, PingOneProtectInitialize.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.agents.OAuth2Machine.OAuth2MachinesOperationsProvider")
+	public CrestResourceProvider<OAuth2Machines> getCrestResourceProviderForRealmConfigAgentsOAuth2Machine(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/agents/OAuth2Machine", "2.0", httpSession, OAuth2Machines.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.EnableDeviceManagementNode.EnableDeviceManagementOperationsProvider")
+	public CrestResourceProvider<EnableDeviceManagement> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesEnableDeviceManagementNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/EnableDeviceManagementNode", "2.0", httpSession, EnableDeviceManagement.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.saml2.remote.RemoteSaml2EntityProviderOperationsProvider")
+	public CrestResourceProvider<RemoteSaml2EntityProvider> getCrestResourceProviderForRealmConfigSaml2Remote(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/saml2/remote", "1.0", httpSession, RemoteSaml2EntityProvider.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmaudit.AuditEventOperationsProvider")
+	public CrestResourceProvider<AuditEvent> getCrestResourceProviderForRealmAuditTopic(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-audit/{topic}", "1.0", httpSession, AuditEvent.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.services.scripts.ScriptStoreOperationsProvider")
+	public CrestResourceProvider<ScriptStore> getCrestResourceProviderForRealmConfigServicesScripts(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/services/scripts", "2.0", httpSession, ScriptStore.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.modules.authSaml.Saml2ModuleOperationsProvider")
+	public CrestResourceProvider<Saml2Module> getCrestResourceProviderForRealmConfigAuthenticationModulesAuthSaml(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/modules/authSaml", "2.0", httpSession, Saml2Module.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.AuthLevelDecisionNode.AuthLevelDecisionOperationsProvider")
+	public CrestResourceProvider<AuthLevelDecision> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesAuthLevelDecisionNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/AuthLevelDecisionNode", "2.0", httpSession, AuthLevelDecision.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.OneTimePasswordSmtpSenderNode.OTPEmailSenderOperationsProvider")
+	public CrestResourceProvider<OTPEmailSender> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesOneTimePasswordSmtpSenderNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/OneTimePasswordSmtpSenderNode", "2.0", httpSession, OTPEmailSender.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.agents.groups.TrustedJwtIssuer.OAuth2TrustedJWTIssuerAgentGroupsOperationsProvider")
+	public CrestResourceProvider<OAuth2TrustedJWTIssuerAgentGroups> getCrestResourceProviderForRealmConfigAgentsGroupsTrustedJwtIssuer(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/agents/groups/TrustedJwtIssuer", "2.0", httpSession, OAuth2TrustedJWTIssuerAgentGroups.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.DeviceSaveNode.DeviceProfileSaveOperationsProvider")
+	public CrestResourceProvider<DeviceProfileSave> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesDeviceSaveNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/DeviceSaveNode", "2.0", httpSession, DeviceProfileSave.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.users.services.dashboard.DashboardUserServiceOperationsProvider")
+	public CrestResourceProvider<DashboardUserService> getCrestResourceProviderForUsersUserServicesDashboard(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("users/{user}/services/dashboard", "1.0", httpSession, DashboardUserService.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.KbaDecisionNode.KBADecisionOperationsProvider")
+	public CrestResourceProvider<KBADecision> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesKbaDecisionNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/KbaDecisionNode", "2.0", httpSession, KBADecision.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.services.validation.ValidationServiceOperationsProvider")
+	public CrestResourceProvider<ValidationService> getCrestResourceProviderForRealmConfigServicesValidation(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/services/validation", "2.0", httpSession, ValidationService.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.IotRegistrationNode.RegisterThingOperationsProvider")
+	public CrestResourceProvider<RegisterThing> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesIotRegistrationNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/IotRegistrationNode", "2.0", httpSession, RegisterThing.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.productCertificateUserExtractorNode.CertificateUserExtractorNodeOperationsProvider")
+	public CrestResourceProvider<CertificateUserExtractorNode> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesProductCertificateUserExtractorNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/product-CertificateUserExtractorNode", "2.0", httpSession, CertificateUserExtractorNode.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.FlowControlNode.FlowControlOperationsProvider")
+	public CrestResourceProvider<FlowControl> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesFlowControlNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/FlowControlNode", "2.0", httpSession, FlowControl.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.PersistentCookieDecisionNode.PersistentCookieDecisionOperationsProvider")
+	public CrestResourceProvider<PersistentCookieDecision> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesPersistentCookieDecisionNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/PersistentCookieDecisionNode", "2.0", httpSession, PersistentCookieDecision.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.AgentDataStoreDecisionNode.AgentDataStoreDecisionOperationsProvider")
+	public CrestResourceProvider<AgentDataStoreDecision> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesAgentDataStoreDecisionNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/AgentDataStoreDecisionNode", "2.0", httpSession, AgentDataStoreDecision.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.services.idrepositories.LDAPv3ForAD.ActiveDirectoryOperationsProvider")
+	public CrestResourceProvider<ActiveDirectory> getCrestResourceProviderForRealmConfigServicesIdRepositoriesLDAPv3ForAD(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/services/id-repositories/LDAPv3ForAD", "2.0", httpSession, ActiveDirectory.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.services.idrepositories.LDAPv3ForOpenDS.OpenDJOperationsProvider")
+	public CrestResourceProvider<OpenDJ> getCrestResourceProviderForRealmConfigServicesIdRepositoriesLDAPv3ForOpenDS(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/services/id-repositories/LDAPv3ForOpenDS", "2.0", httpSession, OpenDJ.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.IdentityAssertionDecisionNode.IdentityAssertionOperationsProvider")
+	public CrestResourceProvider<IdentityAssertion> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesIdentityAssertionDecisionNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/IdentityAssertionDecisionNode", "2.0", httpSession, IdentityAssertion.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.users.oauth2.resources.sets.ResourceSetsOperationsProvider")
+	public CrestResourceProvider<ResourceSets> getCrestResourceProviderForUsersUserOauth2ResourcesSets(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("users/{user}/oauth2/resources/sets", "1.0", httpSession, ResourceSets.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SocialProviderHandlerNodeV2.SocialProviderHandlerNodeOperationsProvider")
+	public CrestResourceProvider<SocialProviderHandlerNode> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesSocialProviderHandlerNodeV2(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/SocialProviderHandlerNodeV2", "2.0", httpSession, SocialProviderHandlerNode.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.MetadataNode.StateMetadataOperationsProvider")
+	public CrestResourceProvider<StateMetadata> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesMetadataNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/MetadataNode", "2.0", httpSession, StateMetadata.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.microsoftConfig.ClientConfigurationForMicrosoftOperationsProvider")
+	public CrestResourceProvider<ClientConfigurationForMicrosoft> getCrestResourceProviderForRealmConfigServicesSocialIdentityProvidersMicrosoftConfig(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/services/SocialIdentityProviders/microsoftConfig", "2.0", httpSession, ClientConfigurationForMicrosoft.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.records.RecordsOperationsProvider")
+	public CrestResourceProvider<Object> getCrestResourceProviderForRecords(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("records", "1.0", httpSession, Object.class);
+	}
 
 	@Provides
 	@Inject
