@@ -378,6 +378,296 @@ import org.braledex.openam.sdk.operations.subjecttypes.SubjectTypesOperations;
 import org.braledex.openam.sdk.operations.users.devices.profile.DeviceProfileOperations;
 import org.braledex.openam.sdk.operations.users.services.session.SessionUserServiceOperations;
 import org.braledex.openam.sdk.operations.users.uma.pendingrequests.PendingUmaRequestsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.sae.SaeModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.KbaVerifyNode.KBAVerificationOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.EmailTemplateNode.EmailTemplateNodeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.deviceBindingService.DeviceBindingServiceOperations;
+import org.braledex.openam.sdk.operations.realmconfig.federation.circlesoftrust.CircleOfTrustOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.GetAuthenticatorAppNode.GetAuthenticatorAppOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.ValidatedPasswordNode.PlatformPasswordOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SocialOAuthIgnoreProfileNode.SocialIgnoreProfileOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.authPush.AuthenticatorPushModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.secrets.stores.FileSystemSecretStore.FileSystemSecretStoreOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.TimerStartNode.TimerStartOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.authSocialWeChat.SocialAuthWeChatModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.sts.SecurityTokenServicesOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.pushNotification.PushNotificationOperations;
+import org.braledex.openam.sdk.operations.dashboard.DashboardsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.securid.SecurIDOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.OathDeviceStorageNode.OATHDeviceStorageNodeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.WebAuthnDeviceStorageNode.WebAuthnDeviceStorageNodeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.AttributeValueDecisionNode.AttributeValueDecisionOperations;
+import org.braledex.openam.sdk.operations.sessions.SessionsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.oidcConfig.OIDCClientOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.AnonymousUserNode.AnonymousUserMappingOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.wordpressConfig.ClientConfigurationForWordpressOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.productCertificateValidationNode.CertificateValidationNodeOperations;
+import org.braledex.openam.sdk.operations.users.services.UserServicesOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.globalization.GlobalizationOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.androidKeyAttestation.AndroidKeyAttestationOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.productReCaptchaNode.LegacyCAPTCHAOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.policyconfiguration.PolicyConfigurationOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.AuthenticationTreesConfigurationOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.authenticatoroath.AuthenticatorOathModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SocialOpenIdConnectNode.OpenIDConnectOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.productPingOneProtectResultNode.PingOneProtectResultOperations;
+import org.braledex.openam.sdk.operations.users.oauth2.applications.OAuth2UserApplicationsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.productSaml2Node.SAML2AuthenticationOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.OathTokenVerifierNode.OATHTokenVerifierOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.linkedInV2Config.ClientConfigurationForLinkedInOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.audit.Syslog.SyslogOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.ldap.LdapModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.baseurl.BaseUrlSourceOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.amSessionPropertyWhitelist.SessionPropertyWhiteListOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.salesforceConfig.ClientConfigurationForSalesforceOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.idrepositories.LDAPv3ForTivoli.TivoliDirectoryServerOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.authSocialWeChatMobile.SocialAuthWeChatMobileModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.audit.JDBC.JdbcOperations;
+import org.braledex.openam.sdk.operations.selfservice.kba.KbaQuestionsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SetSessionPropertiesNode.SetSessionPropertiesOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.RemoveSessionPropertiesNode.RemoveSessionPropertiesOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SetPersistentCookieNode.SetPersistentCookieOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.security.LegacyUserSelfServiceOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.CookiePresenceDecisionNode.CookiePresenceDecisionNodeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.InnerTreeEvaluatorNode.InnerTreeEvaluatorOperations;
+import org.braledex.openam.sdk.operations.realmconfig.agents.SharedAgent.SharedAgentsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.RecoveryCodeCollectorDecisionNode.RecoveryCodeCollectorDecisionOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.amazonConfig.ClientConfigurationForAmazonOperations;
+import org.braledex.openam.sdk.operations.realmconfig.federation.entityproviders.saml2.Saml2EntityOperations;
+import org.braledex.openam.sdk.operations.serverinfo.version.ServerVersionOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.authSocialOpenID.SocialAuthOpenIDModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.DeviceMatchNode.DeviceMatchOperations;
+import org.braledex.openam.sdk.operations.selfservice.userRegistration.UserRegistrationOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.PingOneVerifyEvaluationNode.PingOneVerifyEvaluationOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.RecoveryCodeDisplayNode.RecoveryCodeDisplayNodeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.agents.groups.OAuth2Machine.OAuth2MachineAgentGroupsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.ServicesOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.adaptiverisk.AdaptiveRiskModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.authenticatorOathService.AuthenticatorOathOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.EmailSuspendNode.EmailSuspendNodeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.ChoiceCollectorNode.ChoiceCollectorOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.activedirectory.ActiveDirectoryModuleOperations;
+import org.braledex.openam.sdk.operations.users.uma.auditHistory.UmaUserAuditHistoryOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.PingOneDeleteUserNode.PingOneDeleteUserOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.vkConfig.VKClientOperations;
+import org.braledex.openam.sdk.operations.realmconfig.secrets.SecretsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.RequiredAttributesDecisionNode.RequiredAttributesPresentOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.TermsAndConditionsDecisionNode.TermsAndConditionsDecisionOperations;
+import org.braledex.openam.sdk.operations.realmconfig.agents.J2EEAgent.J2eeAgentsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SocialNode.OAuth20Operations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.ProvisionDynamicAccountNode.ProvisionDynamicAccountOperations;
+import org.braledex.openam.sdk.operations.cache.ServiceConfigCacheOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.authJwtPoP.JwtProofOfPossessionModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.audit.Splunk.SplunkOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.DeviceGeoFencingNode.DeviceGeofencingOperations;
+import org.braledex.openam.sdk.operations.realmconfig.saml2.Saml2EntitiesOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.ValidatedUsernameNode.PlatformUsernameOperations;
+import org.braledex.openam.sdk.operations.realmconfig.agents.groups.WebAgent.WebAgentGroupsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.productPingOneProtectEvaluationNode.PingOneProtectEvaluationOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.ZeroPageLoginNode.ZeroPageLoginCollectorOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.DataStoreDecisionNode.DataStoreDecisionOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.instagramConfig.ClientConfigurationForInstagramOperations;
+import org.braledex.openam.sdk.operations.realmconfig.agents._2._2_Agent.PolicyAgentsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.PushAuthenticationSenderNode.PushSenderOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.authenticatorPushService.AuthenticatorPushOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SetFailureDetailsNode.SetFailureDetailsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.LoginCountDecisionNode.LoginCountDecisionOperations;
+import org.braledex.openam.sdk.operations.users.devices.trusted.TrustedUserDevicesOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.deviceIdService.DeviceIDServiceOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.idrepositories.IdRepositoryOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.webAuthnMetadataService.WebAuthnMetadataServiceOperations;
+import org.braledex.openam.sdk.operations.users.devices._2fa.push.PushUserDevicesOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.radius.RadiusModuleOperations;
+import org.braledex.openam.sdk.operations.policies.PoliciesOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.sts.reststs.RESTSecurityTokenServicesOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.idrepositories.LDAPv3.GenericLDAPv3Operations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.datastore.DataStoreModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.oath.OathModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.secrets.stores.HsmSecretStore.HsmSecretStoreOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.persistentcookie.PersistentCookieModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.PushWaitNode.PushWaitNodeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SocialGoogleNode.SocialGoogleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.agents.groups.RemoteConsentAgent.OAuth2RemoteConsentAgentGroupsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.chains.AuthenticationChainsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.PingOneIdentityMatchNode.PingOneIdentityMatchOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.federation.FederationModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.audit.JSONStdout.JSONStdoutOperations;
+import org.braledex.openam.sdk.operations.realmconfig.secrets.stores.SecretStoresOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.CreatePasswordNode.CreatePasswordOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.dashboard.DashboardOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.oauthoidc.OAuth2ProviderOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.PatchObjectNode.PatchObjectOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.authSocialTwitter.SocialAuthTwitterModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.IdentifyExistingUserNode.IdentifyExistingUserOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.WebAuthnRegistrationNode.WebAuthnRegistrationNodeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.iot.IoTServiceOperations;
+import org.braledex.openam.sdk.operations.realmconfig.secrets.stores.GoogleSecretManagerSecretStoreProvider.mappings.GoogleSecretManagerMappingsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.DeviceTamperingVerificationNode.DeviceTamperingVerificationOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.DataStoreService.DataStoreServiceOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.SocialIdentityProvidersConfigOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.AccountActiveDecisionNode.AccountActiveDecisionOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SetCustomCookieNode.SetCustomCookieOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.PingOneVerifyCompletionDecisionNode.PingOneVerifyCompletionDecisionOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.authSocialVk.SocialAuthVKontakteModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.secrets.stores.HsmSecretStore.mappings.HsmMappingsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.oauth2.OAuth2ModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.audit.CSV.CsvOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.facebookConfig.FacebookClientOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SetErrorDetailsNode.SetErrorDetailsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.agents.groups.AgentGroupsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.email.EmailServiceOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.linkedInConfig.LinkedInClientOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.AuthenticationNodesOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.deviceidsave.DeviceIdSaveModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.QueryFilterDecisionNode.QueryFilterDecisionOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.membership.MembershipModuleOperations;
+import org.braledex.openam.sdk.operations.push.sns.message.PushNotificationResponseOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.OptOutMultiFactorAuthenticationNode.OptOutMultiFactorAuthenticationOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.productKerberosNode.KerberosNodeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.CombinedMultiFactorRegistrationNode.CombinedMFARegistrationOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SessionDataNode.GetSessionDataOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.AttributeCollectorNode.AttributeCollectorOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.windowsnt.WindowsNtModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.productWriteFederationInformationNode.WriteFederationInformationOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.AmsterJwtDecisionNode.AmsterJwtDecisionNodeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.user.UserOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.AuthenticationModulesOperations;
+import org.braledex.openam.sdk.operations.realmconfig.agents.groups.J2EEAgent.J2EEAgentGroupsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.pingOneWorkerService.PingOneWorkerServiceOperations;
+import org.braledex.openam.sdk.operations.realmconfig.agents.WebAgent.WebAgentsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.transaction.TransactionAuthenticationOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.AcceptTermsAndConditionsNode.AcceptTermsAndConditionsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.OneTimePasswordGeneratorNode.HOTPGeneratorOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.MultiFactorRegistrationOptionsNode.MFARegistrationOptionsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.deviceProfilesService.DeviceProfilesServiceOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.amster.AmsterModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.authSocialInstagram.SocialAuthInstagramModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.deviceidmatch.DeviceIdMatchModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.UsernameCollectorNode.UsernameCollectorOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.RetryLimitDecisionNode.RetryLimitDecisionOperations;
+import org.braledex.openam.sdk.operations.users.uma.policies.UmaPoliciesOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SelectIdPNode.SelectIdentityProviderOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SocialFacebookNode.SocialFacebookOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.oauth2Config.OAuth2ClientOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.ConfigProviderNode.ConfigurationProviderOperations;
+import org.braledex.openam.sdk.operations.subjectattributes.SubjectAttributesOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.ProfileCompletenessDecisionNode.ProfileCompletenessDecisionOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.twitterConfig.TwitterClientOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.DeviceLocationMatchNode.DeviceLocationMatchOperations;
+import org.braledex.openam.sdk.operations.scripts.ScriptsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.agents.IdentityGatewayAgent.IdentityGatewayAgentsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.RegisterLogoutWebhookNode.RegisterLogoutWebhookOperations;
+import org.braledex.openam.sdk.operations.users.policies.UserPoliciesOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.WebAuthnAuthenticationNode.WebAuthnAuthenticationNodeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.hotp.HotpModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.PushResultVerifierNode.PushResultVerifierNodeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.productCertificateCollectorNode.CertificateCollectorNodeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.DeviceSigningVerifierNode.DeviceSigningVerifierOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SetSuccessUrlNode.SuccessURLOperations;
+import org.braledex.openam.sdk.operations.realmconfig.secrets.stores.KeyStoreSecretStore.KeyStoreSecretStoreOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SetStateNode.SetStateOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.httpclient.HttpClientOperations;
+import org.braledex.openam.sdk.operations.realmconfig.secrets.stores.GoogleKeyManagementServiceSecretStore.mappings.GoogleKmsMappingsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.ModifyAuthLevelNode.ModifyAuthLevelOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.trees.AuthTreeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SetSuccessDetailsNode.SetSuccessDetailsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.weChatConfig.WeChatClientOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.AccountLockoutNode.AccountLockoutOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.ScriptedDecisionNode.ScriptedDecisionOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.PasswordCollectorNode.PasswordCollectorOperations;
+import org.braledex.openam.sdk.operations.realmconfig.agents.groups.OAuth2Client.OAuth2ClientAgentGroupsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.msisdn.MsisdnModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.uma.UmaProviderOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.RequestHeaderNode.RequestHeaderNodeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.DebugNode.DebugNodeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.jdbc.JdbcModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.OneTimePasswordCollectorDecisionNode.OTPCollectorDecisionOperations;
+import org.braledex.openam.sdk.operations.users.devices._2fa.oath.OathUserDevicesOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.DeviceProfileCollectorNode.DeviceProfileCollectorOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.audit.JMS.JmsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.accountactivecheck.AccountActiveCheckOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.selfService.UserSelfServiceOperations;
+import org.braledex.openam.sdk.operations.applications.ApplicationsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.OneTimePasswordSmsSenderNode.OTPSMSSenderOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.lineBrowserConfig.ClientConfigurationForLINEBrowserOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.RemoteConsentService.RemoteConsentServiceOperations;
+import org.braledex.openam.sdk.operations.libraries.LibrariesOperations;
+import org.braledex.openam.sdk.operations.serverinfo.ServerInformationOperations;
+import org.braledex.openam.sdk.operations.realmconfig.federation.entityproviders.ws.WsEntityOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.DisplayUserNameNode.DisplayUsernameOperations;
+import org.braledex.openam.sdk.operations.realmconfig.agents.groups.IdentityGatewayAgent.IdentityGatewayAgentGroupsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.IdentityAssertionService.serverConfigs.ServerConfigsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.secrets.stores.GoogleSecretManagerSecretStoreProvider.GoogleSecretManagerSecretStoreProviderOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.UpdateJourneyTimeoutNode.UpdateJourneyTimeoutOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.OathRegistrationNode.OATHRegistrationOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.pingOneWorkerService.workers.PingOneWorkerOperations;
+import org.braledex.openam.sdk.operations.realmconfig.agents.groups.SoftwarePublisher.OAuth2SoftwarePublisherAgentGroupsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.PollingWaitNode.PollingWaitNodeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.openidconnect.OpenIdConnectModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.audit.JSON.JsonOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.scripted.ScriptedModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.socialauthentication.SocialAuthenticationOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.idrepositories.LDAPv3ForADAM.ActiveDirectoryApplicationModeADAMOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.oauthoidc.scriptedJwtIssuers.InstanceOperations;
+import org.braledex.openam.sdk.operations.realmconfig.saml2.hosted.HostedSaml2EntityProviderOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.anonymous.AnonymousModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.email.smtpTransports.SmtpOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.authPushReg.AuthenticatorPushRegistrationModuleOperations;
+import org.braledex.openam.sdk.operations.selfservice.socialIdentityProviders.SocialIdentityProvidersOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.productCaptchaEnterpriseNode.ReCAPTCHAEnterpriseOperations;
+import org.braledex.openam.sdk.operations.resourcetypes.ResourceTypesOperations;
+import org.braledex.openam.sdk.operations.users.oauth2.resources.labels.UmaResourceSetLabelsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.appleConfig.ClientConfigurationForAppleOperations;
+import org.braledex.openam.sdk.operations.selfservice.trees.SelfServiceTreesOperations;
+import org.braledex.openam.sdk.operations.realmconfig.agents.TrustedJwtIssuer.TrustedJwtIssuerOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.OidcNode.OIDCIDTokenValidatorOperations;
+import org.braledex.openam.sdk.operations.realmconfig.agents.OAuth2Client.OAuth2ClientsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.PingOneCreateUserNode.PingOneCreateUserOperations;
+import org.braledex.openam.sdk.operations.users.groups.UserGroupsOperations;
+import org.braledex.openam.sdk.operations.decisioncombiners.DecisionCombinersOperations;
+import org.braledex.openam.sdk.operations.selfservice.forgottenPassword.ForgottenPasswordOperations;
+import org.braledex.openam.sdk.operations.users.devices._2fa.webauthn.WebAuthnUserDevicesOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.DeviceBindingNode.DeviceBindingOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.audit.AuditLoggingOperations;
+import org.braledex.openam.sdk.operations.realmconfig.secrets.stores.GoogleKeyManagementServiceSecretStore.GoogleKeyManagementServiceSecretStoreOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.KbaCreateNode.KBADefinitionOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.TimeSinceDecisionNode.TimeSinceDecisionOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.IdentityAssertionService.IdentityAssertionServiceOperations;
+import org.braledex.openam.sdk.operations.contexts.ContextsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.CreateObjectNode.CreateObjectOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.IncrementLoginCountNode.IncrementLoginCountOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.idrepositories.LDAPv3ForBraleDexIAM.BraleDexIAMDirectoryServerOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.TimerStopNode.TimerStopOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.lineNativeConfig.ClientConfigurationForLINENativeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.IotAuthenticationNode.AuthenticateThingOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.productPingOneProtectInitializeNode.PingOneProtectInitializeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.agents.OAuth2Machine.OAuth2MachinesOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.EnableDeviceManagementNode.EnableDeviceManagementOperations;
+import org.braledex.openam.sdk.operations.realmconfig.saml2.remote.RemoteSaml2EntityProviderOperations;
+import org.braledex.openam.sdk.operations.realmaudit.AuditEventOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.scripts.ScriptStoreOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.modules.authSaml.Saml2ModuleOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.AuthLevelDecisionNode.AuthLevelDecisionOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.OneTimePasswordSmtpSenderNode.OTPEmailSenderOperations;
+import org.braledex.openam.sdk.operations.realmconfig.agents.groups.TrustedJwtIssuer.OAuth2TrustedJWTIssuerAgentGroupsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.DeviceSaveNode.DeviceProfileSaveOperations;
+import org.braledex.openam.sdk.operations.users.services.dashboard.DashboardUserServiceOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.KbaDecisionNode.KBADecisionOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.validation.ValidationServiceOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.IotRegistrationNode.RegisterThingOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.productCertificateUserExtractorNode.CertificateUserExtractorNodeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.FlowControlNode.FlowControlOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.PersistentCookieDecisionNode.PersistentCookieDecisionOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.AgentDataStoreDecisionNode.AgentDataStoreDecisionOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.idrepositories.LDAPv3ForAD.ActiveDirectoryOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.idrepositories.LDAPv3ForOpenDS.OpenDJOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.IdentityAssertionDecisionNode.IdentityAssertionOperations;
+import org.braledex.openam.sdk.operations.users.oauth2.resources.sets.ResourceSetsOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.SocialProviderHandlerNodeV2.SocialProviderHandlerNodeOperations;
+import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.MetadataNode.StateMetadataOperations;
+import org.braledex.openam.sdk.operations.realmconfig.services.SocialIdentityProviders.microsoftConfig.ClientConfigurationForMicrosoftOperations;
+import org.braledex.openam.sdk.operations.users.devices._2fa.binding.BoundDeviceOperations;
+import org.braledex.openam.sdk.operations.records.RecordsOperations;
 
 /**
  * Holds the operation-provider fields that the realm uses to reach each area of
@@ -1638,5 +1928,1165 @@ public class Realm extends AbstractRealm {
 
     public SunDSWithOpenAMSchemaOperations getSunDSWithOpenAMSchemaOperations() {
         return sunDSWithOpenAMSchemaOperationsProvider.getSunDSWithOpenAMSchemaOperations(realm);
+    }
+
+    public SaeModuleOperations getSaeModuleOperations() {
+        return saeModuleOperationsProvider.getSaeModuleOperations(realm);
+    }
+
+    public KBAVerificationOperations getKBAVerificationOperations() {
+        return kBAVerificationOperationsProvider.getKBAVerificationOperations(realm);
+    }
+
+    public EmailTemplateNodeOperations getEmailTemplateNodeOperations() {
+        return emailTemplateNodeOperationsProvider.getEmailTemplateNodeOperations(realm);
+    }
+
+    public DeviceBindingServiceOperations getDeviceBindingServiceOperations() {
+        return deviceBindingServiceOperationsProvider.getDeviceBindingServiceOperations(realm);
+    }
+
+    public CircleOfTrustOperations getCircleOfTrustOperations() {
+        return circleOfTrustOperationsProvider.getCircleOfTrustOperations(realm);
+    }
+
+    public GetAuthenticatorAppOperations getGetAuthenticatorAppOperations() {
+        return getAuthenticatorAppOperationsProvider.getGetAuthenticatorAppOperations(realm);
+    }
+
+    public PlatformPasswordOperations getPlatformPasswordOperations() {
+        return platformPasswordOperationsProvider.getPlatformPasswordOperations(realm);
+    }
+
+    public SocialIgnoreProfileOperations getSocialIgnoreProfileOperations() {
+        return socialIgnoreProfileOperationsProvider.getSocialIgnoreProfileOperations(realm);
+    }
+
+    public AuthenticatorPushModuleOperations getAuthenticatorPushModuleOperations() {
+        return authenticatorPushModuleOperationsProvider.getAuthenticatorPushModuleOperations(realm);
+    }
+
+    public FileSystemSecretStoreOperations getFileSystemSecretStoreOperations() {
+        return fileSystemSecretStoreOperationsProvider.getFileSystemSecretStoreOperations(realm);
+    }
+
+    public TimerStartOperations getTimerStartOperations() {
+        return timerStartOperationsProvider.getTimerStartOperations(realm);
+    }
+
+    public SocialAuthWeChatModuleOperations getSocialAuthWeChatModuleOperations() {
+        return socialAuthWeChatModuleOperationsProvider.getSocialAuthWeChatModuleOperations(realm);
+    }
+
+    public SecurityTokenServicesOperations getSecurityTokenServicesOperations() {
+        return securityTokenServicesOperationsProvider.getSecurityTokenServicesOperations(realm);
+    }
+
+    public PushNotificationOperations getPushNotificationOperations() {
+        return pushNotificationOperationsProvider.getPushNotificationOperations(realm);
+    }
+
+    public DashboardsOperations getDashboardsOperations() {
+        return dashboardsOperationsProvider.getDashboardsOperations(realm);
+    }
+
+    public SecurIDOperations getSecurIDOperations() {
+        return securIDOperationsProvider.getSecurIDOperations(realm);
+    }
+
+    public OATHDeviceStorageNodeOperations getOATHDeviceStorageNodeOperations() {
+        return oATHDeviceStorageNodeOperationsProvider.getOATHDeviceStorageNodeOperations(realm);
+    }
+
+    public WebAuthnDeviceStorageNodeOperations getWebAuthnDeviceStorageNodeOperations() {
+        return webAuthnDeviceStorageNodeOperationsProvider.getWebAuthnDeviceStorageNodeOperations(realm);
+    }
+
+    public AttributeValueDecisionOperations getAttributeValueDecisionOperations() {
+        return attributeValueDecisionOperationsProvider.getAttributeValueDecisionOperations(realm);
+    }
+
+    public SessionsOperations getSessionsOperations() {
+        return sessionsOperationsProvider.getSessionsOperations(realm);
+    }
+
+    public OIDCClientOperations getOIDCClientOperations() {
+        return oIDCClientOperationsProvider.getOIDCClientOperations(realm);
+    }
+
+    public AnonymousUserMappingOperations getAnonymousUserMappingOperations() {
+        return anonymousUserMappingOperationsProvider.getAnonymousUserMappingOperations(realm);
+    }
+
+    public ClientConfigurationForWordpressOperations getClientConfigurationForWordpressOperations() {
+        return clientConfigurationForWordpressOperationsProvider.getClientConfigurationForWordpressOperations(realm);
+    }
+
+    public CertificateValidationNodeOperations getCertificateValidationNodeOperations() {
+        return certificateValidationNodeOperationsProvider.getCertificateValidationNodeOperations(realm);
+    }
+
+    public UserServicesOperations getUserServicesOperations() {
+        return userServicesOperationsProvider.getUserServicesOperations(realm);
+    }
+
+    public GlobalizationOperations getGlobalizationOperations() {
+        return globalizationOperationsProvider.getGlobalizationOperations(realm);
+    }
+
+    public AndroidKeyAttestationOperations getAndroidKeyAttestationOperations() {
+        return androidKeyAttestationOperationsProvider.getAndroidKeyAttestationOperations(realm);
+    }
+
+    public LegacyCAPTCHAOperations getLegacyCAPTCHAOperations() {
+        return legacyCAPTCHAOperationsProvider.getLegacyCAPTCHAOperations(realm);
+    }
+
+    public PolicyConfigurationOperations getPolicyConfigurationOperations() {
+        return policyConfigurationOperationsProvider.getPolicyConfigurationOperations(realm);
+    }
+
+    public AuthenticationTreesConfigurationOperations getAuthenticationTreesConfigurationOperations() {
+        return authenticationTreesConfigurationOperationsProvider.getAuthenticationTreesConfigurationOperations(realm);
+    }
+
+    public AuthenticatorOathModuleOperations getAuthenticatorOathModuleOperations() {
+        return authenticatorOathModuleOperationsProvider.getAuthenticatorOathModuleOperations(realm);
+    }
+
+    public OpenIDConnectOperations getOpenIDConnectOperations() {
+        return openIDConnectOperationsProvider.getOpenIDConnectOperations(realm);
+    }
+
+    public PingOneProtectResultOperations getPingOneProtectResultOperations() {
+        return pingOneProtectResultOperationsProvider.getPingOneProtectResultOperations(realm);
+    }
+
+    public OAuth2UserApplicationsOperations getOAuth2UserApplicationsOperations() {
+        return oAuth2UserApplicationsOperationsProvider.getOAuth2UserApplicationsOperations(realm);
+    }
+
+    public SAML2AuthenticationOperations getSAML2AuthenticationOperations() {
+        return sAML2AuthenticationOperationsProvider.getSAML2AuthenticationOperations(realm);
+    }
+
+    public OATHTokenVerifierOperations getOATHTokenVerifierOperations() {
+        return oATHTokenVerifierOperationsProvider.getOATHTokenVerifierOperations(realm);
+    }
+
+    public ClientConfigurationForLinkedInOperations getClientConfigurationForLinkedInOperations() {
+        return clientConfigurationForLinkedInOperationsProvider.getClientConfigurationForLinkedInOperations(realm);
+    }
+
+    public SyslogOperations getSyslogOperations() {
+        return syslogOperationsProvider.getSyslogOperations(realm);
+    }
+
+    public LdapModuleOperations getLdapModuleOperations() {
+        return ldapModuleOperationsProvider.getLdapModuleOperations(realm);
+    }
+
+    public BaseUrlSourceOperations getBaseUrlSourceOperations() {
+        return baseUrlSourceOperationsProvider.getBaseUrlSourceOperations(realm);
+    }
+
+    public SessionPropertyWhiteListOperations getSessionPropertyWhiteListOperations() {
+        return sessionPropertyWhiteListOperationsProvider.getSessionPropertyWhiteListOperations(realm);
+    }
+
+    public ClientConfigurationForSalesforceOperations getClientConfigurationForSalesforceOperations() {
+        return clientConfigurationForSalesforceOperationsProvider.getClientConfigurationForSalesforceOperations(realm);
+    }
+
+    public TivoliDirectoryServerOperations getTivoliDirectoryServerOperations() {
+        return tivoliDirectoryServerOperationsProvider.getTivoliDirectoryServerOperations(realm);
+    }
+
+    public SocialAuthWeChatMobileModuleOperations getSocialAuthWeChatMobileModuleOperations() {
+        return socialAuthWeChatMobileModuleOperationsProvider.getSocialAuthWeChatMobileModuleOperations(realm);
+    }
+
+    public JdbcOperations getJdbcOperations() {
+        return jdbcOperationsProvider.getJdbcOperations(realm);
+    }
+
+    public KbaQuestionsOperations getKbaQuestionsOperations() {
+        return kbaQuestionsOperationsProvider.getKbaQuestionsOperations(realm);
+    }
+
+    public SetSessionPropertiesOperations getSetSessionPropertiesOperations() {
+        return setSessionPropertiesOperationsProvider.getSetSessionPropertiesOperations(realm);
+    }
+
+    public RemoveSessionPropertiesOperations getRemoveSessionPropertiesOperations() {
+        return removeSessionPropertiesOperationsProvider.getRemoveSessionPropertiesOperations(realm);
+    }
+
+    public SetPersistentCookieOperations getSetPersistentCookieOperations() {
+        return setPersistentCookieOperationsProvider.getSetPersistentCookieOperations(realm);
+    }
+
+    public LegacyUserSelfServiceOperations getLegacyUserSelfServiceOperations() {
+        return legacyUserSelfServiceOperationsProvider.getLegacyUserSelfServiceOperations(realm);
+    }
+
+    public CookiePresenceDecisionNodeOperations getCookiePresenceDecisionNodeOperations() {
+        return cookiePresenceDecisionNodeOperationsProvider.getCookiePresenceDecisionNodeOperations(realm);
+    }
+
+    public InnerTreeEvaluatorOperations getInnerTreeEvaluatorOperations() {
+        return innerTreeEvaluatorOperationsProvider.getInnerTreeEvaluatorOperations(realm);
+    }
+
+    public SharedAgentsOperations getSharedAgentsOperations() {
+        return sharedAgentsOperationsProvider.getSharedAgentsOperations(realm);
+    }
+
+    public RecoveryCodeCollectorDecisionOperations getRecoveryCodeCollectorDecisionOperations() {
+        return recoveryCodeCollectorDecisionOperationsProvider.getRecoveryCodeCollectorDecisionOperations(realm);
+    }
+
+    public ClientConfigurationForAmazonOperations getClientConfigurationForAmazonOperations() {
+        return clientConfigurationForAmazonOperationsProvider.getClientConfigurationForAmazonOperations(realm);
+    }
+
+    public Saml2EntityOperations getSaml2EntityOperations() {
+        return saml2EntityOperationsProvider.getSaml2EntityOperations(realm);
+    }
+
+    public ServerVersionOperations getServerVersionOperations() {
+        return serverVersionOperationsProvider.getServerVersionOperations(realm);
+    }
+
+    public SocialAuthOpenIDModuleOperations getSocialAuthOpenIDModuleOperations() {
+        return socialAuthOpenIDModuleOperationsProvider.getSocialAuthOpenIDModuleOperations(realm);
+    }
+
+    public DeviceMatchOperations getDeviceMatchOperations() {
+        return deviceMatchOperationsProvider.getDeviceMatchOperations(realm);
+    }
+
+    public UserRegistrationOperations getUserRegistrationOperations() {
+        return userRegistrationOperationsProvider.getUserRegistrationOperations(realm);
+    }
+
+    public PingOneVerifyEvaluationOperations getPingOneVerifyEvaluationOperations() {
+        return pingOneVerifyEvaluationOperationsProvider.getPingOneVerifyEvaluationOperations(realm);
+    }
+
+    public RecoveryCodeDisplayNodeOperations getRecoveryCodeDisplayNodeOperations() {
+        return recoveryCodeDisplayNodeOperationsProvider.getRecoveryCodeDisplayNodeOperations(realm);
+    }
+
+    public OAuth2MachineAgentGroupsOperations getOAuth2MachineAgentGroupsOperations() {
+        return oAuth2MachineAgentGroupsOperationsProvider.getOAuth2MachineAgentGroupsOperations(realm);
+    }
+
+    public ServicesOperations getServicesOperations() {
+        return servicesOperationsProvider.getServicesOperations(realm);
+    }
+
+    public AdaptiveRiskModuleOperations getAdaptiveRiskModuleOperations() {
+        return adaptiveRiskModuleOperationsProvider.getAdaptiveRiskModuleOperations(realm);
+    }
+
+    public AuthenticatorOathOperations getAuthenticatorOathOperations() {
+        return authenticatorOathOperationsProvider.getAuthenticatorOathOperations(realm);
+    }
+
+    public EmailSuspendNodeOperations getEmailSuspendNodeOperations() {
+        return emailSuspendNodeOperationsProvider.getEmailSuspendNodeOperations(realm);
+    }
+
+    public ChoiceCollectorOperations getChoiceCollectorOperations() {
+        return choiceCollectorOperationsProvider.getChoiceCollectorOperations(realm);
+    }
+
+    public ActiveDirectoryModuleOperations getActiveDirectoryModuleOperations() {
+        return activeDirectoryModuleOperationsProvider.getActiveDirectoryModuleOperations(realm);
+    }
+
+    public UmaUserAuditHistoryOperations getUmaUserAuditHistoryOperations() {
+        return umaUserAuditHistoryOperationsProvider.getUmaUserAuditHistoryOperations(realm);
+    }
+
+    public PingOneDeleteUserOperations getPingOneDeleteUserOperations() {
+        return pingOneDeleteUserOperationsProvider.getPingOneDeleteUserOperations(realm);
+    }
+
+    public VKClientOperations getVKClientOperations() {
+        return vKClientOperationsProvider.getVKClientOperations(realm);
+    }
+
+    public SecretsOperations getSecretsOperations() {
+        return secretsOperationsProvider.getSecretsOperations(realm);
+    }
+
+    public RequiredAttributesPresentOperations getRequiredAttributesPresentOperations() {
+        return requiredAttributesPresentOperationsProvider.getRequiredAttributesPresentOperations(realm);
+    }
+
+    public TermsAndConditionsDecisionOperations getTermsAndConditionsDecisionOperations() {
+        return termsAndConditionsDecisionOperationsProvider.getTermsAndConditionsDecisionOperations(realm);
+    }
+
+    public J2eeAgentsOperations getJ2eeAgentsOperations() {
+        return j2eeAgentsOperationsProvider.getJ2eeAgentsOperations(realm);
+    }
+
+    public OAuth20Operations getOAuth20Operations() {
+        return oAuth20OperationsProvider.getOAuth20Operations(realm);
+    }
+
+    public ProvisionDynamicAccountOperations getProvisionDynamicAccountOperations() {
+        return provisionDynamicAccountOperationsProvider.getProvisionDynamicAccountOperations(realm);
+    }
+
+    public ServiceConfigCacheOperations getServiceConfigCacheOperations() {
+        return serviceConfigCacheOperationsProvider.getServiceConfigCacheOperations(realm);
+    }
+
+    public JwtProofOfPossessionModuleOperations getJwtProofOfPossessionModuleOperations() {
+        return jwtProofOfPossessionModuleOperationsProvider.getJwtProofOfPossessionModuleOperations(realm);
+    }
+
+    public SplunkOperations getSplunkOperations() {
+        return splunkOperationsProvider.getSplunkOperations(realm);
+    }
+
+    public DeviceGeofencingOperations getDeviceGeofencingOperations() {
+        return deviceGeofencingOperationsProvider.getDeviceGeofencingOperations(realm);
+    }
+
+    public Saml2EntitiesOperations getSaml2EntitiesOperations() {
+        return saml2EntitiesOperationsProvider.getSaml2EntitiesOperations(realm);
+    }
+
+    public PlatformUsernameOperations getPlatformUsernameOperations() {
+        return platformUsernameOperationsProvider.getPlatformUsernameOperations(realm);
+    }
+
+    public WebAgentGroupsOperations getWebAgentGroupsOperations() {
+        return webAgentGroupsOperationsProvider.getWebAgentGroupsOperations(realm);
+    }
+
+    public PingOneProtectEvaluationOperations getPingOneProtectEvaluationOperations() {
+        return pingOneProtectEvaluationOperationsProvider.getPingOneProtectEvaluationOperations(realm);
+    }
+
+    public ZeroPageLoginCollectorOperations getZeroPageLoginCollectorOperations() {
+        return zeroPageLoginCollectorOperationsProvider.getZeroPageLoginCollectorOperations(realm);
+    }
+
+    public DataStoreDecisionOperations getDataStoreDecisionOperations() {
+        return dataStoreDecisionOperationsProvider.getDataStoreDecisionOperations(realm);
+    }
+
+    public ClientConfigurationForInstagramOperations getClientConfigurationForInstagramOperations() {
+        return clientConfigurationForInstagramOperationsProvider.getClientConfigurationForInstagramOperations(realm);
+    }
+
+    public PolicyAgentsOperations getPolicyAgentsOperations() {
+        return policyAgentsOperationsProvider.getPolicyAgentsOperations(realm);
+    }
+
+    public PushSenderOperations getPushSenderOperations() {
+        return pushSenderOperationsProvider.getPushSenderOperations(realm);
+    }
+
+    public AuthenticatorPushOperations getAuthenticatorPushOperations() {
+        return authenticatorPushOperationsProvider.getAuthenticatorPushOperations(realm);
+    }
+
+    public SetFailureDetailsOperations getSetFailureDetailsOperations() {
+        return setFailureDetailsOperationsProvider.getSetFailureDetailsOperations(realm);
+    }
+
+    public LoginCountDecisionOperations getLoginCountDecisionOperations() {
+        return loginCountDecisionOperationsProvider.getLoginCountDecisionOperations(realm);
+    }
+
+    public TrustedUserDevicesOperations getTrustedUserDevicesOperations() {
+        return trustedUserDevicesOperationsProvider.getTrustedUserDevicesOperations(realm);
+    }
+
+    public DeviceIDServiceOperations getDeviceIDServiceOperations() {
+        return deviceIDServiceOperationsProvider.getDeviceIDServiceOperations(realm);
+    }
+
+    public IdRepositoryOperations getIdRepositoryOperations() {
+        return idRepositoryOperationsProvider.getIdRepositoryOperations(realm);
+    }
+
+    public WebAuthnMetadataServiceOperations getWebAuthnMetadataServiceOperations() {
+        return webAuthnMetadataServiceOperationsProvider.getWebAuthnMetadataServiceOperations(realm);
+    }
+
+    public PushUserDevicesOperations getPushUserDevicesOperations() {
+        return pushUserDevicesOperationsProvider.getPushUserDevicesOperations(realm);
+    }
+
+    public RadiusModuleOperations getRadiusModuleOperations() {
+        return radiusModuleOperationsProvider.getRadiusModuleOperations(realm);
+    }
+
+    public PoliciesOperations getPoliciesOperations() {
+        return policiesOperationsProvider.getPoliciesOperations(realm);
+    }
+
+    public RESTSecurityTokenServicesOperations getRESTSecurityTokenServicesOperations() {
+        return rESTSecurityTokenServicesOperationsProvider.getRESTSecurityTokenServicesOperations(realm);
+    }
+
+    public GenericLDAPv3Operations getGenericLDAPv3Operations() {
+        return genericLDAPv3OperationsProvider.getGenericLDAPv3Operations(realm);
+    }
+
+    public DataStoreModuleOperations getDataStoreModuleOperations() {
+        return dataStoreModuleOperationsProvider.getDataStoreModuleOperations(realm);
+    }
+
+    public OathModuleOperations getOathModuleOperations() {
+        return oathModuleOperationsProvider.getOathModuleOperations(realm);
+    }
+
+    public HsmSecretStoreOperations getHsmSecretStoreOperations() {
+        return hsmSecretStoreOperationsProvider.getHsmSecretStoreOperations(realm);
+    }
+
+    public PersistentCookieModuleOperations getPersistentCookieModuleOperations() {
+        return persistentCookieModuleOperationsProvider.getPersistentCookieModuleOperations(realm);
+    }
+
+    public PushWaitNodeOperations getPushWaitNodeOperations() {
+        return pushWaitNodeOperationsProvider.getPushWaitNodeOperations(realm);
+    }
+
+    public SocialGoogleOperations getSocialGoogleOperations() {
+        return socialGoogleOperationsProvider.getSocialGoogleOperations(realm);
+    }
+
+    public OAuth2RemoteConsentAgentGroupsOperations getOAuth2RemoteConsentAgentGroupsOperations() {
+        return oAuth2RemoteConsentAgentGroupsOperationsProvider.getOAuth2RemoteConsentAgentGroupsOperations(realm);
+    }
+
+    public AuthenticationChainsOperations getAuthenticationChainsOperations() {
+        return authenticationChainsOperationsProvider.getAuthenticationChainsOperations(realm);
+    }
+
+    public PingOneIdentityMatchOperations getPingOneIdentityMatchOperations() {
+        return pingOneIdentityMatchOperationsProvider.getPingOneIdentityMatchOperations(realm);
+    }
+
+    public FederationModuleOperations getFederationModuleOperations() {
+        return federationModuleOperationsProvider.getFederationModuleOperations(realm);
+    }
+
+    public JSONStdoutOperations getJSONStdoutOperations() {
+        return jSONStdoutOperationsProvider.getJSONStdoutOperations(realm);
+    }
+
+    public SecretStoresOperations getSecretStoresOperations() {
+        return secretStoresOperationsProvider.getSecretStoresOperations(realm);
+    }
+
+    public CreatePasswordOperations getCreatePasswordOperations() {
+        return createPasswordOperationsProvider.getCreatePasswordOperations(realm);
+    }
+
+    public DashboardOperations getDashboardOperations() {
+        return dashboardOperationsProvider.getDashboardOperations(realm);
+    }
+
+    public OAuth2ProviderOperations getOAuth2ProviderOperations() {
+        return oAuth2ProviderOperationsProvider.getOAuth2ProviderOperations(realm);
+    }
+
+    public PatchObjectOperations getPatchObjectOperations() {
+        return patchObjectOperationsProvider.getPatchObjectOperations(realm);
+    }
+
+    public SocialAuthTwitterModuleOperations getSocialAuthTwitterModuleOperations() {
+        return socialAuthTwitterModuleOperationsProvider.getSocialAuthTwitterModuleOperations(realm);
+    }
+
+    public IdentifyExistingUserOperations getIdentifyExistingUserOperations() {
+        return identifyExistingUserOperationsProvider.getIdentifyExistingUserOperations(realm);
+    }
+
+    public WebAuthnRegistrationNodeOperations getWebAuthnRegistrationNodeOperations() {
+        return webAuthnRegistrationNodeOperationsProvider.getWebAuthnRegistrationNodeOperations(realm);
+    }
+
+    public IoTServiceOperations getIoTServiceOperations() {
+        return ioTServiceOperationsProvider.getIoTServiceOperations(realm);
+    }
+
+    public GoogleSecretManagerMappingsOperations getGoogleSecretManagerMappingsOperations() {
+        return googleSecretManagerMappingsOperationsProvider.getGoogleSecretManagerMappingsOperations(realm);
+    }
+
+    public DeviceTamperingVerificationOperations getDeviceTamperingVerificationOperations() {
+        return deviceTamperingVerificationOperationsProvider.getDeviceTamperingVerificationOperations(realm);
+    }
+
+    public DataStoreServiceOperations getDataStoreServiceOperations() {
+        return dataStoreServiceOperationsProvider.getDataStoreServiceOperations(realm);
+    }
+
+    public SocialIdentityProvidersConfigOperations getSocialIdentityProvidersConfigOperations() {
+        return socialIdentityProvidersConfigOperationsProvider.getSocialIdentityProvidersConfigOperations(realm);
+    }
+
+    public AccountActiveDecisionOperations getAccountActiveDecisionOperations() {
+        return accountActiveDecisionOperationsProvider.getAccountActiveDecisionOperations(realm);
+    }
+
+    public SetCustomCookieOperations getSetCustomCookieOperations() {
+        return setCustomCookieOperationsProvider.getSetCustomCookieOperations(realm);
+    }
+
+    public PingOneVerifyCompletionDecisionOperations getPingOneVerifyCompletionDecisionOperations() {
+        return pingOneVerifyCompletionDecisionOperationsProvider.getPingOneVerifyCompletionDecisionOperations(realm);
+    }
+
+    public SocialAuthVKontakteModuleOperations getSocialAuthVKontakteModuleOperations() {
+        return socialAuthVKontakteModuleOperationsProvider.getSocialAuthVKontakteModuleOperations(realm);
+    }
+
+    public HsmMappingsOperations getHsmMappingsOperations() {
+        return hsmMappingsOperationsProvider.getHsmMappingsOperations(realm);
+    }
+
+    public OAuth2ModuleOperations getOAuth2ModuleOperations() {
+        return oAuth2ModuleOperationsProvider.getOAuth2ModuleOperations(realm);
+    }
+
+    public CsvOperations getCsvOperations() {
+        return csvOperationsProvider.getCsvOperations(realm);
+    }
+
+    public FacebookClientOperations getFacebookClientOperations() {
+        return facebookClientOperationsProvider.getFacebookClientOperations(realm);
+    }
+
+    public SetErrorDetailsOperations getSetErrorDetailsOperations() {
+        return setErrorDetailsOperationsProvider.getSetErrorDetailsOperations(realm);
+    }
+
+    public AgentGroupsOperations getAgentGroupsOperations() {
+        return agentGroupsOperationsProvider.getAgentGroupsOperations(realm);
+    }
+
+    public EmailServiceOperations getEmailServiceOperations() {
+        return emailServiceOperationsProvider.getEmailServiceOperations(realm);
+    }
+
+    public LinkedInClientOperations getLinkedInClientOperations() {
+        return linkedInClientOperationsProvider.getLinkedInClientOperations(realm);
+    }
+
+    public AuthenticationNodesOperations getAuthenticationNodesOperations() {
+        return authenticationNodesOperationsProvider.getAuthenticationNodesOperations(realm);
+    }
+
+    public DeviceIdSaveModuleOperations getDeviceIdSaveModuleOperations() {
+        return deviceIdSaveModuleOperationsProvider.getDeviceIdSaveModuleOperations(realm);
+    }
+
+    public QueryFilterDecisionOperations getQueryFilterDecisionOperations() {
+        return queryFilterDecisionOperationsProvider.getQueryFilterDecisionOperations(realm);
+    }
+
+    public MembershipModuleOperations getMembershipModuleOperations() {
+        return membershipModuleOperationsProvider.getMembershipModuleOperations(realm);
+    }
+
+    public PushNotificationResponseOperations getPushNotificationResponseOperations() {
+        return pushNotificationResponseOperationsProvider.getPushNotificationResponseOperations(realm);
+    }
+
+    public OptOutMultiFactorAuthenticationOperations getOptOutMultiFactorAuthenticationOperations() {
+        return optOutMultiFactorAuthenticationOperationsProvider.getOptOutMultiFactorAuthenticationOperations(realm);
+    }
+
+    public KerberosNodeOperations getKerberosNodeOperations() {
+        return kerberosNodeOperationsProvider.getKerberosNodeOperations(realm);
+    }
+
+    public CombinedMFARegistrationOperations getCombinedMFARegistrationOperations() {
+        return combinedMFARegistrationOperationsProvider.getCombinedMFARegistrationOperations(realm);
+    }
+
+    public GetSessionDataOperations getGetSessionDataOperations() {
+        return getSessionDataOperationsProvider.getGetSessionDataOperations(realm);
+    }
+
+    public AttributeCollectorOperations getAttributeCollectorOperations() {
+        return attributeCollectorOperationsProvider.getAttributeCollectorOperations(realm);
+    }
+
+    public WindowsNtModuleOperations getWindowsNtModuleOperations() {
+        return windowsNtModuleOperationsProvider.getWindowsNtModuleOperations(realm);
+    }
+
+    public WriteFederationInformationOperations getWriteFederationInformationOperations() {
+        return writeFederationInformationOperationsProvider.getWriteFederationInformationOperations(realm);
+    }
+
+    public AmsterJwtDecisionNodeOperations getAmsterJwtDecisionNodeOperations() {
+        return amsterJwtDecisionNodeOperationsProvider.getAmsterJwtDecisionNodeOperations(realm);
+    }
+
+    public UserOperations getUserOperations() {
+        return userOperationsProvider.getUserOperations(realm);
+    }
+
+    public AuthenticationModulesOperations getAuthenticationModulesOperations() {
+        return authenticationModulesOperationsProvider.getAuthenticationModulesOperations(realm);
+    }
+
+    public J2EEAgentGroupsOperations getJ2EEAgentGroupsOperations() {
+        return j2EEAgentGroupsOperationsProvider.getJ2EEAgentGroupsOperations(realm);
+    }
+
+    public PingOneWorkerServiceOperations getPingOneWorkerServiceOperations() {
+        return pingOneWorkerServiceOperationsProvider.getPingOneWorkerServiceOperations(realm);
+    }
+
+    public WebAgentsOperations getWebAgentsOperations() {
+        return webAgentsOperationsProvider.getWebAgentsOperations(realm);
+    }
+
+    public TransactionAuthenticationOperations getTransactionAuthenticationOperations() {
+        return transactionAuthenticationOperationsProvider.getTransactionAuthenticationOperations(realm);
+    }
+
+    public AcceptTermsAndConditionsOperations getAcceptTermsAndConditionsOperations() {
+        return acceptTermsAndConditionsOperationsProvider.getAcceptTermsAndConditionsOperations(realm);
+    }
+
+    public HOTPGeneratorOperations getHOTPGeneratorOperations() {
+        return hOTPGeneratorOperationsProvider.getHOTPGeneratorOperations(realm);
+    }
+
+    public MFARegistrationOptionsOperations getMFARegistrationOptionsOperations() {
+        return mFARegistrationOptionsOperationsProvider.getMFARegistrationOptionsOperations(realm);
+    }
+
+    public DeviceProfilesServiceOperations getDeviceProfilesServiceOperations() {
+        return deviceProfilesServiceOperationsProvider.getDeviceProfilesServiceOperations(realm);
+    }
+
+    public AmsterModuleOperations getAmsterModuleOperations() {
+        return amsterModuleOperationsProvider.getAmsterModuleOperations(realm);
+    }
+
+    public SocialAuthInstagramModuleOperations getSocialAuthInstagramModuleOperations() {
+        return socialAuthInstagramModuleOperationsProvider.getSocialAuthInstagramModuleOperations(realm);
+    }
+
+    public DeviceIdMatchModuleOperations getDeviceIdMatchModuleOperations() {
+        return deviceIdMatchModuleOperationsProvider.getDeviceIdMatchModuleOperations(realm);
+    }
+
+    public UsernameCollectorOperations getUsernameCollectorOperations() {
+        return usernameCollectorOperationsProvider.getUsernameCollectorOperations(realm);
+    }
+
+    public RetryLimitDecisionOperations getRetryLimitDecisionOperations() {
+        return retryLimitDecisionOperationsProvider.getRetryLimitDecisionOperations(realm);
+    }
+
+    public UmaPoliciesOperations getUmaPoliciesOperations() {
+        return umaPoliciesOperationsProvider.getUmaPoliciesOperations(realm);
+    }
+
+    public SelectIdentityProviderOperations getSelectIdentityProviderOperations() {
+        return selectIdentityProviderOperationsProvider.getSelectIdentityProviderOperations(realm);
+    }
+
+    public SocialFacebookOperations getSocialFacebookOperations() {
+        return socialFacebookOperationsProvider.getSocialFacebookOperations(realm);
+    }
+
+    public OAuth2ClientOperations getOAuth2ClientOperations() {
+        return oAuth2ClientOperationsProvider.getOAuth2ClientOperations(realm);
+    }
+
+    public ConfigurationProviderOperations getConfigurationProviderOperations() {
+        return configurationProviderOperationsProvider.getConfigurationProviderOperations(realm);
+    }
+
+    public SubjectAttributesOperations getSubjectAttributesOperations() {
+        return subjectAttributesOperationsProvider.getSubjectAttributesOperations(realm);
+    }
+
+    public ProfileCompletenessDecisionOperations getProfileCompletenessDecisionOperations() {
+        return profileCompletenessDecisionOperationsProvider.getProfileCompletenessDecisionOperations(realm);
+    }
+
+    public TwitterClientOperations getTwitterClientOperations() {
+        return twitterClientOperationsProvider.getTwitterClientOperations(realm);
+    }
+
+    public DeviceLocationMatchOperations getDeviceLocationMatchOperations() {
+        return deviceLocationMatchOperationsProvider.getDeviceLocationMatchOperations(realm);
+    }
+
+    public ScriptsOperations getScriptsOperations() {
+        return scriptsOperationsProvider.getScriptsOperations(realm);
+    }
+
+    public IdentityGatewayAgentsOperations getIdentityGatewayAgentsOperations() {
+        return identityGatewayAgentsOperationsProvider.getIdentityGatewayAgentsOperations(realm);
+    }
+
+    public RegisterLogoutWebhookOperations getRegisterLogoutWebhookOperations() {
+        return registerLogoutWebhookOperationsProvider.getRegisterLogoutWebhookOperations(realm);
+    }
+
+    public UserPoliciesOperations getUserPoliciesOperations() {
+        return userPoliciesOperationsProvider.getUserPoliciesOperations(realm);
+    }
+
+    public WebAuthnAuthenticationNodeOperations getWebAuthnAuthenticationNodeOperations() {
+        return webAuthnAuthenticationNodeOperationsProvider.getWebAuthnAuthenticationNodeOperations(realm);
+    }
+
+    public HotpModuleOperations getHotpModuleOperations() {
+        return hotpModuleOperationsProvider.getHotpModuleOperations(realm);
+    }
+
+    public PushResultVerifierNodeOperations getPushResultVerifierNodeOperations() {
+        return pushResultVerifierNodeOperationsProvider.getPushResultVerifierNodeOperations(realm);
+    }
+
+    public CertificateCollectorNodeOperations getCertificateCollectorNodeOperations() {
+        return certificateCollectorNodeOperationsProvider.getCertificateCollectorNodeOperations(realm);
+    }
+
+    public DeviceSigningVerifierOperations getDeviceSigningVerifierOperations() {
+        return deviceSigningVerifierOperationsProvider.getDeviceSigningVerifierOperations(realm);
+    }
+
+    public SuccessURLOperations getSuccessURLOperations() {
+        return successURLOperationsProvider.getSuccessURLOperations(realm);
+    }
+
+    public KeyStoreSecretStoreOperations getKeyStoreSecretStoreOperations() {
+        return keyStoreSecretStoreOperationsProvider.getKeyStoreSecretStoreOperations(realm);
+    }
+
+    public SetStateOperations getSetStateOperations() {
+        return setStateOperationsProvider.getSetStateOperations(realm);
+    }
+
+    public HttpClientOperations getHttpClientOperations() {
+        return httpClientOperationsProvider.getHttpClientOperations(realm);
+    }
+
+    public GoogleKmsMappingsOperations getGoogleKmsMappingsOperations() {
+        return googleKmsMappingsOperationsProvider.getGoogleKmsMappingsOperations(realm);
+    }
+
+    public ModifyAuthLevelOperations getModifyAuthLevelOperations() {
+        return modifyAuthLevelOperationsProvider.getModifyAuthLevelOperations(realm);
+    }
+
+    public AuthTreeOperations getAuthTreeOperations() {
+        return authTreeOperationsProvider.getAuthTreeOperations(realm);
+    }
+
+    public SetSuccessDetailsOperations getSetSuccessDetailsOperations() {
+        return setSuccessDetailsOperationsProvider.getSetSuccessDetailsOperations(realm);
+    }
+
+    public WeChatClientOperations getWeChatClientOperations() {
+        return weChatClientOperationsProvider.getWeChatClientOperations(realm);
+    }
+
+    public AccountLockoutOperations getAccountLockoutOperations() {
+        return accountLockoutOperationsProvider.getAccountLockoutOperations(realm);
+    }
+
+    public ScriptedDecisionOperations getScriptedDecisionOperations() {
+        return scriptedDecisionOperationsProvider.getScriptedDecisionOperations(realm);
+    }
+
+    public PasswordCollectorOperations getPasswordCollectorOperations() {
+        return passwordCollectorOperationsProvider.getPasswordCollectorOperations(realm);
+    }
+
+    public OAuth2ClientAgentGroupsOperations getOAuth2ClientAgentGroupsOperations() {
+        return oAuth2ClientAgentGroupsOperationsProvider.getOAuth2ClientAgentGroupsOperations(realm);
+    }
+
+    public MsisdnModuleOperations getMsisdnModuleOperations() {
+        return msisdnModuleOperationsProvider.getMsisdnModuleOperations(realm);
+    }
+
+    public UmaProviderOperations getUmaProviderOperations() {
+        return umaProviderOperationsProvider.getUmaProviderOperations(realm);
+    }
+
+    public RequestHeaderNodeOperations getRequestHeaderNodeOperations() {
+        return requestHeaderNodeOperationsProvider.getRequestHeaderNodeOperations(realm);
+    }
+
+    public DebugNodeOperations getDebugNodeOperations() {
+        return debugNodeOperationsProvider.getDebugNodeOperations(realm);
+    }
+
+    public JdbcModuleOperations getJdbcModuleOperations() {
+        return jdbcModuleOperationsProvider.getJdbcModuleOperations(realm);
+    }
+
+    public OTPCollectorDecisionOperations getOTPCollectorDecisionOperations() {
+        return oTPCollectorDecisionOperationsProvider.getOTPCollectorDecisionOperations(realm);
+    }
+
+    public OathUserDevicesOperations getOathUserDevicesOperations() {
+        return oathUserDevicesOperationsProvider.getOathUserDevicesOperations(realm);
+    }
+
+    public DeviceProfileCollectorOperations getDeviceProfileCollectorOperations() {
+        return deviceProfileCollectorOperationsProvider.getDeviceProfileCollectorOperations(realm);
+    }
+
+    public JmsOperations getJmsOperations() {
+        return jmsOperationsProvider.getJmsOperations(realm);
+    }
+
+    public AccountActiveCheckOperations getAccountActiveCheckOperations() {
+        return accountActiveCheckOperationsProvider.getAccountActiveCheckOperations(realm);
+    }
+
+    public UserSelfServiceOperations getUserSelfServiceOperations() {
+        return userSelfServiceOperationsProvider.getUserSelfServiceOperations(realm);
+    }
+
+    public ApplicationsOperations getApplicationsOperations() {
+        return applicationsOperationsProvider.getApplicationsOperations(realm);
+    }
+
+    public OTPSMSSenderOperations getOTPSMSSenderOperations() {
+        return oTPSMSSenderOperationsProvider.getOTPSMSSenderOperations(realm);
+    }
+
+    public ClientConfigurationForLINEBrowserOperations getClientConfigurationForLINEBrowserOperations() {
+        return clientConfigurationForLINEBrowserOperationsProvider.getClientConfigurationForLINEBrowserOperations(realm);
+    }
+
+    public RemoteConsentServiceOperations getRemoteConsentServiceOperations() {
+        return remoteConsentServiceOperationsProvider.getRemoteConsentServiceOperations(realm);
+    }
+
+    public LibrariesOperations getLibrariesOperations() {
+        return librariesOperationsProvider.getLibrariesOperations(realm);
+    }
+
+    public ServerInformationOperations getServerInformationOperations() {
+        return serverInformationOperationsProvider.getServerInformationOperations(realm);
+    }
+
+    public WsEntityOperations getWsEntityOperations() {
+        return wsEntityOperationsProvider.getWsEntityOperations(realm);
+    }
+
+    public DisplayUsernameOperations getDisplayUsernameOperations() {
+        return displayUsernameOperationsProvider.getDisplayUsernameOperations(realm);
+    }
+
+    public IdentityGatewayAgentGroupsOperations getIdentityGatewayAgentGroupsOperations() {
+        return identityGatewayAgentGroupsOperationsProvider.getIdentityGatewayAgentGroupsOperations(realm);
+    }
+
+    public ServerConfigsOperations getServerConfigsOperations() {
+        return serverConfigsOperationsProvider.getServerConfigsOperations(realm);
+    }
+
+    public GoogleSecretManagerSecretStoreProviderOperations getGoogleSecretManagerSecretStoreProviderOperations() {
+        return googleSecretManagerSecretStoreProviderOperationsProvider.getGoogleSecretManagerSecretStoreProviderOperations(realm);
+    }
+
+    public UpdateJourneyTimeoutOperations getUpdateJourneyTimeoutOperations() {
+        return updateJourneyTimeoutOperationsProvider.getUpdateJourneyTimeoutOperations(realm);
+    }
+
+    public OATHRegistrationOperations getOATHRegistrationOperations() {
+        return oATHRegistrationOperationsProvider.getOATHRegistrationOperations(realm);
+    }
+
+    public PingOneWorkerOperations getPingOneWorkerOperations() {
+        return pingOneWorkerOperationsProvider.getPingOneWorkerOperations(realm);
+    }
+
+    public OAuth2SoftwarePublisherAgentGroupsOperations getOAuth2SoftwarePublisherAgentGroupsOperations() {
+        return oAuth2SoftwarePublisherAgentGroupsOperationsProvider.getOAuth2SoftwarePublisherAgentGroupsOperations(realm);
+    }
+
+    public PollingWaitNodeOperations getPollingWaitNodeOperations() {
+        return pollingWaitNodeOperationsProvider.getPollingWaitNodeOperations(realm);
+    }
+
+    public OpenIdConnectModuleOperations getOpenIdConnectModuleOperations() {
+        return openIdConnectModuleOperationsProvider.getOpenIdConnectModuleOperations(realm);
+    }
+
+    public JsonOperations getJsonOperations() {
+        return jsonOperationsProvider.getJsonOperations(realm);
+    }
+
+    public ScriptedModuleOperations getScriptedModuleOperations() {
+        return scriptedModuleOperationsProvider.getScriptedModuleOperations(realm);
+    }
+
+    public SocialAuthenticationOperations getSocialAuthenticationOperations() {
+        return socialAuthenticationOperationsProvider.getSocialAuthenticationOperations(realm);
+    }
+
+    public ActiveDirectoryApplicationModeADAMOperations getActiveDirectoryApplicationModeADAMOperations() {
+        return activeDirectoryApplicationModeADAMOperationsProvider.getActiveDirectoryApplicationModeADAMOperations(realm);
+    }
+
+    public InstanceOperations getInstanceOperations() {
+        return instanceOperationsProvider.getInstanceOperations(realm);
+    }
+
+    public HostedSaml2EntityProviderOperations getHostedSaml2EntityProviderOperations() {
+        return hostedSaml2EntityProviderOperationsProvider.getHostedSaml2EntityProviderOperations(realm);
+    }
+
+    public AnonymousModuleOperations getAnonymousModuleOperations() {
+        return anonymousModuleOperationsProvider.getAnonymousModuleOperations(realm);
+    }
+
+    public SmtpOperations getSmtpOperations() {
+        return smtpOperationsProvider.getSmtpOperations(realm);
+    }
+
+    public AuthenticatorPushRegistrationModuleOperations getAuthenticatorPushRegistrationModuleOperations() {
+        return authenticatorPushRegistrationModuleOperationsProvider.getAuthenticatorPushRegistrationModuleOperations(realm);
+    }
+
+    public SocialIdentityProvidersOperations getSocialIdentityProvidersOperations() {
+        return socialIdentityProvidersOperationsProvider.getSocialIdentityProvidersOperations(realm);
+    }
+
+    public ReCAPTCHAEnterpriseOperations getReCAPTCHAEnterpriseOperations() {
+        return reCAPTCHAEnterpriseOperationsProvider.getReCAPTCHAEnterpriseOperations(realm);
+    }
+
+    public ResourceTypesOperations getResourceTypesOperations() {
+        return resourceTypesOperationsProvider.getResourceTypesOperations(realm);
+    }
+
+    public UmaResourceSetLabelsOperations getUmaResourceSetLabelsOperations() {
+        return umaResourceSetLabelsOperationsProvider.getUmaResourceSetLabelsOperations(realm);
+    }
+
+    public ClientConfigurationForAppleOperations getClientConfigurationForAppleOperations() {
+        return clientConfigurationForAppleOperationsProvider.getClientConfigurationForAppleOperations(realm);
+    }
+
+    public SelfServiceTreesOperations getSelfServiceTreesOperations() {
+        return selfServiceTreesOperationsProvider.getSelfServiceTreesOperations(realm);
+    }
+
+    public TrustedJwtIssuerOperations getTrustedJwtIssuerOperations() {
+        return trustedJwtIssuerOperationsProvider.getTrustedJwtIssuerOperations(realm);
+    }
+
+    public OIDCIDTokenValidatorOperations getOIDCIDTokenValidatorOperations() {
+        return oIDCIDTokenValidatorOperationsProvider.getOIDCIDTokenValidatorOperations(realm);
+    }
+
+    public OAuth2ClientsOperations getOAuth2ClientsOperations() {
+        return oAuth2ClientsOperationsProvider.getOAuth2ClientsOperations(realm);
+    }
+
+    public PingOneCreateUserOperations getPingOneCreateUserOperations() {
+        return pingOneCreateUserOperationsProvider.getPingOneCreateUserOperations(realm);
+    }
+
+    public UserGroupsOperations getUserGroupsOperations() {
+        return userGroupsOperationsProvider.getUserGroupsOperations(realm);
+    }
+
+    public DecisionCombinersOperations getDecisionCombinersOperations() {
+        return decisionCombinersOperationsProvider.getDecisionCombinersOperations(realm);
+    }
+
+    public ForgottenPasswordOperations getForgottenPasswordOperations() {
+        return forgottenPasswordOperationsProvider.getForgottenPasswordOperations(realm);
+    }
+
+    public WebAuthnUserDevicesOperations getWebAuthnUserDevicesOperations() {
+        return webAuthnUserDevicesOperationsProvider.getWebAuthnUserDevicesOperations(realm);
+    }
+
+    public DeviceBindingOperations getDeviceBindingOperations() {
+        return deviceBindingOperationsProvider.getDeviceBindingOperations(realm);
+    }
+
+    public AuditLoggingOperations getAuditLoggingOperations() {
+        return auditLoggingOperationsProvider.getAuditLoggingOperations(realm);
+    }
+
+    public GoogleKeyManagementServiceSecretStoreOperations getGoogleKeyManagementServiceSecretStoreOperations() {
+        return googleKeyManagementServiceSecretStoreOperationsProvider.getGoogleKeyManagementServiceSecretStoreOperations(realm);
+    }
+
+    public KBADefinitionOperations getKBADefinitionOperations() {
+        return kBADefinitionOperationsProvider.getKBADefinitionOperations(realm);
+    }
+
+    public TimeSinceDecisionOperations getTimeSinceDecisionOperations() {
+        return timeSinceDecisionOperationsProvider.getTimeSinceDecisionOperations(realm);
+    }
+
+    public IdentityAssertionServiceOperations getIdentityAssertionServiceOperations() {
+        return identityAssertionServiceOperationsProvider.getIdentityAssertionServiceOperations(realm);
+    }
+
+    public ContextsOperations getContextsOperations() {
+        return contextsOperationsProvider.getContextsOperations(realm);
+    }
+
+    public CreateObjectOperations getCreateObjectOperations() {
+        return createObjectOperationsProvider.getCreateObjectOperations(realm);
+    }
+
+    public IncrementLoginCountOperations getIncrementLoginCountOperations() {
+        return incrementLoginCountOperationsProvider.getIncrementLoginCountOperations(realm);
+    }
+
+    public BraleDexIAMDirectoryServerOperations getBraleDexIAMDirectoryServerOperations() {
+        return braleDexIAMDirectoryServerOperationsProvider.getBraleDexIAMDirectoryServerOperations(realm);
+    }
+
+    public TimerStopOperations getTimerStopOperations() {
+        return timerStopOperationsProvider.getTimerStopOperations(realm);
+    }
+
+    public ClientConfigurationForLINENativeOperations getClientConfigurationForLINENativeOperations() {
+        return clientConfigurationForLINENativeOperationsProvider.getClientConfigurationForLINENativeOperations(realm);
+    }
+
+    public AuthenticateThingOperations getAuthenticateThingOperations() {
+        return authenticateThingOperationsProvider.getAuthenticateThingOperations(realm);
+    }
+
+    public PingOneProtectInitializeOperations getPingOneProtectInitializeOperations() {
+        return pingOneProtectInitializeOperationsProvider.getPingOneProtectInitializeOperations(realm);
+    }
+
+    public OAuth2MachinesOperations getOAuth2MachinesOperations() {
+        return oAuth2MachinesOperationsProvider.getOAuth2MachinesOperations(realm);
+    }
+
+    public EnableDeviceManagementOperations getEnableDeviceManagementOperations() {
+        return enableDeviceManagementOperationsProvider.getEnableDeviceManagementOperations(realm);
+    }
+
+    public RemoteSaml2EntityProviderOperations getRemoteSaml2EntityProviderOperations() {
+        return remoteSaml2EntityProviderOperationsProvider.getRemoteSaml2EntityProviderOperations(realm);
+    }
+
+    public AuditEventOperations getAuditEventOperations() {
+        return auditEventOperationsProvider.getAuditEventOperations(realm);
+    }
+
+    public ScriptStoreOperations getScriptStoreOperations() {
+        return scriptStoreOperationsProvider.getScriptStoreOperations(realm);
+    }
+
+    public Saml2ModuleOperations getSaml2ModuleOperations() {
+        return saml2ModuleOperationsProvider.getSaml2ModuleOperations(realm);
+    }
+
+    public AuthLevelDecisionOperations getAuthLevelDecisionOperations() {
+        return authLevelDecisionOperationsProvider.getAuthLevelDecisionOperations(realm);
+    }
+
+    public OTPEmailSenderOperations getOTPEmailSenderOperations() {
+        return oTPEmailSenderOperationsProvider.getOTPEmailSenderOperations(realm);
+    }
+
+    public OAuth2TrustedJWTIssuerAgentGroupsOperations getOAuth2TrustedJWTIssuerAgentGroupsOperations() {
+        return oAuth2TrustedJWTIssuerAgentGroupsOperationsProvider.getOAuth2TrustedJWTIssuerAgentGroupsOperations(realm);
+    }
+
+    public DeviceProfileSaveOperations getDeviceProfileSaveOperations() {
+        return deviceProfileSaveOperationsProvider.getDeviceProfileSaveOperations(realm);
+    }
+
+    public DashboardUserServiceOperations getDashboardUserServiceOperations() {
+        return dashboardUserServiceOperationsProvider.getDashboardUserServiceOperations(realm);
+    }
+
+    public KBADecisionOperations getKBADecisionOperations() {
+        return kBADecisionOperationsProvider.getKBADecisionOperations(realm);
+    }
+
+    public ValidationServiceOperations getValidationServiceOperations() {
+        return validationServiceOperationsProvider.getValidationServiceOperations(realm);
+    }
+
+    public RegisterThingOperations getRegisterThingOperations() {
+        return registerThingOperationsProvider.getRegisterThingOperations(realm);
+    }
+
+    public CertificateUserExtractorNodeOperations getCertificateUserExtractorNodeOperations() {
+        return certificateUserExtractorNodeOperationsProvider.getCertificateUserExtractorNodeOperations(realm);
+    }
+
+    public FlowControlOperations getFlowControlOperations() {
+        return flowControlOperationsProvider.getFlowControlOperations(realm);
+    }
+
+    public PersistentCookieDecisionOperations getPersistentCookieDecisionOperations() {
+        return persistentCookieDecisionOperationsProvider.getPersistentCookieDecisionOperations(realm);
+    }
+
+    public AgentDataStoreDecisionOperations getAgentDataStoreDecisionOperations() {
+        return agentDataStoreDecisionOperationsProvider.getAgentDataStoreDecisionOperations(realm);
+    }
+
+    public ActiveDirectoryOperations getActiveDirectoryOperations() {
+        return activeDirectoryOperationsProvider.getActiveDirectoryOperations(realm);
+    }
+
+    public OpenDJOperations getOpenDJOperations() {
+        return openDJOperationsProvider.getOpenDJOperations(realm);
+    }
+
+    public IdentityAssertionOperations getIdentityAssertionOperations() {
+        return identityAssertionOperationsProvider.getIdentityAssertionOperations(realm);
+    }
+
+    public ResourceSetsOperations getResourceSetsOperations() {
+        return resourceSetsOperationsProvider.getResourceSetsOperations(realm);
+    }
+
+    public SocialProviderHandlerNodeOperations getSocialProviderHandlerNodeOperations() {
+        return socialProviderHandlerNodeOperationsProvider.getSocialProviderHandlerNodeOperations(realm);
+    }
+
+    public StateMetadataOperations getStateMetadataOperations() {
+        return stateMetadataOperationsProvider.getStateMetadataOperations(realm);
+    }
+
+    public ClientConfigurationForMicrosoftOperations getClientConfigurationForMicrosoftOperations() {
+        return clientConfigurationForMicrosoftOperationsProvider.getClientConfigurationForMicrosoftOperations(realm);
+    }
+
+    public BoundDeviceOperations getBoundDeviceOperations() {
+        return boundDeviceOperationsProvider.getBoundDeviceOperations(realm);
+    }
+
+    public RecordsOperations getRecordsOperations() {
+        return recordsOperationsProvider.getRecordsOperations(realm);
     }
 }
