@@ -1,11 +1,11 @@
-package org.braledex.amster.org.braledex.http.apache.async;
+package org.braledex.http.apache.async;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import org.braledex.amster.org.braledex.util.Factory;
+import org.braledex.util.Factory;
 
 /**
  * A factory providing closeable Apache HTTP Async 4.x compatible Buffer holder which are

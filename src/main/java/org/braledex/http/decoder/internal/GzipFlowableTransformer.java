@@ -1,4 +1,4 @@
-package org.braledex.amster.org.braledex.http.decoder.internal;
+package org.braledex.http.decoder.internal;
 
 import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.core.Flowable;
@@ -14,7 +14,7 @@ import java.util.function.Supplier;
 import java.util.zip.CRC32;
 import java.util.zip.GZIPInputStream;
 
-import org.braledex.amster.org.reactivestreams.Publisher;
+import org.reactivestreams.Publisher;
 
 /**
  * Strips gzip member headers and trailers around a raw inflater and checks each member's CRC32 and

@@ -1,10 +1,10 @@
-package org.braledex.amster.org.braledex.http.decoder.internal;
+package org.braledex.http.decoder.internal;
 
 import io.reactivex.rxjava3.core.Flowable;
 
 import java.nio.ByteBuffer;
 
-import org.braledex.amster.org.braledex.http.decoder.FlowableDecoder;
+import org.braledex.http.decoder.FlowableDecoder;
 
 /**
  * Implementation of the {@link FlowableDecoder} for the

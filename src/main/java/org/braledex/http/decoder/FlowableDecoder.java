@@ -1,4 +1,4 @@
-package org.braledex.amster.org.braledex.http.decoder;
+package org.braledex.http.decoder;
 
 import io.reactivex.rxjava3.core.Flowable;
 
@@ -6,9 +6,9 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import org.braledex.amster.org.braledex.http.util.CaseInsensitiveMap;
-import org.braledex.amster.org.braledex.util.Indexed;
-import org.braledex.amster.org.braledex.util.Loader;
+import org.braledex.http.util.CaseInsensitiveMap;
+import org.braledex.util.Indexed;
+import org.braledex.util.Loader;
 
 /**
  * A decoder capable of decompressing flowables published from the HTTP downstream using the
