@@ -1,0 +1,40 @@
+package org.braledex.http.util;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * URI encoding utilities.
+ */
+public final class Uris {
+
+    private static final char[] HEX = "0123456789ABCDEF".toCharArray();
+
+    private Uris() {
+    }
+
+    /**
+     * Percent-encodes a value so that it can stand as one path segment of a URI: every UTF-8 byte
+     * that is not an RFC 3986 {@code pchar} is encoded, {@code /} included.
+     *
+     * @param element the path element
+     * @return the encoded path element
+     */
+    public static String urlEncodePathElement(final String element) {
+        final StringBuilder encoded = new StringBuilder(element.length());
+        for (final byte b : element.getBytes(StandardCharsets.UTF_8)) {
+            final char c = (char) (b & 0xFF);
+            if (isPathChar(c)) {
+                encoded.append(c);
+            } else {
+                encoded.append('%').append(HEX[(b >> 4) & 0x0F]).append(HEX[b & 0x0F]);
+            }
+        }
+        return encoded.toString();
+    }
+
+    /** Unreserved characters, sub-delimiters, {@code :} and {@code @}. */
+    private static boolean isPathChar(final char c) {
+        return c >= 'a' && c <= 'z' || c >= 'A' && c <= 'Z' || c >= '0' && c <= '9'
+                || "-._~!$&'()*+,;=:@".indexOf(c) >= 0;
+    }
+}
