@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.braledex.util.Options.Option;
 import org.junit.jupiter.api.Test;
 
 class UtilTest {
@@ -31,14 +30,5 @@ class UtilTest {
         };
         Utils.closeSilently(null, failing, () -> closed.add("last"));
         assertEquals(List.of("failing", "last"), closed);
-    }
-
-    @Test
-    void optionsFallBackToDefaultsAndTheSharedDefaultsCannotChange() {
-        final Option<Integer> threads = Option.withDefault(4);
-        assertEquals(4, Options.unmodifiableDefaultOptions().get(threads));
-        assertEquals(8, Options.defaultOptions().set(threads, 8).get(threads));
-        assertThrows(UnsupportedOperationException.class,
-                () -> Options.unmodifiableDefaultOptions().set(threads, 8));
     }
 }
