@@ -184,7 +184,7 @@ final class HttpSessionImpl implements HttpSession {
         Response response = sendWithCookies(request);
 
         // A 401 triggers re-authentication only when credentials are set. The retry reuses the
-        // same request object and sends it again through this method.
+        // same request object and sends it once more; a second 401 goes to the error handler.
         if (response.getStatus() == Status.UNAUTHORIZED && credentials != null) {
             String path = request.getUri().getPath();
             Form form = request.getForm();
@@ -195,7 +195,8 @@ final class HttpSessionImpl implements HttpSession {
                 // Do not perform automatic re-authentication or retrying as it would loop infinitely.
             } else {
                 LOGGER.info("Received UNAUTHORIZED response, attempting to re-authenticate, and then retrying request");
-                return authenticate().send(request, resourceVersion, protocolVersion, errorHandler);
+                authenticate();
+                response = sendWithCookies(request);
             }
         }
 
@@ -226,11 +227,12 @@ final class HttpSessionImpl implements HttpSession {
         // matched to the host that sent it.
         URI uri = request.getUri().asURI();
         try {
-            // Cookies from the store are merged with any Cookie headers already on the request.
-            // This lets the server info fetch supply its own session cookie.
+            // Cookies from the store replace the request's Cookie header, so a request sent again
+            // after re-authentication carries the new token. With nothing stored, the request keeps
+            // its own Cookie header: this lets the server info fetch supply its own session cookie.
             Map<String, List<String>> cookies = CookieUtils.combineCookies(
                     cookieHandler.get(uri, HeaderUtils.headersAsMap(request)));
-            request.getHeaders().addAll(cookies);
+            cookies.forEach((name, values) -> request.getHeaders().put(name, values.get(0)));
             Response response = client.send(request);
             cookieHandler.put(uri, HeaderUtils.headersAsMap(response));
             return response;
