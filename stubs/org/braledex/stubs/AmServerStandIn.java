@@ -45,6 +45,7 @@ import com.sun.net.httpserver.HttpServer;
  * {@code field eq "value"}, {@code _queryId}), POST create, PUT with If-None-Match/If-Match,
  * DELETE, PATCH (add/replace/remove), {@code _action=evaluate} under {@code policies}; any other
  * action answers the request body.</li>
+ * <li>The resource version asked for in Accept-API-Version is told back in Content-API-Version.</li>
  * </ul>
  * Usage: {@code AmServerStandIn <port> <basePath> <user:password>...}
  */
@@ -54,6 +55,7 @@ public final class AmServerStandIn {
     public static final String COOKIE_NAME = "amSession";
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
+    private static final Pattern RESOURCE_VERSION = Pattern.compile("resource=[^,\\s]+");
     private static final Pattern EQ_FILTER = Pattern.compile("^\\s*/?(\\S+)\\s+eq\\s+\"(.*)\"\\s*$");
 
     private final HttpServer server;
@@ -130,6 +132,11 @@ public final class AmServerStandIn {
             exchange.getResponseHeaders().set("Content-Encoding", "deflate");
         }
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        Matcher version =
+                RESOURCE_VERSION.matcher(String.valueOf(exchange.getRequestHeaders().getFirst("Accept-API-Version")));
+        if (version.find()) {
+            exchange.getResponseHeaders().set("Content-API-Version", version.group());
+        }
         exchange.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
