@@ -16,10 +16,13 @@ public final class Uris {
      * Percent-encodes a value so that it can stand as one path segment of a URI: every UTF-8 byte
      * that is not an RFC 3986 {@code pchar} is encoded, {@code /} included.
      *
-     * @param element the path element
-     * @return the encoded path element
+     * @param element the path element, or {@code null} (a query id the caller leaves unset)
+     * @return the encoded path element, or {@code null} for {@code null}
      */
     public static String urlEncodePathElement(final String element) {
+        if (element == null) {
+            return null;
+        }
         final StringBuilder encoded = new StringBuilder(element.length());
         for (final byte b : element.getBytes(StandardCharsets.UTF_8)) {
             final char c = (char) (b & 0xFF);
