@@ -43,6 +43,7 @@ public final class JsonValueConverter {
      * @throws IOException If the object cannot be written as JSON.
      */
     public static String toJsonString(Object object) throws IOException {
-        return OBJECT_MAPPER.writeValueAsString(object instanceof JsonValue ? ((JsonValue) object).getObject() : object);
+        Object value = object instanceof JsonValue ? ((JsonValue) object).getObject() : object;
+        return OBJECT_MAPPER.writeValueAsString(value);
     }
 }
