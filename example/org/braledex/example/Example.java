@@ -5,11 +5,11 @@ import static org.braledex.json.JsonValue.json;
 import static org.braledex.json.JsonValue.object;
 import static org.braledex.openam.sdk.http.RequestBuilderContributor.NOOP_CONTRIBUTOR;
 
-import java.util.List;
-
 import com.google.inject.Guice;
 import com.google.inject.Injector;
 import com.google.inject.Module;
+
+import java.util.List;
 
 import org.braledex.json.JsonValue;
 import org.braledex.openam.sdk.crest.HttpCrestResourceProvider;

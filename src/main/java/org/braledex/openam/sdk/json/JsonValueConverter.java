@@ -1,9 +1,9 @@
 package org.braledex.openam.sdk.json;
 
-import java.io.IOException;
-
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
+
+import java.io.IOException;
 
 import org.braledex.json.JsonValue;
 
