@@ -1,7 +1,6 @@
 package org.braledex.http.protocol;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -30,21 +29,6 @@ public class Headers {
         }
         values.add(value);
         headers.put(name, new GenericHeader(name, values));
-        return this;
-    }
-
-    /**
-     * Adds the values of each named header of the given map.
-     *
-     * @param map the header values by name
-     * @return these headers
-     */
-    public Headers addAll(final Map<String, ? extends Collection<String>> map) {
-        for (final Map.Entry<String, ? extends Collection<String>> entry : map.entrySet()) {
-            for (final String value : entry.getValue()) {
-                add(entry.getKey(), value);
-            }
-        }
         return this;
     }
 
