@@ -1,16 +1,16 @@
-package org.braledex.amster.org.braledex.openam.sdk.domain.model.realmconfig.authentication.modules.authPush;
+package org.braledex.openam.sdk.domain.model.realmconfig.authentication.modules.authPush;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import org.braledex.amster.org.braledex.openam.sdk.domain.DomainResource;
-import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonAnyGetter;
-import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonAnySetter;
-import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonIgnore;
-import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonInclude;
-import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonProperty;
-import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonPropertyDescription;
-import org.braledex.sdk.com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import org.braledex.openam.sdk.domain.DomainResource;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
  * Jackson bean for the push module's settings; NON_NULL leaves unset fields out of the JSON, and
