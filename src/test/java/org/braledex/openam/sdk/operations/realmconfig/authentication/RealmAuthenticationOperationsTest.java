@@ -8,11 +8,11 @@ import java.util.List;
 import java.util.Map;
 
 import org.braledex.openam.sdk.crest.HttpCrestResourceProvider;
-import org.braledex.openam.sdk.crest.ResourceException;
 import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.ZeroPageLoginNode.ZeroPageLoginCollector;
 import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.ZeroPageLoginNode.actions.listoutcomes.ListOutcomesRequest;
 import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.ZeroPageLoginNode.actions.listoutcomes.ListOutcomesResponse;
 import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.trees.AuthTree;
+import org.braledex.openam.sdk.http.ClientErrorException;
 import org.braledex.openam.sdk.http.HttpSession;
 import org.braledex.openam.sdk.http.HttpSessionManager;
 import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.ZeroPageLoginNode.ZeroPageLoginCollectorOperations;
@@ -68,7 +68,7 @@ class RealmAuthenticationOperationsTest {
         trees.delete("Login");
         assertNull(trees.read("Login"));
         assertEquals(0, trees.queryAll().size());
-        assertThrows(ResourceException.class, () -> trees.delete("Login"));
+        assertThrows(ClientErrorException.class, () -> trees.delete("Login"));
     }
 
     @Test
