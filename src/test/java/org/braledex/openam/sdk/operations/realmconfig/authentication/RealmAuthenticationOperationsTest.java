@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
  */
 class RealmAuthenticationOperationsTest {
 
-    private static final String REALM = "realms/root/realms/alpha";
+    private static final String REALM = "/alpha";
 
     private static AmServerStandIn standIn;
     private static HttpSessionManager manager;
