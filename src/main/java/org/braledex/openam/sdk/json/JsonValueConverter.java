@@ -1,9 +1,9 @@
 package org.braledex.openam.sdk.json;
 
-import java.io.IOException;
-
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
+
+import java.io.IOException;
 
 import org.braledex.json.JsonValue;
 
@@ -43,6 +43,7 @@ public final class JsonValueConverter {
      * @throws IOException If the object cannot be written as JSON.
      */
     public static String toJsonString(Object object) throws IOException {
-        return OBJECT_MAPPER.writeValueAsString(object instanceof JsonValue ? ((JsonValue) object).getObject() : object);
+        Object value = object instanceof JsonValue ? ((JsonValue) object).getObject() : object;
+        return OBJECT_MAPPER.writeValueAsString(value);
     }
 }
