@@ -1,7 +1,6 @@
 package org.braledex.openam.sdk.domain.model.realmconfig.saml2.hosted;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,7 +35,7 @@ public class AuthenticationContext__1 {
     @JsonProperty("authContextItems")
     @JsonPropertyDescription("Defines mapping between IDP authentication context reference and authentication level " +
             "to be set on SP side session")
-    private List<AuthContextItem__1> authContextItems = new ArrayList<>(Arrays.asList(null));
+    private List<AuthContextItem__1> authContextItems = new ArrayList<>();
     // This default is built through fromValue, so the literal must match a constant's value
     // exactly, including case. A mismatch would throw IllegalArgumentException every time an
     // instance is constructed.
