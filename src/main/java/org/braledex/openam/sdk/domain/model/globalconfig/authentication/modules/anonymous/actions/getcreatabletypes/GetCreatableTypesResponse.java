@@ -1,0 +1,31 @@
+package org.braledex.openam.sdk.domain.model.globalconfig.authentication.modules.anonymous.actions.getcreatabletypes;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.braledex.openam.sdk.domain.DomainResource;
+
+/**
+ * The response of the "getCreatableTypes" action on "global-config/authentication/modules/anonymous".
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class GetCreatableTypesResponse extends DomainResource {
+
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<>();
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+}

@@ -1,0 +1,29 @@
+package org.braledex.openam.sdk.domain.model.globalconfig.servers.properties.uma;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The "org.braledex.services.uma.labels.store.ssl.enabled" section of AmconfigOrgBraledexServicesUmaLabelsStoreExternalSection.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class OrgBraledexServicesUmaLabelsStoreSslEnabled {
+
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<>();
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+}

@@ -1,0 +1,31 @@
+package org.braledex.openam.sdk.domain.model.globalconfig.services.validation;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.braledex.openam.sdk.domain.DomainResource;
+
+/**
+ * The resource at "global-config/services/validation".
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class ValidationService extends DomainResource {
+
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<>();
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+}
