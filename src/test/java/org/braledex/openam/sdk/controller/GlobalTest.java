@@ -1,0 +1,129 @@
+package org.braledex.openam.sdk.controller;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.google.inject.Guice;
+import com.google.inject.Module;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+import org.braledex.http.protocol.Response;
+import org.braledex.openam.sdk.domain.model.globalconfig.secrets.stores.KeyStoreSecretStore.mappings.KeyStoreMappings;
+import org.braledex.openam.sdk.domain.model.globalconfig.services.session.Session;
+import org.braledex.openam.sdk.domain.model.globalconfig.sites.Sites;
+import org.braledex.openam.sdk.http.HttpSession;
+import org.braledex.openam.sdk.http.HttpSessionManager;
+import org.braledex.openam.sdk.operations.globalconfig.secrets.stores.KeyStoreSecretStore.mappings.KeyStoreMappingsOperations;
+import org.braledex.openam.sdk.operations.globalconfig.services.session.SessionOperations;
+import org.braledex.openam.sdk.operations.globalconfig.sites.SitesOperations;
+import org.braledex.stubs.AmServerStandIn;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Global configuration through {@link Global} (J5), built as a caller builds it, against the AM stand-in.
+ */
+class GlobalTest {
+
+    private static AmServerStandIn standIn;
+    private HttpSessionManager manager;
+    private HttpSession session;
+    private Global global;
+
+    @BeforeAll
+    static void startStandIn() throws IOException {
+        standIn = AmServerStandIn.start(0, "/am", Map.of("amadmin", "secret"));
+    }
+
+    @AfterAll
+    static void stopStandIn() {
+        standIn.stop();
+    }
+
+    @BeforeEach
+    void logIn() {
+        manager = new HttpSessionManager();
+        session = manager.getSession(standIn.baseUri().toString(), "amadmin", "secret");
+        Module sessionModule = binder -> binder.bind(HttpSession.class).toInstance(session);
+        global = new Global(Guice.createInjector(new CrestResourceProviderGlobalGuiceModule(), sessionModule));
+    }
+
+    @AfterEach
+    void logOut() throws IOException {
+        manager.close();
+    }
+
+    @Test
+    void aSingletonSettingIsReadThenUpdated() throws Exception {
+        // AM has the session service from its installation; the stand-in starts empty.
+        try (Response response = session.request("/json/global-config/services/session").ifNoneMatch("*")
+                .withBodyAsJson(Map.of("general", Map.of("latestAccessTimeUpdateFrequency", 60))).put()) {
+            assertEquals(201, response.getStatus().getCode());
+        }
+        SessionOperations sessionService = global.getSessionOperations();
+
+        Session read = sessionService.read();
+        assertEquals(Map.of("latestAccessTimeUpdateFrequency", 60), read.getAdditionalProperties().get("general"));
+
+        read.setAdditionalProperty("general", Map.of("latestAccessTimeUpdateFrequency", 30));
+        assertEquals(Map.of("latestAccessTimeUpdateFrequency", 30),
+                sessionService.update(read).getAdditionalProperties().get("general"));
+        assertEquals(Map.of("latestAccessTimeUpdateFrequency", 30),
+                sessionService.read().getAdditionalProperties().get("general"));
+    }
+
+    @Test
+    void aCollectionIsCreatedReadQueriedUpdatedAndDeleted() throws Exception {
+        SitesOperations sites = global.getSitesOperations();
+        sites.create("east", site("https://east.example.com/am"));
+        sites.create("west", site("https://west.example.com/am"));
+
+        assertEquals("https://east.example.com/am", sites.read("east").getAdditionalProperties().get("url"));
+        assertEquals(List.of("west"), ids(sites.queryWithFilter("url eq \"https://west.example.com/am\"")));
+        assertEquals(List.of("east", "west"), ids(sites.queryAll()));
+
+        sites.update("west", site("https://west2.example.com/am"));
+        assertEquals("https://west2.example.com/am", sites.read("west").getAdditionalProperties().get("url"));
+
+        sites.delete("east");
+        assertNull(sites.read("east"));
+        assertEquals(List.of("west"), ids(sites.queryAll()));
+    }
+
+    @Test
+    void mappingsLiveUnderTheirOwnSecretStore() throws Exception {
+        KeyStoreMappingsOperations mappings = global.getKeyStoreMappingsOperations();
+        mappings.create("store-a", "am.services.signing", new KeyStoreMappings());
+
+        assertEquals("am.services.signing", mappings.read("store-a", "am.services.signing")
+                .getAdditionalProperties().get("_id"));
+        assertNull(mappings.read("store-b", "am.services.signing"));
+        assertEquals(1, mappings.queryAll("store-a").size());
+        assertEquals(0, mappings.queryAll("store-b").size());
+    }
+
+    @Test
+    void synonymsAreFoundForTheExactEndpointOnly() {
+        assertEquals("Session", Global.getSynonymForEndpoint("global-config/services/session"));
+        assertEquals("KeyStoreMappings", Global.getSynonymForEndpoint(
+                "global-config/secrets/stores/KeyStoreSecretStore/{KeyStoreSecretStore}/mappings"));
+        assertNull(Global.getSynonymForEndpoint("global-config/services/session/"));
+        assertNull(Global.getSynonymForEndpoint("global-config/authentication/modules/unknown"));
+    }
+
+    private static Sites site(String url) {
+        Sites site = new Sites();
+        site.setAdditionalProperty("url", url);
+        return site;
+    }
+
+    private static List<Object> ids(List<Sites> sites) {
+        return sites.stream().map(site -> site.getAdditionalProperties().get("_id")).toList();
+    }
+}
