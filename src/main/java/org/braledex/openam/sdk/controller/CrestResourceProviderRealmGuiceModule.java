@@ -100,6 +100,11 @@ import org.braledex.openam.sdk.domain.model.users.oauth2.resources.sets.Resource
 import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.SocialProviderHandlerNodeV2.SocialProviderHandlerNode;
 import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.MetadataNode.StateMetadata;
 import org.braledex.openam.sdk.domain.model.realmconfig.services.SocialIdentityProviders.microsoftConfig.ClientConfigurationForMicrosoft;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.PassthroughAuthenticationNode.PassthroughAuthentication;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.audit.JDBC.Jdbc;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.CookiePresenceDecisionNode.CookiePresenceDecisionNode;
+import org.braledex.openam.sdk.domain.model.realmconfig.services.idrepositories.LDAPv3ForBraleDexIAM.BraleDexIAMDirectoryServer;
+import org.braledex.openam.sdk.domain.model.users.devices._2fa.binding.BoundDevice;
 import org.braledex.openam.sdk.domain.model.Policy;
 import org.braledex.openam.sdk.domain.model.ResourceType;
 import org.braledex.openam.sdk.policy.operations.PolicyOperationsProvider;
@@ -3382,6 +3387,41 @@ public class CrestResourceProviderRealmGuiceModule extends AbstractModule {
 	@Named("org.braledex.openam.sdk.operations.records.RecordsOperationsProvider")
 	public CrestResourceProvider<Object> getCrestResourceProviderForRecords(HttpSession httpSession) {
 		return new HttpCrestResourceProvider<>("records", "1.0", httpSession, Object.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.PassthroughAuthenticationNode.PassthroughAuthenticationOperationsProvider")
+	public CrestResourceProvider<PassthroughAuthentication> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesPassthroughAuthenticationNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/PassthroughAuthenticationNode", "2.0", httpSession, PassthroughAuthentication.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.services.audit.JDBC.JdbcOperationsProvider")
+	public CrestResourceProvider<Jdbc> getCrestResourceProviderForRealmConfigServicesAuditJDBC(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/services/audit/JDBC", "2.0", httpSession, Jdbc.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.CookiePresenceDecisionNode.CookiePresenceDecisionNodeOperationsProvider")
+	public CrestResourceProvider<CookiePresenceDecisionNode> getCrestResourceProviderForRealmConfigAuthenticationAuthenticationtreesNodesCookiePresenceDecisionNode(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/CookiePresenceDecisionNode", "2.0", httpSession, CookiePresenceDecisionNode.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.realmconfig.services.idrepositories.LDAPv3ForBraleDexIAM.BraleDexIAMDirectoryServerOperationsProvider")
+	public CrestResourceProvider<BraleDexIAMDirectoryServer> getCrestResourceProviderForRealmConfigServicesIdRepositoriesLDAPv3ForBraleDexIAM(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("realm-config/services/id-repositories/LDAPv3ForBraleDexIAM", "2.0", httpSession, BraleDexIAMDirectoryServer.class);
+	}
+
+	@Provides
+	@Inject
+	@Named("org.braledex.openam.sdk.operations.users.devices._2fa.binding.BoundDeviceOperationsProvider")
+	public CrestResourceProvider<BoundDevice> getCrestResourceProviderForUsersUserDevices2faBinding(HttpSession httpSession) {
+		return new HttpCrestResourceProvider<>("users/{user}/devices/2fa/binding", "1.0", httpSession, BoundDevice.class);
 	}
 
 	@Provides

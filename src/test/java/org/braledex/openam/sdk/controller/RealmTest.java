@@ -1,0 +1,119 @@
+package org.braledex.openam.sdk.controller;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.inject.Guice;
+import com.google.inject.Injector;
+import com.google.inject.Module;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import org.braledex.openam.sdk.domain.model.realmconfig.agents.OAuth2Client.CoreOAuth2ClientConfig;
+import org.braledex.openam.sdk.domain.model.realmconfig.agents.OAuth2Client.OAuth2Clients;
+import org.braledex.openam.sdk.http.HttpSession;
+import org.braledex.openam.sdk.http.HttpSessionManager;
+import org.braledex.openam.sdk.operations.realmconfig.agents.OAuth2Client.OAuth2ClientsOperations;
+import org.braledex.stubs.AmServerStandIn;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Realm configuration through {@link Realm} (J6, J7), built as a caller builds it from the two Guice modules
+ * and its own session binding, against the AM stand-in.
+ */
+class RealmTest {
+
+    private static AmServerStandIn standIn;
+    private static HttpSessionManager manager;
+    private static HttpSession session;
+    private static Injector injector;
+
+    @BeforeAll
+    static void logIn() throws IOException {
+        standIn = AmServerStandIn.start(0, "/am", Map.of("amadmin", "secret"));
+        manager = new HttpSessionManager();
+        session = manager.getSession(standIn.baseUri().toString(), "amadmin", "secret");
+        Module sessionModule = binder -> binder.bind(HttpSession.class).toInstance(session);
+        injector = Guice.createInjector(new CrestResourceProviderGlobalGuiceModule(),
+                new CrestResourceProviderRealmGuiceModule(), sessionModule);
+    }
+
+    @AfterAll
+    static void logOut() throws IOException {
+        manager.close();
+        standIn.stop();
+    }
+
+    @Test
+    void anOAuth2ClientIsCreatedReadQueriedAndDeletedInASubRealmOnly() throws Exception {
+        OAuth2ClientsOperations clients = new Realm("/sub", injector).getOAuth2ClientsOperations();
+        OAuth2ClientsOperations rootClients = new Realm("/", injector).getOAuth2ClientsOperations();
+
+        clients.create("web-app", new OAuth2Clients()
+                .withCoreOAuth2ClientConfig(new CoreOAuth2ClientConfig().withUserpassword("changeit")));
+
+        assertEquals("changeit", clients.read("web-app").getCoreOAuth2ClientConfig().getUserpassword());
+        List<OAuth2Clients> found = clients.queryAll();
+        assertEquals(1, found.size());
+        assertEquals("web-app", found.get(0).getAdditionalProperties().get("_id"));
+        assertNull(rootClients.read("web-app"));
+        assertTrue(rootClients.queryAll().isEmpty());
+
+        clients.delete("web-app");
+        assertNull(clients.read("web-app"));
+        assertTrue(clients.queryAll().isEmpty());
+    }
+
+    /**
+     * One getter from each of the pieces Realm and its Guice module were merged from: each queries the endpoint
+     * it names, under the realm it was made for.
+     */
+    @Test
+    void gettersFromEachFormerPieceReachTheirEndpointsUnderTheRealm() throws Exception {
+        Realm realm = new Realm("/sub/pieces", injector);
+        Map<String, Callable<List<?>>> queries = new LinkedHashMap<>();
+        queries.put("realm-config/webhooks", () -> realm.getWebhookServiceOperations().queryAll());
+        queries.put("realm-config/federation/circlesoftrust", () -> realm.getCircleOfTrustOperations().queryAll());
+        queries.put("realm-config/authentication/authenticationtrees/trees", () -> realm.getAuthTreeOperations().queryAll());
+        queries.put("scripts", () -> realm.getScriptsOperations().queryAll());
+        queries.put("realm-config/agents/groups/J2EEAgent", () -> realm.getJ2EEAgentGroupsOperations().queryAll());
+        queries.put("realm-config/services/email/smtpTransports", () -> realm.getSmtpOperations().queryAll());
+        queries.put("realm-config/agents/OAuth2Machine", () -> realm.getOAuth2MachinesOperations().queryAll());
+        queries.put("realm-config/authentication/chains", () -> realm.getAuthenticationChainsOperations().queryAll());
+        queries.put("realm-config/agents/J2EEAgent", () -> realm.getJ2eeAgentsOperations().queryAll());
+
+        for (Map.Entry<String, Callable<List<?>>> query : queries.entrySet()) {
+            session.request("/json/realms/root/realms/sub/realms/pieces/" + query.getKey() + "/one").ifNoneMatch("*")
+                    .withBodyAsJson(Map.of("_id", "one")).put().close();
+            assertEquals(1, query.getValue().call().size(), query.getKey());
+        }
+    }
+
+    @Test
+    void realmSynonymsNameEveryEndpointTheGettersServe() throws Exception {
+        int checked = 0;
+        for (Method getter : Realm.class.getMethods()) {
+            Class<?> operations = getter.getReturnType();
+            if (!getter.getName().endsWith("Operations") || getter.getParameterCount() != 0) {
+                continue;
+            }
+            String endpoint = (String) operations.getField("ENDPOINT").get(null);
+            assertEquals(operations.getField("SYNONYM").get(null), Realm.REALM_SYNONYMS.get(endpoint), endpoint);
+            checked++;
+        }
+        assertTrue(checked > 300, "getters checked: " + checked);
+        assertNull(Realm.REALM_SYNONYMS.get("global-config/services/session"));
+        assertThrows(UnsupportedOperationException.class, () -> Realm.REALM_SYNONYMS.put("x", "y"));
+        assertNotNull(Realm.REALM_SYNONYMS.get("realm-config/agents/OAuth2Client"));
+    }
+}
