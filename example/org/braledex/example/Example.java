@@ -68,10 +68,13 @@ public final class Example {
 
             // A global setting through the Global controller. AM has the session service from its installation;
             // a fresh stand-in holds no document there yet, so one is put first.
-            session.request("/json/global-config/services/session").ifNoneMatch("*")
-                    .withBodyAsJson(Map.of("general", Map.of("latestAccessTimeUpdateFrequency", 60))).put().close();
             SessionOperations sessionService = new Global(injector).getSessionOperations();
             Session sessionSettings = sessionService.read();
+            if (sessionSettings == null) {
+                session.request("/json/global-config/services/session").ifNoneMatch("*")
+                        .withBodyAsJson(Map.of("general", Map.of("latestAccessTimeUpdateFrequency", 60))).put().close();
+                sessionSettings = sessionService.read();
+            }
             System.out.println("Global session service read: " + sessionSettings.asJsonString());
             sessionSettings.setAdditionalProperty("general", Map.of("latestAccessTimeUpdateFrequency", 30));
             Session updated = sessionService.update(sessionSettings);
