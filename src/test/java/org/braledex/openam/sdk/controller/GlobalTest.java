@@ -3,66 +3,34 @@ package org.braledex.openam.sdk.controller;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import com.google.inject.Guice;
-import com.google.inject.Module;
-
-import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
 import org.braledex.http.protocol.Response;
+import org.braledex.openam.sdk.StandInSession;
 import org.braledex.openam.sdk.domain.model.globalconfig.secrets.stores.KeyStoreSecretStore.mappings.KeyStoreMappings;
 import org.braledex.openam.sdk.domain.model.globalconfig.services.session.Session;
 import org.braledex.openam.sdk.domain.model.globalconfig.sites.Sites;
-import org.braledex.openam.sdk.http.HttpSession;
-import org.braledex.openam.sdk.http.HttpSessionManager;
 import org.braledex.openam.sdk.operations.globalconfig.secrets.stores.KeyStoreSecretStore.mappings.KeyStoreMappingsOperations;
 import org.braledex.openam.sdk.operations.globalconfig.services.session.SessionOperations;
 import org.braledex.openam.sdk.operations.globalconfig.sites.SitesOperations;
-import org.braledex.stubs.AmServerStandIn;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * Global configuration through {@link Global} (J5), built as a caller builds it, against the AM stand-in.
  */
 class GlobalTest {
 
-    private static AmServerStandIn standIn;
-    private HttpSessionManager manager;
-    private HttpSession session;
-    private Global global;
+    @RegisterExtension
+    static final StandInSession AM = new StandInSession();
 
-    @BeforeAll
-    static void startStandIn() throws IOException {
-        standIn = AmServerStandIn.start(0, "/am", Map.of("amadmin", "secret"));
-    }
-
-    @AfterAll
-    static void stopStandIn() {
-        standIn.stop();
-    }
-
-    @BeforeEach
-    void logIn() {
-        manager = new HttpSessionManager();
-        session = manager.getSession(standIn.baseUri().toString(), "amadmin", "secret");
-        Module sessionModule = binder -> binder.bind(HttpSession.class).toInstance(session);
-        global = new Global(Guice.createInjector(new CrestResourceProviderGlobalGuiceModule(), sessionModule));
-    }
-
-    @AfterEach
-    void logOut() throws IOException {
-        manager.close();
-    }
+    private final Global global = new Global(AM.injector(new CrestResourceProviderGlobalGuiceModule()));
 
     @Test
     void aSingletonSettingIsReadThenUpdated() throws Exception {
         // AM has the session service from its installation; the stand-in starts empty.
-        try (Response response = session.request("/json/global-config/services/session").ifNoneMatch("*")
+        try (Response response = AM.session().request("/json/global-config/services/session").ifNoneMatch("*")
                 .withBodyAsJson(Map.of("general", Map.of("latestAccessTimeUpdateFrequency", 60))).put()) {
             assertEquals(201, response.getStatus().getCode());
         }

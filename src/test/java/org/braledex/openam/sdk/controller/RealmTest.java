@@ -6,26 +6,21 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.inject.Guice;
 import com.google.inject.Injector;
-import com.google.inject.Module;
 
-import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
+import org.braledex.openam.sdk.StandInSession;
 import org.braledex.openam.sdk.domain.model.realmconfig.agents.OAuth2Client.CoreOAuth2ClientConfig;
 import org.braledex.openam.sdk.domain.model.realmconfig.agents.OAuth2Client.OAuth2Clients;
-import org.braledex.openam.sdk.http.HttpSession;
-import org.braledex.openam.sdk.http.HttpSessionManager;
 import org.braledex.openam.sdk.operations.realmconfig.agents.OAuth2Client.OAuth2ClientsOperations;
-import org.braledex.stubs.AmServerStandIn;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * Realm configuration through {@link Realm} (J6, J7), built as a caller builds it from the two Guice modules
@@ -33,25 +28,14 @@ import org.junit.jupiter.api.Test;
  */
 class RealmTest {
 
-    private static AmServerStandIn standIn;
-    private static HttpSessionManager manager;
-    private static HttpSession session;
+    @RegisterExtension
+    static final StandInSession AM = new StandInSession();
+
     private static Injector injector;
 
     @BeforeAll
-    static void logIn() throws IOException {
-        standIn = AmServerStandIn.start(0, "/am", Map.of("amadmin", "secret"));
-        manager = new HttpSessionManager();
-        session = manager.getSession(standIn.baseUri().toString(), "amadmin", "secret");
-        Module sessionModule = binder -> binder.bind(HttpSession.class).toInstance(session);
-        injector = Guice.createInjector(new CrestResourceProviderGlobalGuiceModule(),
-                new CrestResourceProviderRealmGuiceModule(), sessionModule);
-    }
-
-    @AfterAll
-    static void logOut() throws IOException {
-        manager.close();
-        standIn.stop();
+    static void buildInjector() {
+        injector = AM.injector(new CrestResourceProviderGlobalGuiceModule(), new CrestResourceProviderRealmGuiceModule());
     }
 
     @Test
@@ -93,7 +77,7 @@ class RealmTest {
         queries.put("realm-config/agents/J2EEAgent", () -> realm.getJ2eeAgentsOperations().queryAll());
 
         for (Map.Entry<String, Callable<List<?>>> query : queries.entrySet()) {
-            session.request("/json/realms/root/realms/sub/realms/pieces/" + query.getKey() + "/one").ifNoneMatch("*")
+            AM.session().request("/json/realms/root/realms/sub/realms/pieces/" + query.getKey() + "/one").ifNoneMatch("*")
                     .withBodyAsJson(Map.of("_id", "one")).put().close();
             assertEquals(1, query.getValue().call().size(), query.getKey());
         }

@@ -17,26 +17,21 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import org.braledex.json.JsonValue;
+import org.braledex.openam.sdk.StandInSession;
 import org.braledex.openam.sdk.crest.crud.ActionImpl;
 import org.braledex.openam.sdk.domain.DomainResource;
 import org.braledex.openam.sdk.domain.model.Entitlement;
 import org.braledex.openam.sdk.domain.model.EvaluationRequest;
 import org.braledex.openam.sdk.http.ClientErrorException;
 import org.braledex.openam.sdk.http.HttpSession;
-import org.braledex.openam.sdk.http.HttpSessionManager;
-import org.braledex.stubs.AmServerStandIn;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * Generic resource access through {@link HttpCrestResourceProvider} (J4), against the AM stand-in.
@@ -45,30 +40,10 @@ class HttpCrestResourceProviderTest {
 
     private static final String REALM = "/sub";
 
-    private static AmServerStandIn standIn;
-    private HttpSessionManager manager;
-    private HttpSession session;
+    @RegisterExtension
+    static final StandInSession AM = new StandInSession();
 
-    @BeforeAll
-    static void startStandIn() throws IOException {
-        standIn = AmServerStandIn.start(0, "/am", Map.of("amadmin", "secret"));
-    }
-
-    @AfterAll
-    static void stopStandIn() {
-        standIn.stop();
-    }
-
-    @BeforeEach
-    void logIn() {
-        manager = new HttpSessionManager();
-        session = manager.getSession(standIn.baseUri().toString(), "amadmin", "secret");
-    }
-
-    @AfterEach
-    void logOut() throws IOException {
-        manager.close();
-    }
+    private final HttpSession session = AM.session();
 
     @Test
     void eachKindOfCallReachesTheResourceUnderItsRealm() throws Exception {

@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import org.braledex.openam.sdk.StandInSession;
 import org.braledex.openam.sdk.crest.HttpCrestResourceProvider;
 import org.braledex.openam.sdk.domain.model.Entitlement;
 import org.braledex.openam.sdk.domain.model.EvaluationDecision;
@@ -21,12 +22,9 @@ import org.braledex.openam.sdk.domain.model.EvaluationRequest;
 import org.braledex.openam.sdk.domain.model.Policy;
 import org.braledex.openam.sdk.domain.model.ResourceType;
 import org.braledex.openam.sdk.http.ClientErrorException;
-import org.braledex.openam.sdk.http.HttpSession;
-import org.braledex.openam.sdk.http.HttpSessionManager;
-import org.braledex.stubs.AmServerStandIn;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * Policies and resource types through policy.operations (J8), against the AM stand-in, with the
@@ -36,26 +34,18 @@ class PolicyOperationsTest {
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
 
-    private static AmServerStandIn standIn;
-    private static HttpSessionManager sessionManager;
+    @RegisterExtension
+    static final StandInSession AM = new StandInSession();
+
     private static PolicyOperationsProvider policies;
     private static ResourceTypeOperationsProvider resourceTypes;
 
     @BeforeAll
-    static void logIn() throws IOException {
-        standIn = AmServerStandIn.start(0, "/am", Map.of("amadmin", "secret"));
-        sessionManager = new HttpSessionManager();
-        HttpSession session = sessionManager.getSession(standIn.baseUri().toString(), "amadmin", "secret");
+    static void buildProviders() {
         policies = new PolicyOperationsProvider(
-                new HttpCrestResourceProvider<>("policies", "2.1", session, Policy.class));
+                new HttpCrestResourceProvider<>("policies", "2.1", AM.session(), Policy.class));
         resourceTypes = new ResourceTypeOperationsProvider(
-                new HttpCrestResourceProvider<>("resourcetypes", "1.0", session, ResourceType.class));
-    }
-
-    @AfterAll
-    static void logOut() throws IOException {
-        sessionManager.close();
-        standIn.stop();
+                new HttpCrestResourceProvider<>("resourcetypes", "1.0", AM.session(), ResourceType.class));
     }
 
     @Test

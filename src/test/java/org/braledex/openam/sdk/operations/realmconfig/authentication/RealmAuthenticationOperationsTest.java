@@ -5,24 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
-import java.util.Map;
 
+import org.braledex.openam.sdk.StandInSession;
 import org.braledex.openam.sdk.crest.HttpCrestResourceProvider;
 import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.ZeroPageLoginNode.ZeroPageLoginCollector;
 import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.ZeroPageLoginNode.actions.listoutcomes.ListOutcomesRequest;
 import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.ZeroPageLoginNode.actions.listoutcomes.ListOutcomesResponse;
 import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.trees.AuthTree;
 import org.braledex.openam.sdk.http.ClientErrorException;
-import org.braledex.openam.sdk.http.HttpSession;
-import org.braledex.openam.sdk.http.HttpSessionManager;
 import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.ZeroPageLoginNode.ZeroPageLoginCollectorOperations;
 import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.nodes.ZeroPageLoginNode.ZeroPageLoginCollectorOperationsProvider;
 import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.trees.AuthTreeOperations;
 import org.braledex.openam.sdk.operations.realmconfig.authentication.authenticationtrees.trees.AuthTreeOperationsProvider;
-import org.braledex.stubs.AmServerStandIn;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * Realm authentication (J6) against the AM stand-in: the operations providers get their resource
@@ -32,27 +28,13 @@ class RealmAuthenticationOperationsTest {
 
     private static final String REALM = "/alpha";
 
-    private static AmServerStandIn standIn;
-    private static HttpSessionManager manager;
-    private static HttpSession session;
-
-    @BeforeAll
-    static void logIn() throws Exception {
-        standIn = AmServerStandIn.start(0, "/am", Map.of("amadmin", "secret"));
-        manager = new HttpSessionManager();
-        session = manager.getSession(standIn.baseUri().toString(), "amadmin", "secret");
-    }
-
-    @AfterAll
-    static void logOut() throws Exception {
-        manager.close();
-        standIn.stop();
-    }
+    @RegisterExtension
+    static final StandInSession AM = new StandInSession();
 
     @Test
     void treeIsCreatedReadQueriedAndDeleted() throws Exception {
         AuthTreeOperations trees = new AuthTreeOperationsProvider(new HttpCrestResourceProvider<>(
-                "realm-config/authentication/authenticationtrees/trees", "2.0", session, AuthTree.class))
+                "realm-config/authentication/authenticationtrees/trees", "2.0", AM.session(), AuthTree.class))
                 .getAuthTreeOperations(REALM);
         AuthTree tree = new AuthTree();
         tree.setAdditionalProperty("entryNodeId", "d1a3ee8f");
@@ -75,7 +57,7 @@ class RealmAuthenticationOperationsTest {
     void nodeTypeListsItsOutcomes() throws Exception {
         ZeroPageLoginCollectorOperations nodes = new ZeroPageLoginCollectorOperationsProvider(
                 new HttpCrestResourceProvider<>("realm-config/authentication/authenticationtrees/nodes/ZeroPageLoginNode",
-                        "2.0", session, ZeroPageLoginCollector.class))
+                        "2.0", AM.session(), ZeroPageLoginCollector.class))
                 .getZeroPageLoginCollectorOperations(REALM);
         ListOutcomesRequest request = new ListOutcomesRequest();
         request.setAdditionalProperty("allowWithoutReferer", true);

@@ -5,20 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
-import java.util.Map;
 
+import org.braledex.openam.sdk.StandInSession;
 import org.braledex.openam.sdk.crest.HttpCrestResourceProvider;
 import org.braledex.openam.sdk.domain.model.realmconfig.agents.OAuth2Client.ClientType;
 import org.braledex.openam.sdk.domain.model.realmconfig.agents.OAuth2Client.CoreOAuth2ClientConfig;
 import org.braledex.openam.sdk.domain.model.realmconfig.agents.OAuth2Client.OAuth2Clients;
 import org.braledex.openam.sdk.domain.model.realmconfig.agents.OAuth2Client.RedirectionUris;
 import org.braledex.openam.sdk.http.ClientErrorException;
-import org.braledex.openam.sdk.http.HttpSession;
-import org.braledex.openam.sdk.http.HttpSessionManager;
-import org.braledex.stubs.AmServerStandIn;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * Realm OAuth2 clients (J6) against the AM stand-in, through the operations provider with its
@@ -28,23 +25,15 @@ class OAuth2ClientsOperationsTest {
 
     private static final String REALM = "alpha";
 
-    private static AmServerStandIn standIn;
-    private static HttpSessionManager manager;
+    @RegisterExtension
+    static final StandInSession AM = new StandInSession();
+
     private static OAuth2ClientsOperations clients;
 
     @BeforeAll
-    static void logIn() throws Exception {
-        standIn = AmServerStandIn.start(0, "/am", Map.of("amadmin", "secret"));
-        manager = new HttpSessionManager();
-        HttpSession session = manager.getSession(standIn.baseUri().toString(), "amadmin", "secret");
+    static void buildOperations() {
         clients = new OAuth2ClientsOperationsProvider(new HttpCrestResourceProvider<>("realm-config/agents/OAuth2Client",
-                "2.0", session, OAuth2Clients.class)).getOAuth2ClientsOperations(REALM);
-    }
-
-    @AfterAll
-    static void logOut() throws Exception {
-        manager.close();
-        standIn.stop();
+                "2.0", AM.session(), OAuth2Clients.class)).getOAuth2ClientsOperations(REALM);
     }
 
     @Test

@@ -5,14 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.Map;
 
+import org.braledex.openam.sdk.StandInSession;
 import org.braledex.openam.sdk.crest.HttpCrestResourceProvider;
 import org.braledex.openam.sdk.domain.model.realmconfig.services.oauthoidc.OAuth2Provider;
-import org.braledex.openam.sdk.http.HttpSession;
-import org.braledex.openam.sdk.http.HttpSessionManager;
-import org.braledex.stubs.AmServerStandIn;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * A realm service (J6) against the AM stand-in, through the operations provider with its resource
@@ -22,31 +19,17 @@ class OAuth2ProviderOperationsTest {
 
     private static final String REALM = "alpha";
 
-    private static AmServerStandIn standIn;
-    private static HttpSessionManager manager;
-    private static HttpSession session;
-
-    @BeforeAll
-    static void logIn() throws Exception {
-        standIn = AmServerStandIn.start(0, "/am", Map.of("amadmin", "secret"));
-        manager = new HttpSessionManager();
-        session = manager.getSession(standIn.baseUri().toString(), "amadmin", "secret");
-    }
-
-    @AfterAll
-    static void logOut() throws Exception {
-        manager.close();
-        standIn.stop();
-    }
+    @RegisterExtension
+    static final StandInSession AM = new StandInSession();
 
     @Test
     void serviceIsReadAndUpdated() throws Exception {
         OAuth2ProviderOperations service = new OAuth2ProviderOperationsProvider(new HttpCrestResourceProvider<>(
-                "realm-config/services/oauth-oidc", "2.0", session, OAuth2Provider.class))
+                "realm-config/services/oauth-oidc", "2.0", AM.session(), OAuth2Provider.class))
                 .getOAuth2ProviderOperations(REALM);
         assertNull(service.read());
         // The stand-in holds no service until one is stored at the singleton's path.
-        session.request("/json/{}/realm-config/services/oauth-oidc", REALM)
+        AM.session().request("/json/{}/realm-config/services/oauth-oidc", REALM)
                 .withBodyAsJson(Map.of("coreOAuth2Config", Map.of("accessTokenLifetime", 3600)))
                 .put()
                 .close();
