@@ -44,12 +44,11 @@ class HttpCrestResourceProviderTest {
     static final StandInSession AM = new StandInSession();
 
     private final HttpSession session = AM.session();
+    private final HttpCrestResourceProvider<JsonValue> things =
+            new HttpCrestResourceProvider<>("things", "1.0", session, JsonValue.class);
 
     @Test
     void eachKindOfCallReachesTheResourceUnderItsRealm() throws Exception {
-        HttpCrestResourceProvider<JsonValue> things =
-                new HttpCrestResourceProvider<>("things", "1.0", session, JsonValue.class);
-
         assertEquals("a", things.create(REALM, json(object(field("_id", "a"), field("name", "first"))),
                 NOOP_CONTRIBUTOR).get("_id").asString());
         things.createInstance(REALM, "b", json(object(field("name", "second"))), NOOP_CONTRIBUTOR);
@@ -83,8 +82,6 @@ class HttpCrestResourceProviderTest {
 
     @Test
     void failuresBecomeExceptionsAndAMissingReadIsNull() throws Exception {
-        HttpCrestResourceProvider<JsonValue> things =
-                new HttpCrestResourceProvider<>("things", "1.0", session, JsonValue.class);
         things.createInstance(REALM, "once", json(object()), NOOP_CONTRIBUTOR);
 
         ClientErrorException twice = assertThrows(ClientErrorException.class,
