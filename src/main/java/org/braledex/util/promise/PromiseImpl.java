@@ -141,20 +141,9 @@ public final class PromiseImpl<V, E extends Exception> implements Promise<V, E> 
 
     @Override
     public <VOUT> Promise<VOUT, E> then(final Function<? super V, ? extends VOUT, E> onResult) {
-        final PromiseImpl<VOUT, E> next = create();
-        onComplete(() -> {
-            switch (state) {
-            case RESULT:
-                apply(onResult, result, next);
-                break;
-            case EXCEPTION:
-                next.handleException(exception);
-                break;
-            default:
-                next.handleRuntimeException(runtimeException);
-            }
+        return then(onResult, exception -> {
+            throw exception;
         });
-        return next;
     }
 
     @Override
