@@ -10,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -39,12 +38,18 @@ import com.sun.net.httpserver.HttpServer;
  * and gives {@code {"tokenId": ...}} or 401.</li>
  * <li>{@code GET {base}/json/serverinfo/*} gives the cookie name and the request's host as cookie
  * domain.</li>
- * <li>{@code POST {base}/json/sessions?_action=logout} ends the token of the cookie.</li>
- * <li>Any other {@code {base}/json/**} needs a live token in that cookie, else 401. Documents are
- * kept by full path (realm parts included): GET, query ({@code _queryFilter} {@code true} or
- * {@code field eq "value"}, {@code _queryId}), POST create, PUT with If-None-Match/If-Match,
- * DELETE, PATCH (add/replace/remove), {@code _action=evaluate} under {@code policies}; any other
- * action answers the request body.</li>
+ * <li>Any other {@code {base}/json/**} needs a live token in that cookie, else 401.</li>
+ * <li>{@code POST …/sessions?_action=logout}, under any realm, ends the token named by the body's
+ * {@code tokenId}, else the cookie's. {@code _action=validate} on that token gives
+ * {@code {"valid": ...}}, with its user ({@code uid}) and realm when live; {@code refresh} and
+ * {@code getSessionInfo} give its {@code username} and {@code realm}, or 401 when it is not live.
+ * Tokens are kept with their user; all come from the root realm.</li>
+ * <li>Documents are kept by full path (realm parts included): GET, query ({@code _queryFilter}
+ * {@code true} or {@code field eq "value"}, {@code _queryId}), POST create (kept under the body's
+ * {@code _id}; else a policy under its {@code name}, a resource type under its {@code uuid}, written
+ * in when absent; else a random id), PUT with If-None-Match/If-Match, DELETE, PATCH
+ * (add/replace/remove), {@code _action=evaluate} under {@code policies}; any other action answers
+ * the request body.</li>
  * <li>The resource version asked for in Accept-API-Version is told back in Content-API-Version.</li>
  * </ul>
  * Usage: {@code AmServerStandIn <port> <basePath> <user:password>...}
@@ -57,12 +62,13 @@ public final class AmServerStandIn {
     private static final ObjectMapper MAPPER = new ObjectMapper();
     private static final Pattern RESOURCE_VERSION = Pattern.compile("resource=[^,\\s]+");
     private static final Pattern EQ_FILTER = Pattern.compile("^\\s*/?(\\S+)\\s+eq\\s+\"(.*)\"\\s*$");
+    private static final Pattern SESSIONS = Pattern.compile("json/(.+/)?sessions");
 
     private final HttpServer server;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final String basePath;
     private final Map<String, String> users;
-    private final Set<String> tokens = ConcurrentHashMap.newKeySet();
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, ObjectNode> documents = new TreeMap<>();
 
     private AmServerStandIn(int port, String basePath, Map<String, String> users) throws IOException {
@@ -161,7 +167,7 @@ public final class AmServerStandIn {
                 return error(401, "Unauthorized", "Authentication Failed");
             }
             String token = UUID.randomUUID().toString();
-            tokens.add(token);
+            tokens.put(token, user);
             return new Reply(200, MAPPER.createObjectNode().put("tokenId", token).put("successUrl", "/"));
         }
         if (path.equals("json/serverinfo/*") && method.equals("GET")) {
@@ -172,12 +178,26 @@ public final class AmServerStandIn {
             return new Reply(200, info);
         }
         String token = cookieToken(exchange);
-        if (token == null || !tokens.contains(token)) {
+        if (token == null || !tokens.containsKey(token)) {
             return error(401, "Unauthorized", "Access Denied");
         }
-        if (path.equals("json/sessions") && "logout".equals(action) && method.equals("POST")) {
-            tokens.remove(token);
-            return new Reply(200, MAPPER.createObjectNode().put("result", "Successfully logged out"));
+        if (SESSIONS.matcher(path).matches() && action != null && method.equals("POST")) {
+            String subject = body != null && body.hasNonNull("tokenId") ? body.get("tokenId").asText() : token;
+            String user = tokens.get(subject);
+            switch (action) {
+            case "logout":
+                tokens.remove(subject);
+                return new Reply(200, MAPPER.createObjectNode().put("result", "Successfully logged out"));
+            case "validate":
+                ObjectNode validity = MAPPER.createObjectNode().put("valid", user != null);
+                return new Reply(200, user == null ? validity : validity.put("uid", user).put("realm", "/"));
+            case "refresh":
+            case "getSessionInfo":
+                return user == null ? error(401, "Unauthorized", "Session is not valid")
+                        : new Reply(200, MAPPER.createObjectNode().put("username", user).put("realm", "/"));
+            default:
+                break;
+            }
         }
         synchronized (documents) {
             return resource(method, path, query, action, body, exchange);
@@ -197,6 +217,14 @@ public final class AmServerStandIn {
             if (action == null) {
                 String id = body != null && body.hasNonNull("_id") ? body.get("_id").asText()
                         : UUID.randomUUID().toString();
+                if (body instanceof ObjectNode && !body.hasNonNull("_id")) {
+                    if (path.endsWith("/policies") && body.hasNonNull("name")) {
+                        id = body.get("name").asText();
+                    } else if (path.endsWith("/resourcetypes")) {
+                        id = body.hasNonNull("uuid") ? body.get("uuid").asText() : id;
+                        ((ObjectNode) body).put("uuid", id);
+                    }
+                }
                 String childPath = path + "/" + id;
                 if (documents.containsKey(childPath)) {
                     return error(412, "Precondition Failed", "Resource already exists: " + id);

@@ -13,8 +13,10 @@ public final class Uris {
     }
 
     /**
-     * Percent-encodes a value so that it can stand as one path segment of a URI: every UTF-8 byte
-     * that is not an RFC 3986 {@code pchar} is encoded, {@code /} included.
+     * Percent-encodes a value so that it can stand as one path segment or one query parameter value
+     * of a URI: every UTF-8 byte that is not an RFC 3986 {@code pchar} is encoded, {@code /} included,
+     * and so are {@code &}, {@code +}, {@code =} and {@code ;}, which a query string reads as
+     * separators or as a space.
      *
      * @param element the path element, or {@code null} (a query id the caller leaves unset)
      * @return the encoded path element, or {@code null} for {@code null}
@@ -35,9 +37,9 @@ public final class Uris {
         return encoded.toString();
     }
 
-    /** Unreserved characters, sub-delimiters, {@code :} and {@code @}. */
+    /** Unreserved characters, sub-delimiters other than {@code & + = ;}, {@code :} and {@code @}. */
     private static boolean isPathChar(final char c) {
         return c >= 'a' && c <= 'z' || c >= 'A' && c <= 'Z' || c >= '0' && c <= '9'
-                || "-._~!$&'()*+,;=:@".indexOf(c) >= 0;
+                || "-._~!$'()*,:@".indexOf(c) >= 0;
     }
 }

@@ -37,7 +37,7 @@ class ProtocolRulesTest {
     @Test
     void pathElementsAreEncodedWholeAsUtf8() {
         assertEquals("a%20b%2Fc%3F%23%25%C3%A9", Uris.urlEncodePathElement("a b/c?#%é"));
-        assertEquals("-._~!$&'()*+,;=:@", Uris.urlEncodePathElement("-._~!$&'()*+,;=:@"));
+        assertEquals("-._~!$'()*,:@%26%2B%3D%3B", Uris.urlEncodePathElement("-._~!$'()*,:@&+=;"));
     }
 
     @Test

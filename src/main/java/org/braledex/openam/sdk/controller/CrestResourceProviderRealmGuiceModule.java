@@ -107,7 +107,9 @@ import org.braledex.openam.sdk.domain.model.realmconfig.services.idrepositories.
 import org.braledex.openam.sdk.domain.model.users.devices._2fa.binding.BoundDevice;
 import org.braledex.openam.sdk.domain.model.Policy;
 import org.braledex.openam.sdk.domain.model.ResourceType;
+import org.braledex.openam.sdk.policy.operations.PolicyOperations;
 import org.braledex.openam.sdk.policy.operations.PolicyOperationsProvider;
+import org.braledex.openam.sdk.policy.operations.ResourceTypeOperations;
 import org.braledex.openam.sdk.policy.operations.ResourceTypeOperationsProvider;
 import org.braledex.openam.sdk.domain.model.realmconfig.agents.RemoteConsentAgent.RemoteConsentAgent;
 import org.braledex.openam.sdk.domain.model.realmconfig.agents.SoftwarePublisher.SoftwarePublisher;
@@ -3428,13 +3430,14 @@ public class CrestResourceProviderRealmGuiceModule extends AbstractModule {
 	@Inject
 	@Named(PolicyOperationsProvider.POLICY_PROVIDER)
 	public CrestResourceProvider<Policy> getCrestResourceProviderForPolicy(HttpSession httpSession) {
-		return new HttpCrestResourceProvider<>("policies", "2.1", httpSession, Policy.class);
+		return new HttpCrestResourceProvider<>("policies", PolicyOperations.VERSION, httpSession, Policy.class);
 	}
 
 	@Provides
 	@Inject
 	@Named(ResourceTypeOperationsProvider.RESOURCE_TYPE_PROVIDER)
 	public CrestResourceProvider<ResourceType> getCrestResourceProviderForResourceType(HttpSession httpSession) {
-		return new HttpCrestResourceProvider<>("resourcetypes", "1.0", httpSession, ResourceType.class);
+		return new HttpCrestResourceProvider<>("resourcetypes", ResourceTypeOperations.VERSION, httpSession,
+				ResourceType.class);
 	}
 }

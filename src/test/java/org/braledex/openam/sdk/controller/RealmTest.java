@@ -17,7 +17,9 @@ import java.util.concurrent.Callable;
 import org.braledex.openam.sdk.StandInSession;
 import org.braledex.openam.sdk.domain.model.realmconfig.agents.OAuth2Client.CoreOAuth2ClientConfig;
 import org.braledex.openam.sdk.domain.model.realmconfig.agents.OAuth2Client.OAuth2Clients;
+import org.braledex.openam.sdk.domain.model.users.services.session.SessionUserService;
 import org.braledex.openam.sdk.operations.realmconfig.agents.OAuth2Client.OAuth2ClientsOperations;
+import org.braledex.openam.sdk.operations.users.services.session.SessionUserServiceOperations;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
@@ -56,6 +58,21 @@ class RealmTest {
         clients.delete("web-app");
         assertNull(clients.read("web-app"));
         assertTrue(clients.queryAll().isEmpty());
+    }
+
+    @Test
+    void aUsersSessionServiceIsReadAndUpdatedForTheNamedUserOnly() throws Exception {
+        SessionUserServiceOperations service = new Realm("/staff", injector).getSessionUserServiceOperations();
+        AM.session().request("/json/realms/root/realms/staff/users/demo/services/session")
+                .withBodyAsJson(Map.of("maxSessionTime", 120)).put().close();
+
+        SessionUserService read = service.read("demo");
+        assertEquals(120, read.getAdditionalProperties().get("maxSessionTime"));
+        read.setAdditionalProperty("maxSessionTime", 60);
+        service.update("demo", read);
+
+        assertEquals(60, service.read("demo").getAdditionalProperties().get("maxSessionTime"));
+        assertNull(service.read("other"));
     }
 
     /**

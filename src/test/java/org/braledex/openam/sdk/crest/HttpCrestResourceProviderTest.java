@@ -81,6 +81,19 @@ class HttpCrestResourceProviderTest {
     }
 
     @Test
+    void queryFiltersWithAmpersandOrPlusFindTheirItem() throws Exception {
+        things.create("/queried", json(object(field("_id", "rd"), field("label", "R&D"))), NOOP_CONTRIBUTOR);
+        things.create("/queried", json(object(field("_id", "mail"), field("label", "a+b@x.org"))), NOOP_CONTRIBUTOR);
+
+        for (String id : List.of("rd", "mail")) {
+            String label = things.readInstance("/queried", id, NOOP_CONTRIBUTOR).get("label").asString();
+            List<JsonValue> found = things.queryCollectionWithFilter("/queried", "label eq \"" + label + "\"",
+                    NOOP_CONTRIBUTOR);
+            assertEquals(List.of(id), found.stream().map(thing -> thing.get("_id").asString()).toList());
+        }
+    }
+
+    @Test
     void failuresBecomeExceptionsAndAMissingReadIsNull() throws Exception {
         things.createInstance(REALM, "once", json(object()), NOOP_CONTRIBUTOR);
 

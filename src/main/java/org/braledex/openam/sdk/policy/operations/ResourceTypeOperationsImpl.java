@@ -125,10 +125,10 @@ public class ResourceTypeOperationsImpl implements ResourceTypeOperations {
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
-        // Each entry is deleted by its name through the checked path; the first failure stops the
-        // loop.
+        // Each entry is deleted by its uuid, which addresses it, through the checked path; the first
+        // failure stops the loop.
         for (final ResourceType resourceType : resourceTypes) {
-            deleteResourceType(resourceType.getName());
+            deleteResourceType(resourceType.getUuid());
         }
     }
 }

@@ -2,9 +2,14 @@ package org.braledex.openam.sdk.operations.sessions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.Map;
+
+import org.braledex.http.protocol.Response;
+import org.braledex.json.JsonValue;
 import org.braledex.openam.sdk.StandInSession;
 import org.braledex.openam.sdk.crest.HttpCrestResourceProvider;
 import org.braledex.openam.sdk.domain.model.sessions.Sessions;
+import org.braledex.openam.sdk.domain.model.sessions.actions.logout.LogoutRequest;
 import org.braledex.openam.sdk.domain.model.sessions.actions.validate.ValidateRequest;
 import org.braledex.openam.sdk.domain.model.sessions.actions.validate.ValidateResponse;
 import org.junit.jupiter.api.Test;
@@ -20,15 +25,24 @@ class SessionsOperationsTest {
     static final StandInSession AM = new StandInSession();
 
     @Test
-    void aSessionIsValidatedByItsAction() throws Exception {
+    void aSessionIsValidUntilItIsLoggedOutInASubRealm() throws Exception {
         SessionsOperations operations = new SessionsOperationsProvider(new HttpCrestResourceProvider<>(
-                "sessions", "5.1", AM.session(), Sessions.class)).getSessionsOperations("/");
+                "sessions", "5.1", AM.session(), Sessions.class)).getSessionsOperations("/sub");
+        String token;
+        try (Response login = AM.session().request("/json/authenticate").withHeader("X-OpenAM-Username", "amadmin")
+                .withHeader("X-OpenAM-Password", "secret").withBodyAsJson(Map.of()).post()) {
+            token = new JsonValue(login.getEntity().getJson()).get("tokenId").asString();
+        }
         ValidateRequest request = new ValidateRequest();
-        request.setAdditionalProperty("tokenId", "a-token");
+        request.setAdditionalProperty("tokenId", token);
+        LogoutRequest logout = new LogoutRequest();
+        logout.setAdditionalProperty("tokenId", token);
 
-        ValidateResponse response = operations.validate(request);
+        ValidateResponse live = operations.validate(request);
+        assertEquals(true, live.getAdditionalProperties().get("valid"));
+        assertEquals("amadmin", live.getAdditionalProperties().get("uid"));
+        operations.logout(logout);
 
-        // The stand-in answers an action with what it was sent.
-        assertEquals("a-token", response.getAdditionalProperties().get("tokenId"));
+        assertEquals(false, operations.validate(request).getAdditionalProperties().get("valid"));
     }
 }

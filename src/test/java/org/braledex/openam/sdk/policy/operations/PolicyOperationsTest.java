@@ -43,9 +43,10 @@ class PolicyOperationsTest {
     @BeforeAll
     static void buildProviders() {
         policies = new PolicyOperationsProvider(
-                new HttpCrestResourceProvider<>("policies", "2.1", AM.session(), Policy.class));
+                new HttpCrestResourceProvider<>("policies", PolicyOperations.VERSION, AM.session(), Policy.class));
         resourceTypes = new ResourceTypeOperationsProvider(
-                new HttpCrestResourceProvider<>("resourcetypes", "1.0", AM.session(), ResourceType.class));
+                new HttpCrestResourceProvider<>("resourcetypes", ResourceTypeOperations.VERSION, AM.session(),
+                        ResourceType.class));
     }
 
     @Test
@@ -126,9 +127,21 @@ class PolicyOperationsTest {
         assertNull(operations.getNamedResourceType("Door"));
     }
 
-    /** A policy whose name is also its id, allowing GET on the named resources. */
+    @Test
+    void deleteAllResourceTypesLeavesNone() throws Exception {
+        ResourceTypeOperations operations = resourceTypes.getResourceTypeOperations("/retired");
+        operations.createResourceType(resourceType("Door+Lock"));
+        operations.createResourceType(resourceType("Gate"));
+        assertEquals("Door+Lock", operations.getNamedResourceType("Door+Lock").getName());
+
+        operations.deleteAllResourceTypes();
+
+        assertTrue(operations.getAllResourceTypes().isEmpty());
+    }
+
+    /** A policy without an id: the server keeps it under its name. */
     private static Policy policy(String name, String resource) throws IOException {
-        return MAPPER.readValue("{\"_id\": \"" + name + "\", \"name\": \"" + name + "\", "
+        return MAPPER.readValue("{\"name\": \"" + name + "\", "
                 + "\"applicationName\": \"iPlanetAMWebAgentService\", \"resources\": [\"" + resource + "\"], "
                 + "\"actionValues\": {\"GET\": true}}", Policy.class);
     }

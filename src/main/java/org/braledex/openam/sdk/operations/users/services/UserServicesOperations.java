@@ -37,73 +37,81 @@ public interface UserServicesOperations {
     /**
      * Creates a new UserServices.
      *
+     * @param user The user's universally unique identifier.
      * @param resource The UserServices to be created.
      * @return The created UserServices.
      * @throws ResourceException If the UserServices could not be created.
      */
-    UserServices create(UserServices resource) throws ResourceException;
+    UserServices create(@Name("user") String user, UserServices resource) throws ResourceException;
 
     /**
      * Creates a new UserServices.
+     * @param user The user's universally unique identifier.
      * @param resource The UserServices to be created.
      * @param requestContributor The request contributor to use.
      * @return The created UserServices.
      * @throws ResourceException If the UserServices could not be created.
      */
     org.braledex.openam.sdk.domain.model.users.services.UserServices
-            create(org.braledex.openam.sdk.domain.model.users.services.UserServices resource,
+            create(@Name("user") String user, org.braledex.openam.sdk.domain.model.users.services.UserServices resource,
                    RequestBuilderContributor requestContributor) throws ResourceException;
 
     /**
      * Retrieves an existing UserServices.
      *
+     * @param user The user's universally unique identifier.
      * @return The UserServices of the specified realm.
      * @throws ResourceException If the UserServices could not be read.
      */
-    UserServices read() throws ResourceException;
+    UserServices read(@Name("user") String user) throws ResourceException;
 
     /**
      * Retrieves an existing UserServices.
+     * @param user The user's universally unique identifier.
      * @param requestContributor The request contributor to use.
      * @return The UserServices of the specified realm.
      * @throws ResourceException If the UserServices could not be read.
      */
     org.braledex.openam.sdk.domain.model.users.services.UserServices
-            read(RequestBuilderContributor requestContributor) throws ResourceException;
+            read(@Name("user") String user, RequestBuilderContributor requestContributor) throws ResourceException;
 
     /**
      * Modifies an existing UserServices.
      *
+     * @param user The user's universally unique identifier.
      * @param resource The UserServices to be modified.
      * @return The updated UserServices.
      * @throws ResourceException If the UserServices could not be updated.
      */
-    UserServices update(UserServices resource) throws ResourceException;
+    UserServices update(@Name("user") String user, UserServices resource) throws ResourceException;
 
     /**
      * Modifies an existing UserServices.
+     * @param user The user's universally unique identifier.
      * @param resource The UserServices to be modified.
      * @param requestContributor The request contributor to use.
      * @return The updated UserServices.
      * @throws ResourceException If the UserServices could not be updated.
      */
     org.braledex.openam.sdk.domain.model.users.services.UserServices
-            update(org.braledex.openam.sdk.domain.model.users.services.UserServices resource,
+            update(@Name("user") String user, org.braledex.openam.sdk.domain.model.users.services.UserServices resource,
                    RequestBuilderContributor requestContributor) throws ResourceException;
 
     /**
      * Delete an existing UserServices.
      *
+     * @param user The user's universally unique identifier.
      * @throws ResourceException If the UserServices could not be deleted.
      */
-    void delete() throws ResourceException;
+    void delete(@Name("user") String user) throws ResourceException;
 
     /**
      * Delete an existing UserServices.
+     * @param user The user's universally unique identifier.
      * @param requestContributor The request contributor to use.
      * @throws ResourceException If the UserServices could not be deleted.
      */
-    void delete(RequestBuilderContributor requestContributor) throws ResourceException;
+    void delete(@Name("user") String user, RequestBuilderContributor requestContributor) throws ResourceException;
 
     /**
      * Fetch the list of types that this user's service collection can be extended with.

@@ -35,18 +35,18 @@ final class UserServicesOperationsImpl implements UserServicesOperations {
     }
 
     @Override
-    public UserServices create(UserServices resource) throws ResourceException {
+    public UserServices create(@Name("user") String user, UserServices resource) throws ResourceException {
         // The null check is repeated in the two-argument overload; it is kept here as well so the
         // failure is reported before the default contributor is chosen.
         Reject.ifNull(resource, "UserServices to create must not be null");
 
         // NOOP_CONTRIBUTOR stands for "no extra request customisation", so the one-argument forms
         // behave like the two-argument forms with nothing added.
-        return create(resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+        return create(user, resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
-    public UserServices create(UserServices resource, RequestBuilderContributor requestContributor)
+    public UserServices create(@Name("user") String user, UserServices resource, RequestBuilderContributor requestContributor)
                 throws ResourceException {
         Reject.ifNull(resource, "UserServices to create must not be null");
         // The contributor must not be null; callers that want no customisation pass
@@ -54,7 +54,7 @@ final class UserServicesOperationsImpl implements UserServicesOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            return resourceProvider.create(realm, resource, requestContributor);
+            return resourceProvider.create(realm, resource, requestContributor, NamedParameter.pathParameter("user", user));
         } catch (IOException ioe) {
             // Only the message survives this conversion; the IOException's cause and stack trace
             // are not attached.
@@ -63,18 +63,18 @@ final class UserServicesOperationsImpl implements UserServicesOperations {
     }
 
     @Override
-    public UserServices read() throws ResourceException {
-        // Reads take no identifier because the resource is marked SINGLETON; the realm alone
-        // selects it.
-        return read(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    public UserServices read(@Name("user") String user) throws ResourceException {
+        // Reads take no identifier because the resource is marked SINGLETON; the realm and the
+        // user, which fills {user} in ENDPOINT, select it.
+        return read(user, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
-    public UserServices read(RequestBuilderContributor requestContributor) throws ResourceException {
+    public UserServices read(@Name("user") String user, RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            UserServices resource = resourceProvider.read(realm, requestContributor);
+            UserServices resource = resourceProvider.read(realm, requestContributor, NamedParameter.pathParameter("user", user));
             return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -82,14 +82,14 @@ final class UserServicesOperationsImpl implements UserServicesOperations {
     }
 
     @Override
-    public UserServices update(UserServices resource) throws ResourceException {
+    public UserServices update(@Name("user") String user, UserServices resource) throws ResourceException {
         Reject.ifNull(resource, "Modified UserServices must not be null.");
 
-        return update(resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+        return update(user, resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
-    public UserServices update(UserServices resource, RequestBuilderContributor requestContributor)
+    public UserServices update(@Name("user") String user, UserServices resource, RequestBuilderContributor requestContributor)
       throws ResourceException {
         Reject.ifNull(resource, "Modified UserServices must not be null.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
@@ -98,7 +98,7 @@ final class UserServicesOperationsImpl implements UserServicesOperations {
         try {
             // The provider may return null rather than throw, which is handled after the try
             // block.
-            response = resourceProvider.update(realm, resource, requestContributor);
+            response = resourceProvider.update(realm, resource, requestContributor, NamedParameter.pathParameter("user", user));
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -112,16 +112,16 @@ final class UserServicesOperationsImpl implements UserServicesOperations {
     }
 
     @Override
-    public void delete() throws ResourceException {
-        delete(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    public void delete(@Name("user") String user) throws ResourceException {
+        delete(user, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
-    public void delete(RequestBuilderContributor requestContributor) throws ResourceException {
+    public void delete(@Name("user") String user, RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            resourceProvider.delete(realm, requestContributor);
+            resourceProvider.delete(realm, requestContributor, NamedParameter.pathParameter("user", user));
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -37,73 +37,81 @@ public interface DashboardUserServiceOperations {
     /**
      * Creates a new DashboardUserService.
      *
+     * @param user The user's universally unique identifier.
      * @param resource The DashboardUserService to be created.
      * @return The created DashboardUserService.
      * @throws ResourceException If the DashboardUserService could not be created.
      */
-    DashboardUserService create(DashboardUserService resource) throws ResourceException;
+    DashboardUserService create(@Name("user") String user, DashboardUserService resource) throws ResourceException;
 
     /**
      * Creates a new DashboardUserService.
+     * @param user The user's universally unique identifier.
      * @param resource The DashboardUserService to be created.
      * @param requestContributor The request contributor to use.
      * @return The created DashboardUserService.
      * @throws ResourceException If the DashboardUserService could not be created.
      */
     org.braledex.openam.sdk.domain.model.users.services.dashboard.DashboardUserService
-            create(org.braledex.openam.sdk.domain.model.users.services.dashboard.DashboardUserService resource,
+            create(@Name("user") String user, org.braledex.openam.sdk.domain.model.users.services.dashboard.DashboardUserService resource,
                    RequestBuilderContributor requestContributor) throws ResourceException;
 
     /**
      * Retrieves an existing DashboardUserService.
      *
+     * @param user The user's universally unique identifier.
      * @return The DashboardUserService of the specified realm.
      * @throws ResourceException If the DashboardUserService could not be read.
      */
-    DashboardUserService read() throws ResourceException;
+    DashboardUserService read(@Name("user") String user) throws ResourceException;
 
     /**
      * Retrieves an existing DashboardUserService.
+     * @param user The user's universally unique identifier.
      * @param requestContributor The request contributor to use.
      * @return The DashboardUserService of the specified realm.
      * @throws ResourceException If the DashboardUserService could not be read.
      */
     org.braledex.openam.sdk.domain.model.users.services.dashboard.DashboardUserService
-            read(RequestBuilderContributor requestContributor) throws ResourceException;
+            read(@Name("user") String user, RequestBuilderContributor requestContributor) throws ResourceException;
 
     /**
      * Modifies an existing DashboardUserService.
      *
+     * @param user The user's universally unique identifier.
      * @param resource The DashboardUserService to be modified.
      * @return The updated DashboardUserService.
      * @throws ResourceException If the DashboardUserService could not be updated.
      */
-    DashboardUserService update(DashboardUserService resource) throws ResourceException;
+    DashboardUserService update(@Name("user") String user, DashboardUserService resource) throws ResourceException;
 
     /**
      * Modifies an existing DashboardUserService.
+     * @param user The user's universally unique identifier.
      * @param resource The DashboardUserService to be modified.
      * @param requestContributor The request contributor to use.
      * @return The updated DashboardUserService.
      * @throws ResourceException If the DashboardUserService could not be updated.
      */
     org.braledex.openam.sdk.domain.model.users.services.dashboard.DashboardUserService
-            update(org.braledex.openam.sdk.domain.model.users.services.dashboard.DashboardUserService resource,
+            update(@Name("user") String user, org.braledex.openam.sdk.domain.model.users.services.dashboard.DashboardUserService resource,
                    RequestBuilderContributor requestContributor) throws ResourceException;
 
     /**
      * Delete an existing DashboardUserService.
      *
+     * @param user The user's universally unique identifier.
      * @throws ResourceException If the DashboardUserService could not be deleted.
      */
-    void delete() throws ResourceException;
+    void delete(@Name("user") String user) throws ResourceException;
 
     /**
      * Delete an existing DashboardUserService.
+     * @param user The user's universally unique identifier.
      * @param requestContributor The request contributor to use.
      * @throws ResourceException If the DashboardUserService could not be deleted.
      */
-    void delete(RequestBuilderContributor requestContributor) throws ResourceException;
+    void delete(@Name("user") String user, RequestBuilderContributor requestContributor) throws ResourceException;
 
     /**
      * Fetch the list of types that this user's service collection can be extended with.

@@ -34,16 +34,16 @@ final class DashboardUserServiceOperationsImpl implements DashboardUserServiceOp
     }
 
     @Override
-    public DashboardUserService create(DashboardUserService resource) throws ResourceException {
+    public DashboardUserService create(@Name("user") String user, DashboardUserService resource) throws ResourceException {
         // The null check is repeated in the two-argument overload; it is kept here as well so the
         // failure is reported before the default contributor is chosen.
         Reject.ifNull(resource, "DashboardUserService to create must not be null");
 
-        return create(resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+        return create(user, resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
-    public DashboardUserService create(DashboardUserService resource, RequestBuilderContributor requestContributor)
+    public DashboardUserService create(@Name("user") String user, DashboardUserService resource, RequestBuilderContributor requestContributor)
                 throws ResourceException {
         Reject.ifNull(resource, "DashboardUserService to create must not be null");
         // The contributor must not be null; callers that want no customisation pass
@@ -51,7 +51,7 @@ final class DashboardUserServiceOperationsImpl implements DashboardUserServiceOp
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            return resourceProvider.create(realm, resource, requestContributor);
+            return resourceProvider.create(realm, resource, requestContributor, NamedParameter.pathParameter("user", user));
         } catch (IOException ioe) {
             // Only the message survives this conversion; the IOException's cause and stack trace
             // are not attached.
@@ -60,18 +60,18 @@ final class DashboardUserServiceOperationsImpl implements DashboardUserServiceOp
     }
 
     @Override
-    public DashboardUserService read() throws ResourceException {
-        // Reads take no identifier because the resource is marked SINGLETON; the realm alone
-        // selects it.
-        return read(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    public DashboardUserService read(@Name("user") String user) throws ResourceException {
+        // Reads take no identifier because the resource is marked SINGLETON; the realm and the
+        // user, which fills {user} in ENDPOINT, select it.
+        return read(user, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
-    public DashboardUserService read(RequestBuilderContributor requestContributor) throws ResourceException {
+    public DashboardUserService read(@Name("user") String user, RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            DashboardUserService resource = resourceProvider.read(realm, requestContributor);
+            DashboardUserService resource = resourceProvider.read(realm, requestContributor, NamedParameter.pathParameter("user", user));
             return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -79,21 +79,21 @@ final class DashboardUserServiceOperationsImpl implements DashboardUserServiceOp
     }
 
     @Override
-    public DashboardUserService update(DashboardUserService resource) throws ResourceException {
+    public DashboardUserService update(@Name("user") String user, DashboardUserService resource) throws ResourceException {
         Reject.ifNull(resource, "Modified DashboardUserService must not be null.");
 
-        return update(resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+        return update(user, resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
-    public DashboardUserService update(DashboardUserService resource, RequestBuilderContributor requestContributor)
+    public DashboardUserService update(@Name("user") String user, DashboardUserService resource, RequestBuilderContributor requestContributor)
       throws ResourceException {
         Reject.ifNull(resource, "Modified DashboardUserService must not be null.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         DashboardUserService response;
         try {
-            response = resourceProvider.update(realm, resource, requestContributor);
+            response = resourceProvider.update(realm, resource, requestContributor, NamedParameter.pathParameter("user", user));
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -107,16 +107,16 @@ final class DashboardUserServiceOperationsImpl implements DashboardUserServiceOp
     }
 
     @Override
-    public void delete() throws ResourceException {
-        delete(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    public void delete(@Name("user") String user) throws ResourceException {
+        delete(user, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
-    public void delete(RequestBuilderContributor requestContributor) throws ResourceException {
+    public void delete(@Name("user") String user, RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            resourceProvider.delete(realm, requestContributor);
+            resourceProvider.delete(realm, requestContributor, NamedParameter.pathParameter("user", user));
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

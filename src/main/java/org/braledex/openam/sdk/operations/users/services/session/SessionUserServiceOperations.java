@@ -29,6 +29,7 @@ public interface SessionUserServiceOperations {
     /**
      * Creates the new Session User Service.
      *
+     * @param user The user's universally unique identifier.
      * @param resource {@code SessionUserService} must not be {@code null}.
      * @return The new {@code SessionUserService}.
      * @throws ResourceException If there is an error creating the {@code SessionUserService}.
@@ -36,6 +37,7 @@ public interface SessionUserServiceOperations {
      * @throws IllegalArgumentException If the {@code SessionUserService} does not have an id.
      */
     org.braledex.openam.sdk.domain.model.users.services.session.SessionUserService create(
+            @Name("user") String user,
             org.braledex.openam.sdk.domain
                     .model.users.services.session.SessionUserService resource
     ) throws ResourceException;
@@ -43,6 +45,7 @@ public interface SessionUserServiceOperations {
     /**
      * Creates the new Session User Service.
      *
+     * @param user The user's universally unique identifier.
      * @param resource {@code SessionUserService} must not be {@code null}.
      * @param requestContributor The custom request contributor to contribute behaviour
      *         to the generated request. This cannot be {@code null}.
@@ -52,6 +55,7 @@ public interface SessionUserServiceOperations {
      * @throws IllegalArgumentException If the {@code SessionUserService} does not have an id.
      */
     org.braledex.openam.sdk.domain.model.users.services.session.SessionUserService create(
+            @Name("user") String user,
             org.braledex.openam.sdk
                     .domain.model.users.services.session.SessionUserService resource,
             org.braledex.openam.sdk
@@ -61,16 +65,18 @@ public interface SessionUserServiceOperations {
     /**
      * Gets the instance of the Session User Service resource.
      *
+     * @param user The user's universally unique identifier.
      * @return A {@code SessionUserService} object.
      * @throws ResourceException If there is an error getting the {@code SessionUserService}.
      * @throws NullPointerException If any of the arguments are {@code null}.
      */
-    org.braledex.openam.sdk.domain.model.users.services.session.SessionUserService read()
+    org.braledex.openam.sdk.domain.model.users.services.session.SessionUserService read(@Name("user") String user)
             throws ResourceException;
 
     /**
      * Gets the instance of the Session User Service resource.
      *
+     * @param user The user's universally unique identifier.
      * @param requestContributor The custom request contributor to contribute behaviour
      *         to the generated request. This cannot be {@code null}.
      * @return A {@code SessionUserService} object.
@@ -78,6 +84,7 @@ public interface SessionUserServiceOperations {
      * @throws NullPointerException If any of the arguments are {@code null}.
      */
     org.braledex.openam.sdk.domain.model.users.services.session.SessionUserService read(
+            @Name("user") String user,
             org.braledex.openam.sdk.http
                     .RequestBuilderContributor requestContributor
     ) throws ResourceException;
@@ -85,6 +92,7 @@ public interface SessionUserServiceOperations {
     /**
      * Updates the Session User Service with the supplied value.
      *
+     * @param user The user's universally unique identifier.
      * @param resource The {@code SessionUserService} resource to be updated.
      * @return The modified {@code SessionUserService}.
      * @throws ResourceException If there was an error updating the {@code SessionUserService}.
@@ -92,6 +100,7 @@ public interface SessionUserServiceOperations {
      */
     org.braledex.openam.sdk.domain
             .model.users.services.session.SessionUserService update(
+                    @Name("user") String user,
                     org.braledex.openam.sdk.domain
             .model.users.services.session.SessionUserService resource
     ) throws ResourceException;
@@ -99,6 +108,7 @@ public interface SessionUserServiceOperations {
     /**
      * Updates the Session User Service with the supplied value.
      *
+     * @param user The user's universally unique identifier.
      * @param resource The {@code SessionUserService} resource to be updated.
      * @param requestContributor The custom request contributor to contribute behaviour
      *         to the generated request. This cannot be {@code null}.
@@ -108,6 +118,7 @@ public interface SessionUserServiceOperations {
      */
     org.braledex.openam.sdk
             .domain.model.users.services.session.SessionUserService update(
+                    @Name("user") String user,
                     org.braledex.openam.sdk
             .domain.model.users.services.session.SessionUserService resource,
                     org.braledex.openam.sdk
@@ -117,20 +128,23 @@ public interface SessionUserServiceOperations {
     /**
      * Deletes the Session User Service.
      *
+     * @param user The user's universally unique identifier.
      * @throws ResourceException If there was an error deleting the {@code SessionUserService}.
      * @throws NullPointerException If any of the arguments are {@code null}.
      */
-    void delete() throws ResourceException;
+    void delete(@Name("user") String user) throws ResourceException;
 
     /**
      * Deletes the Session User Service.
      *
+     * @param user The user's universally unique identifier.
      * @param requestContributor The custom request contributor to contribute behaviour
      *         to the generated request. This cannot be {@code null}.
      * @throws ResourceException If there was an error deleting the {@code SessionUserService}.
      * @throws NullPointerException If any of the arguments are {@code null}.
      */
     void delete(
+            @Name("user") String user,
             org.braledex.openam.sdk.http.RequestBuilderContributor requestContributor
     ) throws ResourceException;
 

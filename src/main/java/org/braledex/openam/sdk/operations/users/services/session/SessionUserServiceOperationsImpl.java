@@ -37,18 +37,20 @@ final class SessionUserServiceOperationsImpl implements SessionUserServiceOperat
     @Override
     public org.braledex.openam.sdk.domain
             .model.users.services.session.SessionUserService create(
+                    @Name("user") String user,
                     org.braledex.openam.sdk
             .domain.model.users.services.session.SessionUserService resource
     ) throws ResourceException {
         // The null check is repeated here so the message names the resource even though the full
         // overload checks it again.
         Reject.ifNull(resource, "SessionUserService to create must not be null");
-        return create(resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+        return create(user, resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
     public org.braledex.openam.sdk.domain
             .model.users.services.session.SessionUserService create(
+                    @Name("user") String user,
                     org.braledex.openam.sdk
             .domain.model.users.services.session.SessionUserService resource,
                     org.braledex.openam.sdk
@@ -60,7 +62,7 @@ final class SessionUserServiceOperationsImpl implements SessionUserServiceOperat
         // message, so callers see a single ResourceException type and the original cause is not
         // attached.
         try {
-            return resourceProvider.create(realm, resource, requestContributor);
+            return resourceProvider.create(realm, resource, requestContributor, NamedParameter.pathParameter("user", user));
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -68,24 +70,25 @@ final class SessionUserServiceOperationsImpl implements SessionUserServiceOperat
 
     @Override
     public org.braledex.openam.sdk
-            .domain.model.users.services.session.SessionUserService read() throws ResourceException {
-        return read(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+            .domain.model.users.services.session.SessionUserService read(@Name("user") String user) throws ResourceException {
+        return read(user, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
     public org.braledex.openam.sdk.domain
             .model.users.services.session.SessionUserService read(
+                    @Name("user") String user,
                     org.braledex.openam.sdk
             .http.RequestBuilderContributor requestContributor
     ) throws ResourceException {
-        // The read takes no user argument; the realm and the contributor are all that reach the
-        // provider for this singleton resource.
+        // The user fills the {user} placeholder of ENDPOINT; with the realm it selects the singleton.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             org.braledex.openam.sdk.domain.model.users.services.session
                     .SessionUserService resource = resourceProvider.read(
                     realm,
-                    requestContributor
+                    requestContributor,
+                    NamedParameter.pathParameter("user", user)
             );
             return resource;
         } catch (IOException ioe) {
@@ -96,16 +99,18 @@ final class SessionUserServiceOperationsImpl implements SessionUserServiceOperat
     @Override
     public org.braledex.openam.sdk.domain
             .model.users.services.session.SessionUserService update(
+                    @Name("user") String user,
                     org.braledex.openam.sdk
             .domain.model.users.services.session.SessionUserService resource
     ) throws ResourceException {
         Reject.ifNull(resource, "Modified SessionUserService must not be null.");
-        return update(resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+        return update(user, resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
     public org.braledex.openam.sdk.domain
             .model.users.services.session.SessionUserService update(
+                    @Name("user") String user,
                     org.braledex.openam.sdk
             .domain.model.users.services.session.SessionUserService resource,
                     org.braledex.openam.sdk
@@ -121,7 +126,8 @@ final class SessionUserServiceOperationsImpl implements SessionUserServiceOperat
             response = resourceProvider.update(
                     realm,
                     resource,
-                    requestContributor
+                    requestContributor,
+                    NamedParameter.pathParameter("user", user)
             );
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -136,19 +142,20 @@ final class SessionUserServiceOperationsImpl implements SessionUserServiceOperat
     }
 
     @Override
-    public void delete() throws ResourceException {
-        delete(RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    public void delete(@Name("user") String user) throws ResourceException {
+        delete(user, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
     public void delete(
+            @Name("user") String user,
             org.braledex.openam.sdk
             .http.RequestBuilderContributor requestContributor
     ) throws ResourceException {
         // Delete returns nothing, so success is signalled only by the absence of an exception.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            resourceProvider.delete(realm, requestContributor);
+            resourceProvider.delete(realm, requestContributor, NamedParameter.pathParameter("user", user));
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
