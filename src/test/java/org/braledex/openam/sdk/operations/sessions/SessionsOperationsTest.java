@@ -2,16 +2,14 @@ package org.braledex.openam.sdk.operations.sessions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.Map;
-
-import org.braledex.http.protocol.Response;
-import org.braledex.json.JsonValue;
 import org.braledex.openam.sdk.StandInSession;
 import org.braledex.openam.sdk.crest.HttpCrestResourceProvider;
 import org.braledex.openam.sdk.domain.model.sessions.Sessions;
 import org.braledex.openam.sdk.domain.model.sessions.actions.logout.LogoutRequest;
 import org.braledex.openam.sdk.domain.model.sessions.actions.validate.ValidateRequest;
 import org.braledex.openam.sdk.domain.model.sessions.actions.validate.ValidateResponse;
+import org.braledex.openam.sdk.http.AuthenticationErrorHandler;
+import org.braledex.openam.sdk.http.UsernamePasswordCredentials;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
@@ -28,11 +26,8 @@ class SessionsOperationsTest {
     void aSessionIsValidUntilItIsLoggedOutInASubRealm() throws Exception {
         SessionsOperations operations = new SessionsOperationsProvider(new HttpCrestResourceProvider<>(
                 "sessions", "5.1", AM.session(), Sessions.class)).getSessionsOperations("/sub");
-        String token;
-        try (Response login = AM.session().request("/json/authenticate").withHeader("X-OpenAM-Username", "amadmin")
-                .withHeader("X-OpenAM-Password", "secret").withBodyAsJson(Map.of()).post()) {
-            token = new JsonValue(login.getEntity().getJson()).get("tokenId").asString();
-        }
+        String token = new UsernamePasswordCredentials("amadmin", "secret")
+                .obtainSsoTokenId(AM.session(), new AuthenticationErrorHandler());
         ValidateRequest request = new ValidateRequest();
         request.setAdditionalProperty("tokenId", token);
         LogoutRequest logout = new LogoutRequest();
