@@ -35,9 +35,14 @@ public class CrestQueryResponseHandler<T> extends CrestResponseHandler<T> {
         }
         try {
             if (responseType == JsonValue.class) {
+                JsonValue results = jsonValue.get(RESULT);
+                if (results == null || results.isNull()) {
+                    extractErrorMessage(response);
+                    return;
+                }
                 // JsonValue callers get a lazy view, so each element is wrapped again on every get
                 // rather than copied once.
-                result = Lists.transform(jsonValue.get(RESULT).asList(), toJsonValue);
+                result = Lists.transform(results.asList(), toJsonValue);
             } else {
                 // The "result" array is re-serialized to text so Jackson can bind it as a List of
                 // responseType.
@@ -45,9 +50,10 @@ public class CrestQueryResponseHandler<T> extends CrestResponseHandler<T> {
                         .constructCollectionType(List.class, responseType));
             }
         } catch (IOException e) {
-            // On a binding failure result stays unset and only statusMsg is filled from the body's
-            // "message" field.
+            // On a binding failure statusMsg is filled from the body's "message" field and the
+            // exception is stored, so the caller throws it rather than returning a missing result.
             extractErrorMessage(response);
+            handleError(e);
         }
     }
 }
