@@ -168,15 +168,17 @@ final class HttpSessionImpl implements HttpSession {
         Response response = sendWithCookies(request);
 
         // Re-authenticate and resend on 401, except for the authentication call itself and for
-        // logout, which would otherwise loop or log in again just to log out. The retry is
-        // recursive, so a server that keeps answering 401 keeps triggering re-authentication.
+        // logout, which would otherwise loop or log in again just to log out. The request is
+        // resent once; a second 401 is passed to the error handler.
         if (response.getStatus() == Status.UNAUTHORIZED && credentials != null) {
             final String path = request.getUri().getPath();
             final Form form = request.getForm();
             if (!path.endsWith("/json/authenticate")
                     && (!path.endsWith(SESSION_ENDPOINT) || !LOGOUT_ACTION.equals(form.getFirst(ACTION_PARAM)))) {
                 LOGGER.info("Received UNAUTHORIZED response, attempting to re-authenticate, and then retrying request");
-                return authenticate().send(request, resourceVersion, protocolVersion, errorHandler);
+                response.close();
+                authenticate();
+                response = sendWithCookies(request);
             }
         }
         if (!response.getStatus().isSuccessful()) {
