@@ -93,11 +93,14 @@ public class ResourceTypeOperationsImpl implements ResourceTypeOperations {
 
     @Override
     public void deleteResourceType(final String resourceTypeName) throws ResourceException {
-        // The value is passed as the instance id, so it must be whatever the server uses to
-        // address a resource type.
         Reject.ifTrue(Strings.isNullOrEmpty(resourceTypeName), "ResourceType name must not be null or empty.");
+        // The name is resolved to the uuid, which the server uses to address a resource type.
+        final ResourceType resourceType = getNamedResourceType(resourceTypeName);
+        if (resourceType == null) {
+            throw new ClientErrorException("ResourceType named " + resourceTypeName + " does not exist.");
+        }
         try {
-            resourceTypeCrestResourceProvider.deleteInstance(realm, resourceTypeName,
+            resourceTypeCrestResourceProvider.deleteInstance(realm, resourceType.getUuid(),
                     RequestBuilderContributor.NOOP_CONTRIBUTOR);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -125,10 +128,10 @@ public class ResourceTypeOperationsImpl implements ResourceTypeOperations {
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
-        // Each entry is deleted by its uuid, which addresses it, through the checked path; the first
-        // failure stops the loop.
+        // Each entry is deleted by its name, through the checked path; the first failure stops the
+        // loop.
         for (final ResourceType resourceType : resourceTypes) {
-            deleteResourceType(resourceType.getUuid());
+            deleteResourceType(resourceType.getName());
         }
     }
 }

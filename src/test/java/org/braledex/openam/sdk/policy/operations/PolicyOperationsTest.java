@@ -115,7 +115,7 @@ class PolicyOperationsTest {
     }
 
     @Test
-    void aResourceTypeIsCreatedAndFoundByName() throws Exception {
+    void aResourceTypeIsCreatedFoundAndDeletedByName() throws Exception {
         ResourceTypeOperations operations = resourceTypes.getResourceTypeOperations("/types");
         operations.createResourceType(resourceType("URL"));
         operations.createResourceType(resourceType("Light"));
@@ -125,6 +125,10 @@ class PolicyOperationsTest {
         assertEquals("Light", found.getName());
         assertEquals(List.of("Light://*"), found.getAdditionalProperties().get("patterns"));
         assertNull(operations.getNamedResourceType("Door"));
+
+        operations.deleteResourceType("Light");
+        assertNull(operations.getNamedResourceType("Light"));
+        assertEquals("URL", operations.getNamedResourceType("URL").getName());
     }
 
     @Test

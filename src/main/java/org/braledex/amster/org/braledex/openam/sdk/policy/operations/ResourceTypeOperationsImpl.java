@@ -98,10 +98,15 @@ public class ResourceTypeOperationsImpl implements ResourceTypeOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(name),
                 "ResourceType name must not be null or empty.");
 
+        ResourceType resourceType = getNamedResourceType(name);
+        if (resourceType == null) {
+            throw new ClientErrorException("ResourceType named " + name + " does not exist.");
+        }
         try {
-            // The name is passed as the instance id, whereas reads and updates address a resource
+            // The name is resolved to the uuid, as reads and updates address a resource
             // type by uuid.
-            resourceTypeCrestResourceProvider.deleteInstance(realm, name, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+            resourceTypeCrestResourceProvider.deleteInstance(realm, resourceType.getUuid(),
+                    RequestBuilderContributor.NOOP_CONTRIBUTOR);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
