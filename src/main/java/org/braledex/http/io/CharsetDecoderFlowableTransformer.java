@@ -94,9 +94,9 @@ public final class CharsetDecoderFlowableTransformer implements FlowableTransfor
 			// decode and compact must not change, and concatMap keeps one slice in flight at a
 			// time since every slice reuses the same buffer.
 			return upstream.concatMap(sliceInto(workingCopy)).doOnNext(ByteBuffer::flip)
-							.concatMap(buffer -> decodeWith(decodedChars -> decoder.decode(buffer, decodedChars, false)))
-							// Compact the working copy after each decoded chunk
-							.doOnNext(unused -> workingCopy.compact())
+							.concatMap(buffer -> decodeWith(decodedChars -> decoder.decode(buffer, decodedChars, false))
+									// Compact the working copy after each decoded chunk
+									.doOnComplete(workingCopy::compact))
 							// notify the Charset decoder that no more bytes are coming
 							.concatWith(notifyEndOfInput(decoder, workingCopy))
 							.concatWith(decodeWith(decoder::flush));

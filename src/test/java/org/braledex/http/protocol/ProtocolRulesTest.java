@@ -5,15 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import org.braledex.http.io.IO;
 import org.braledex.http.protocol.Status.Family;
 import org.braledex.http.util.Uris;
 import org.junit.jupiter.api.Test;
 
 /**
- * The rules of query forms, path encoding and statuses.
+ * The rules of query forms, path encoding, statuses and body text.
  */
 class ProtocolRulesTest {
 
@@ -53,5 +57,19 @@ class ProtocolRulesTest {
         // The session compares statuses with ==.
         assertSame(Status.UNAUTHORIZED, Status.valueOf(401, "Unauthorized"));
         assertEquals("404 Not Found", Status.valueOf(404, "whatever").toString());
+    }
+
+    @Test
+    void bodyTextArrivingInPiecesThatSplitACharacterIsDecodedWhole() throws IOException {
+        // A slow body arrives a byte at a time, so a piece can hold only part of a character.
+        final ByteArrayInputStream slow = new ByteArrayInputStream("é€x".getBytes(StandardCharsets.UTF_8)) {
+            @Override
+            public synchronized int read(final byte[] b, final int off, final int len) {
+                return super.read(b, off, Math.min(len, 1));
+            }
+        };
+        final Response response = new Response(Status.valueOf(200, "OK"));
+        response.getEntity().setRawContentInputStream(IO.newBranchingInputStream(slow, IO.newMemoryStorage()));
+        assertEquals("é€x", response.getEntity().getString());
     }
 }
