@@ -17,6 +17,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -104,6 +105,9 @@ class HttpCrestResourceProviderTest {
         ClientErrorException badQuery = assertThrows(ClientErrorException.class,
                 () -> things.queryCollectionWithFilter(REALM, "name sw \"x\"", NOOP_CONTRIBUTOR));
         assertEquals(400, badQuery.getResponse().getStatus().getCode());
+        things.createInstance("/unmapped", "odd", json(object(field("actions", "none"))), NOOP_CONTRIBUTOR);
+        assertThrows(IOException.class, () -> new HttpCrestResourceProvider<>("things", "1.0", session,
+                Entitlement.class).queryCollectionWithFilter("/unmapped", "true", NOOP_CONTRIBUTOR));
         // An action named by a query parameter is answered 200, where a create wants 201.
         assertThrows(ResourceException.class, () -> things.create(REALM, json(object()), NOOP_CONTRIBUTOR,
                 queryParameter("_action", "check")));

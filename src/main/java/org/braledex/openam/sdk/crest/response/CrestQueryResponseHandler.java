@@ -60,9 +60,10 @@ public class CrestQueryResponseHandler<T> extends CrestResponseHandler<T> {
                         OBJECT_MAPPER.getTypeFactory().constructCollectionType(List.class, responseType));
             }
         } catch (IOException e) {
-            // A mapping failure is not rethrown. The result keeps its previous value, null on a
-            // fresh handler, and statusMsg is taken from the body.
+            // A mapping failure takes statusMsg from the body and is stored, so the caller throws it
+            // rather than returning a missing result.
             extractErrorMessage(response);
+            handleError(e);
         }
     }
 }
