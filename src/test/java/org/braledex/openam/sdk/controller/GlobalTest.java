@@ -9,6 +9,7 @@ import java.util.Map;
 import org.braledex.http.protocol.Response;
 import org.braledex.openam.sdk.StandInSession;
 import org.braledex.openam.sdk.domain.model.globalconfig.secrets.stores.KeyStoreSecretStore.mappings.KeyStoreMappings;
+import org.braledex.openam.sdk.domain.model.globalconfig.servers.properties.general.AmconfigHeaderMailserver;
 import org.braledex.openam.sdk.domain.model.globalconfig.services.session.Session;
 import org.braledex.openam.sdk.domain.model.globalconfig.sites.Sites;
 import org.braledex.openam.sdk.operations.globalconfig.secrets.stores.KeyStoreSecretStore.mappings.KeyStoreMappingsOperations;
@@ -44,6 +45,19 @@ class GlobalTest {
                 sessionService.update(read).getAdditionalProperties().get("general"));
         assertEquals(Map.of("latestAccessTimeUpdateFrequency", 30),
                 sessionService.read().getAdditionalProperties().get("general"));
+    }
+
+    @Test
+    void aServersMailSettingsAreReadUnderTheirPropertyNames() throws Exception {
+        try (Response response = AM.session().request("/json/global-config/servers/01/properties/general")
+                .ifNoneMatch("*").withBodyAsJson(Map.of("amconfig.header.mailserver",
+                        Map.of("com.iplanet.am.smtphost", Map.of("value", "mail.example.com")))).put()) {
+            assertEquals(201, response.getStatus().getCode());
+        }
+
+        AmconfigHeaderMailserver mail = global.getGeneralPropertiesOperations().read("01").getAmconfigHeaderMailserver();
+
+        assertEquals("mail.example.com", mail.getComIplanetAmSmtphost().getAdditionalProperties().get("value"));
     }
 
     @Test

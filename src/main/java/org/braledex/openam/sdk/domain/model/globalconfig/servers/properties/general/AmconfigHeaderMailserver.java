@@ -17,17 +17,17 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "org.braledex.sdk.com.iplanet.am.smtphost",
-    "org.braledex.sdk.com.iplanet.am.smtpport"
+    "com.iplanet.am.smtphost",
+    "com.iplanet.am.smtpport"
 })
 public class AmconfigHeaderMailserver {
 
-    // The SMTP keys carry the "org.braledex.sdk." prefix. A bare "com.iplanet.am.smtphost" falls
-    // into additionalProperties.
-    @JsonProperty("org.braledex.sdk.com.iplanet.am.smtphost")
+    // The SMTP keys are the plain property names, such as "com.iplanet.am.smtphost". Other keys
+    // fall into additionalProperties.
+    @JsonProperty("com.iplanet.am.smtphost")
     @JsonPropertyDescription("(property name: com.iplanet.am.smtphost)")
     private ComIplanetAmSmtphost comIplanetAmSmtphost;
-    @JsonProperty("org.braledex.sdk.com.iplanet.am.smtpport")
+    @JsonProperty("com.iplanet.am.smtpport")
     @JsonPropertyDescription("(property name: com.iplanet.am.smtpport)")
     private ComIplanetAmSmtpport comIplanetAmSmtpport;
     // Catch-all for unmapped keys, filled through the any-setter. It is never null in the shown
@@ -41,7 +41,7 @@ public class AmconfigHeaderMailserver {
      * @return
      *     The comIplanetAmSmtphost
      */
-    @JsonProperty("org.braledex.sdk.com.iplanet.am.smtphost")
+    @JsonProperty("com.iplanet.am.smtphost")
     public ComIplanetAmSmtphost getComIplanetAmSmtphost() {
         return comIplanetAmSmtphost;
     }
@@ -52,7 +52,7 @@ public class AmconfigHeaderMailserver {
      * @param comIplanetAmSmtphost
      *     The com.iplanet.am.smtphost
      */
-    @JsonProperty("org.braledex.sdk.com.iplanet.am.smtphost")
+    @JsonProperty("com.iplanet.am.smtphost")
     public void setComIplanetAmSmtphost(ComIplanetAmSmtphost comIplanetAmSmtphost) {
         this.comIplanetAmSmtphost = comIplanetAmSmtphost;
     }
@@ -68,7 +68,7 @@ public class AmconfigHeaderMailserver {
      * @return
      *     The comIplanetAmSmtpport
      */
-    @JsonProperty("org.braledex.sdk.com.iplanet.am.smtpport")
+    @JsonProperty("com.iplanet.am.smtpport")
     public ComIplanetAmSmtpport getComIplanetAmSmtpport() {
         return comIplanetAmSmtpport;
     }
@@ -79,7 +79,7 @@ public class AmconfigHeaderMailserver {
      * @param comIplanetAmSmtpport
      *     The com.iplanet.am.smtpport
      */
-    @JsonProperty("org.braledex.sdk.com.iplanet.am.smtpport")
+    @JsonProperty("com.iplanet.am.smtpport")
     public void setComIplanetAmSmtpport(ComIplanetAmSmtpport comIplanetAmSmtpport) {
         this.comIplanetAmSmtpport = comIplanetAmSmtpport;
     }

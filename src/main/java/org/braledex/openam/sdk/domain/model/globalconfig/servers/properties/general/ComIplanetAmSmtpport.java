@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The "org.braledex.sdk.com.iplanet.am.smtpport" section of AmconfigHeaderMailserver.
+ * The "com.iplanet.am.smtpport" section of AmconfigHeaderMailserver.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class ComIplanetAmSmtpport {
