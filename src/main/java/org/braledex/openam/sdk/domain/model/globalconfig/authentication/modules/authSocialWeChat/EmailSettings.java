@@ -341,7 +341,7 @@ public class EmailSettings {
         sb.append(',');
         sb.append("smtpPassword");
         sb.append('=');
-        sb.append(((this.smtpPassword == null) ? "<null>" : this.smtpPassword));
+        sb.append(((this.smtpPassword == null) ? "<null>" : "****"));
         sb.append(',');
         sb.append("additionalProperties");
         sb.append('=');

@@ -237,8 +237,8 @@ public class EmailSettings {
         sb.append(',');
         sb.append("smtpPassword");
         sb.append('=');
-        // The password is printed here unmasked, so the result of toString holds it in clear text.
-        sb.append(((this.smtpPassword == null)?"<null>":this.smtpPassword));
+        // The password is masked, so the result of toString does not hold it.
+        sb.append(((this.smtpPassword == null)?"<null>":"****"));
         sb.append(',');
         sb.append("smtpHost");
         sb.append('=');

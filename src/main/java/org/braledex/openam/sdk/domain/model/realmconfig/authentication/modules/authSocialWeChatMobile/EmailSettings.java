@@ -44,8 +44,7 @@ public class EmailSettings {
     @JsonProperty("smtpPort")
     @JsonPropertyDescription("The TCP port that will be used by the SMTP gateway")
     private String smtpPort;
-    // Held in plain text. toString below prints it as is, so the debug form of this object exposes
-    // it.
+    // Held in plain text. toString below masks it.
     @JsonProperty("smtpPassword")
     @JsonPropertyDescription("The Password of the SMTP User Name")
     private String smtpPassword;
@@ -227,7 +226,7 @@ public class EmailSettings {
         sb.append(',');
         sb.append("smtpPassword");
         sb.append('=');
-        sb.append(((this.smtpPassword == null)?"<null>":this.smtpPassword));
+        sb.append(((this.smtpPassword == null)?"<null>":"****"));
         sb.append(',');
         sb.append("smtpHost");
         sb.append('=');

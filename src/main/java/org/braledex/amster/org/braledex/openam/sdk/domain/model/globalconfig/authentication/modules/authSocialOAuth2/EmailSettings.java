@@ -283,7 +283,7 @@ public class EmailSettings {
         sb.append('=');
         // Null fields print as "<null>" instead of being skipped, so every field name always
         // appears in the output.
-        sb.append(((this.smtpPassword == null) ? "<null>" : this.smtpPassword));
+        sb.append(((this.smtpPassword == null) ? "<null>" : "****"));
         sb.append(',');
         sb.append("smtpFromAddress");
         sb.append('=');

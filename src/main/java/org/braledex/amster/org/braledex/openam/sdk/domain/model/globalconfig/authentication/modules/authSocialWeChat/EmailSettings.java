@@ -298,7 +298,7 @@ public class EmailSettings {
         sb.append('=');
         // The password is appended as plain text, so any log line that prints this object carries
         // the SMTP password.
-        sb.append(((this.smtpPassword == null)?"<null>":this.smtpPassword));
+        sb.append(((this.smtpPassword == null)?"<null>":"****"));
         sb.append(',');
         sb.append("emailAttribute");
         sb.append('=');

@@ -239,7 +239,7 @@ public class EmailSettings {
         sb.append('=');
         // The password is written out in plain text, so the result of toString carries the
         // credential wherever it is logged or printed.
-        sb.append(((this.smtpPassword == null)?"<null>":this.smtpPassword));
+        sb.append(((this.smtpPassword == null)?"<null>":"****"));
         sb.append(',');
         sb.append("additionalProperties");
         sb.append('=');

@@ -308,7 +308,7 @@ public class EmailSettings {
         sb.append(EmailSettings.class.getName()).append('@').append(Integer.toHexString(System.identityHashCode(this))).append('[');
         sb.append("smtpPassword");
         sb.append('=');
-        sb.append(((this.smtpPassword == null)?"<null>":this.smtpPassword));
+        sb.append(((this.smtpPassword == null)?"<null>":"****"));
         sb.append(',');
         sb.append("emailAttribute");
         sb.append('=');

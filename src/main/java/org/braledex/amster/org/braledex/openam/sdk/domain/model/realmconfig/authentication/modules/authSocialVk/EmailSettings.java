@@ -287,8 +287,8 @@ public class EmailSettings {
         sb.append(',');
         sb.append("smtpPassword");
         sb.append('=');
-        // The password is printed as is, like every other field.
-        sb.append(((this.smtpPassword == null)?"<null>":this.smtpPassword));
+        // The password is masked; every other field is printed as is.
+        sb.append(((this.smtpPassword == null)?"<null>":"****"));
         sb.append(',');
         sb.append("additionalProperties");
         sb.append('=');
