@@ -578,7 +578,7 @@ public class CertificateModule extends DomainResource {
         sb.append(',');
         sb.append("userBindPassword");
         sb.append('=');
-        sb.append(((this.userBindPassword == null)?"<null>":this.userBindPassword));
+        sb.append(((this.userBindPassword == null)?"<null>":"********"));
         sb.append(',');
         sb.append("sslEnabled");
         sb.append('=');
