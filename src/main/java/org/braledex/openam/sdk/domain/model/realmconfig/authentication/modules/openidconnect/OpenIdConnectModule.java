@@ -443,8 +443,8 @@ public class OpenIdConnectModule extends DomainResource {
 
     @Override
     public String toString() {
-        // Every field declared here is written out with its raw value, in declaration order rather
-        // than JSON property order.
+        // Every field declared here is written out, in declaration order rather than JSON property
+        // order. Each shows its raw value except clientSecret, whose value is masked.
         StringBuilder sb = new StringBuilder();
         // The output starts with the class name and the identity hash in hex, not hashCode. Two
         // equal instances therefore still print different prefixes.
@@ -477,7 +477,7 @@ public class OpenIdConnectModule extends DomainResource {
         sb.append(',');
         sb.append("clientSecret");
         sb.append('=');
-        sb.append(((this.clientSecret == null) ? "<null>" : this.clientSecret));
+        sb.append(((this.clientSecret == null) ? "<null>" : "****"));
         sb.append(',');
         sb.append("audienceName");
         sb.append('=');

@@ -439,7 +439,7 @@ public class OpenIdConnectModule
         sb.append(',');
         sb.append("clientSecret");
         sb.append('=');
-        sb.append(((this.clientSecret == null)?"<null>":this.clientSecret));
+        sb.append(((this.clientSecret == null)?"<null>":"****"));
         sb.append(',');
         sb.append("acceptedAuthorizedParties");
         sb.append('=');
