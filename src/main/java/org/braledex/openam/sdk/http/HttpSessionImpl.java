@@ -195,6 +195,7 @@ final class HttpSessionImpl implements HttpSession {
                 // Do not perform automatic re-authentication or retrying as it would loop infinitely.
             } else {
                 LOGGER.info("Received UNAUTHORIZED response, attempting to re-authenticate, and then retrying request");
+                response.close();
                 authenticate();
                 response = sendWithCookies(request);
             }
