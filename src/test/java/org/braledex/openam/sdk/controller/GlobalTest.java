@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
- * Global configuration through {@link Global} (J5), built as a caller builds it, against the AM stand-in.
+ * Global configuration through {@link Global}, built as a caller builds it, against the AM stand-in.
  */
 class GlobalTest {
 

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
- * Realm configuration through {@link Realm} (J6, J7), built as a caller builds it from the two Guice modules
+ * Realm configuration through {@link Realm}, built as a caller builds it from the two Guice modules
  * and its own session binding, against the AM stand-in.
  */
 class RealmTest {

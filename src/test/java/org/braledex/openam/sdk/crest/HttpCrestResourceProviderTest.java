@@ -35,7 +35,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
- * Generic resource access through {@link HttpCrestResourceProvider} (J4), against the AM stand-in.
+ * Generic resource access through {@link HttpCrestResourceProvider}, against the AM stand-in.
  */
 class HttpCrestResourceProviderTest {
 

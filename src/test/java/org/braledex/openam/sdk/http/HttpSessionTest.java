@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Logging in, reusing a token and raw requests (J1-J3), against the AM stand-in.
+ * Logging in, reusing a token and raw requests, against the AM stand-in.
  */
 class HttpSessionTest {
 

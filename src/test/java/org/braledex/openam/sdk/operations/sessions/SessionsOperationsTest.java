@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
- * Sessions (J7), against the AM stand-in, with the resource provider built as the realm Guice
+ * Sessions, against the AM stand-in, with the resource provider built as the realm Guice
  * module builds it.
  */
 class SessionsOperationsTest {

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
- * Policies and resource types through policy.operations (J8), against the AM stand-in, with the
+ * Policies and resource types through policy.operations, against the AM stand-in, with the
  * resource providers built as the realm Guice module builds them.
  */
 class PolicyOperationsTest {

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
- * Realm authentication (J6) against the AM stand-in: the operations providers get their resource
+ * Realm authentication against the AM stand-in: the operations providers get their resource
  * providers built as the realm Guice module builds them.
  */
 class RealmAuthenticationOperationsTest {

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
- * A user's groups (J7), against the AM stand-in, with the resource provider built as the realm
+ * A user's groups, against the AM stand-in, with the resource provider built as the realm
  * Guice module builds it.
  */
 class UserGroupsOperationsTest {

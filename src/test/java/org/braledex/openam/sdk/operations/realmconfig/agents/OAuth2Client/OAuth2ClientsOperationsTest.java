@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
- * Realm OAuth2 clients (J6) against the AM stand-in, through the operations provider with its
+ * Realm OAuth2 clients against the AM stand-in, through the operations provider with its
  * resource provider built as the realm Guice module builds it.
  */
 class OAuth2ClientsOperationsTest {

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
- * A realm service (J6) against the AM stand-in, through the operations provider with its resource
+ * A realm service against the AM stand-in, through the operations provider with its resource
  * provider built as the realm Guice module builds it.
  */
 class OAuth2ProviderOperationsTest {
