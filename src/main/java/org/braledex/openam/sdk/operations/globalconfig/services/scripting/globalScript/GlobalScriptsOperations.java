@@ -29,50 +29,50 @@ public interface GlobalScriptsOperations {
      * Without an id, the provider creates against the collection; the id overloads use
      * createInstance instead.
      */
-    GlobalScripts create(GlobalScripts $resource) throws ResourceException;
+    GlobalScripts create(GlobalScripts resource) throws ResourceException;
 
-    GlobalScripts create(GlobalScripts $resource, RequestBuilderContributor $contributor) throws ResourceException;
+    GlobalScripts create(GlobalScripts resource, RequestBuilderContributor requestContributor) throws ResourceException;
 
-    GlobalScripts create(@Identifier String $id, GlobalScripts $resource) throws ResourceException;
+    GlobalScripts create(@Identifier String id, GlobalScripts resource) throws ResourceException;
 
-    GlobalScripts create(@Identifier String $id, GlobalScripts $resource, RequestBuilderContributor $contributor) throws ResourceException;
+    GlobalScripts create(@Identifier String id, GlobalScripts resource, RequestBuilderContributor requestContributor) throws ResourceException;
 
-    GlobalScripts read(@Identifier String $id) throws ResourceException;
+    GlobalScripts read(@Identifier String id) throws ResourceException;
 
-    GlobalScripts read(@Identifier String $id, RequestBuilderContributor $contributor) throws ResourceException;
+    GlobalScripts read(@Identifier String id, RequestBuilderContributor requestContributor) throws ResourceException;
 
-    GlobalScripts update(@Identifier String $id, GlobalScripts $resource) throws ResourceException;
+    GlobalScripts update(@Identifier String id, GlobalScripts resource) throws ResourceException;
 
-    GlobalScripts update(@Identifier String $id, GlobalScripts $resource, RequestBuilderContributor $contributor) throws ResourceException;
+    GlobalScripts update(@Identifier String id, GlobalScripts resource, RequestBuilderContributor requestContributor) throws ResourceException;
 
-    void delete(@Identifier String $id) throws ResourceException;
+    void delete(@Identifier String id) throws ResourceException;
 
-    void delete(@Identifier String $id, RequestBuilderContributor $contributor) throws ResourceException;
+    void delete(@Identifier String id, RequestBuilderContributor requestContributor) throws ResourceException;
 
     /**
      * The filter string goes to the provider unchanged; queryAll is the same query with the filter
      * "true".
      */
-    List<GlobalScripts> queryWithFilter(@Name("filter") String $name) throws ResourceException;
+    List<GlobalScripts> queryWithFilter(@Name("filter") String filter) throws ResourceException;
 
-    List<GlobalScripts> queryWithFilter(@Name("filter") String $name, RequestBuilderContributor $contributor) throws ResourceException;
+    List<GlobalScripts> queryWithFilter(@Name("filter") String filter, RequestBuilderContributor requestContributor) throws ResourceException;
 
     List<GlobalScripts> queryAll() throws ResourceException;
 
-    List<GlobalScripts> queryAll(RequestBuilderContributor $contributor) throws ResourceException;
+    List<GlobalScripts> queryAll(RequestBuilderContributor requestContributor) throws ResourceException;
 
     /**
      * These action calls target the collection itself and take no id.
      */
     org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.globalScript.actions.getalltypes.GetAllTypesResponse getAllTypes() throws ResourceException;
 
-    org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.globalScript.actions.getalltypes.GetAllTypesResponse getAllTypes(RequestBuilderContributor $contributor) throws ResourceException;
+    org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.globalScript.actions.getalltypes.GetAllTypesResponse getAllTypes(RequestBuilderContributor requestContributor) throws ResourceException;
 
     org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.globalScript.actions.getcreatabletypes.GetCreatableTypesResponse getCreatableTypes() throws ResourceException;
 
-    org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.globalScript.actions.getcreatabletypes.GetCreatableTypesResponse getCreatableTypes(RequestBuilderContributor $contributor) throws ResourceException;
+    org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.globalScript.actions.getcreatabletypes.GetCreatableTypesResponse getCreatableTypes(RequestBuilderContributor requestContributor) throws ResourceException;
 
     org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.globalScript.actions.nextdescendents.NextdescendentsResponse nextdescendents() throws ResourceException;
 
-    org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.globalScript.actions.nextdescendents.NextdescendentsResponse nextdescendents(RequestBuilderContributor $contributor) throws ResourceException;
+    org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.globalScript.actions.nextdescendents.NextdescendentsResponse nextdescendents(RequestBuilderContributor requestContributor) throws ResourceException;
 }

@@ -50,41 +50,41 @@ final class GlobalScriptsOperationsImpl implements GlobalScriptsOperations {
     }
 
     @Override
-    public GlobalScripts create(@Identifier String $id, GlobalScripts resource) throws ResourceException {
+    public GlobalScripts create(@Identifier String id, GlobalScripts resource) throws ResourceException {
         Reject.ifNull(resource, "GlobalScripts to create must not be null");
-        return create($id, resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+        return create(id, resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
-    public GlobalScripts create(@Identifier String $id, GlobalScripts resource,
+    public GlobalScripts create(@Identifier String id, GlobalScripts resource,
     RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(resource, "GlobalScripts to create must not be null");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // Creates at a caller-chosen id; the id is not checked for null or empty here.
-            return resourceProvider.createInstance(realm, $id, resource, requestContributor);
+            return resourceProvider.createInstance(realm, id, resource, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
     }
 
     @Override
-    public GlobalScripts read(@Identifier String $id) throws ResourceException {
+    public GlobalScripts read(@Identifier String id) throws ResourceException {
         // Checked here too, so a null or empty id fails before delegating, with the same message
         // as the delegate.
-        Reject.ifTrue(Strings.isNullOrEmpty($id), "GlobalScripts id must not be null or empty.");
-        return read($id, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+        Reject.ifTrue(Strings.isNullOrEmpty(id), "GlobalScripts id must not be null or empty.");
+        return read(id, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
-    public GlobalScripts read(@Identifier String $id, RequestBuilderContributor requestContributor)
+    public GlobalScripts read(@Identifier String id, RequestBuilderContributor requestContributor)
     throws ResourceException {
         // An empty id would address the collection rather than one script, so it is rejected along
         // with null.
-        Reject.ifTrue(Strings.isNullOrEmpty($id), "GlobalScripts id must not be null or empty.");
+        Reject.ifTrue(Strings.isNullOrEmpty(id), "GlobalScripts id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            GlobalScripts resource = resourceProvider.readInstance(realm, $id, requestContributor);
+            GlobalScripts resource = resourceProvider.readInstance(realm, id, requestContributor);
             return resource;
         } catch (IOException ioe) {
             // Only the IO message survives the wrapping; the original exception is not kept as a
@@ -94,20 +94,20 @@ final class GlobalScriptsOperationsImpl implements GlobalScriptsOperations {
     }
 
     @Override
-    public GlobalScripts update(@Identifier String $id, GlobalScripts resource) throws ResourceException {
+    public GlobalScripts update(@Identifier String id, GlobalScripts resource) throws ResourceException {
         Reject.ifNull(resource, "Modified GlobalScripts must not be null.");
-        return update($id, resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+        return update(id, resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
-    public GlobalScripts update(@Identifier String $id, GlobalScripts resource,
+    public GlobalScripts update(@Identifier String id, GlobalScripts resource,
     RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(resource, "Modified GlobalScripts must not be null.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         GlobalScripts response;
         try {
             // The id is passed unchecked, unlike in read and delete.
-            response = resourceProvider.updateInstance(realm, $id, resource, requestContributor);
+            response = resourceProvider.updateInstance(realm, id, resource, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -120,35 +120,35 @@ final class GlobalScriptsOperationsImpl implements GlobalScriptsOperations {
     }
 
     @Override
-    public void delete(@Identifier String $id) throws ResourceException {
-        Reject.ifTrue(Strings.isNullOrEmpty($id), "GlobalScripts id must not be null or empty.");
-        delete($id, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    public void delete(@Identifier String id) throws ResourceException {
+        Reject.ifTrue(Strings.isNullOrEmpty(id), "GlobalScripts id must not be null or empty.");
+        delete(id, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
-    public void delete(@Identifier String $id, RequestBuilderContributor requestContributor) throws ResourceException {
+    public void delete(@Identifier String id, RequestBuilderContributor requestContributor) throws ResourceException {
         // Same id rule as read: null or empty is rejected before any request is made.
-        Reject.ifTrue(Strings.isNullOrEmpty($id), "GlobalScripts id must not be null or empty.");
+        Reject.ifTrue(Strings.isNullOrEmpty(id), "GlobalScripts id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            resourceProvider.deleteInstance(realm, $id, requestContributor);
+            resourceProvider.deleteInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
     }
 
     @Override
-    public List<GlobalScripts> queryWithFilter(@Name("filter") String $name) throws ResourceException {
-        return queryWithFilter($name, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    public List<GlobalScripts> queryWithFilter(@Name("filter") String filter) throws ResourceException {
+        return queryWithFilter(filter, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
-    public List<GlobalScripts> queryWithFilter(@Name("filter") String $name,
+    public List<GlobalScripts> queryWithFilter(@Name("filter") String filter,
     RequestBuilderContributor requestContributor) throws ResourceException {
         // A null filter is not rejected here; what it does is up to the provider.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<GlobalScripts> resources = resourceProvider.queryCollectionWithFilter(realm, $name,
+            List<GlobalScripts> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
             requestContributor);
             return resources;
         } catch (IOException ioe) {

@@ -27,35 +27,35 @@ public interface ScriptingEngineConfigurationOperations {
      * Overloads without a contributor send the request unchanged; those with one let the caller
      * add to the request first.
      */
-    ScriptingEngineConfiguration create(@Name("contexts") String $name, ScriptingEngineConfiguration $resource) throws ResourceException;
+    ScriptingEngineConfiguration create(@Name("contexts") String contexts, ScriptingEngineConfiguration resource) throws ResourceException;
 
-    ScriptingEngineConfiguration create(@Name("contexts") String $name, ScriptingEngineConfiguration $resource, RequestBuilderContributor $contributor) throws ResourceException;
+    ScriptingEngineConfiguration create(@Name("contexts") String contexts, ScriptingEngineConfiguration resource, RequestBuilderContributor requestContributor) throws ResourceException;
 
-    ScriptingEngineConfiguration read(@Name("contexts") String $name) throws ResourceException;
+    ScriptingEngineConfiguration read(@Name("contexts") String contexts) throws ResourceException;
 
-    ScriptingEngineConfiguration read(@Name("contexts") String $name, RequestBuilderContributor $contributor) throws ResourceException;
+    ScriptingEngineConfiguration read(@Name("contexts") String contexts, RequestBuilderContributor requestContributor) throws ResourceException;
 
-    ScriptingEngineConfiguration update(@Name("contexts") String $name, ScriptingEngineConfiguration $resource) throws ResourceException;
+    ScriptingEngineConfiguration update(@Name("contexts") String contexts, ScriptingEngineConfiguration resource) throws ResourceException;
 
-    ScriptingEngineConfiguration update(@Name("contexts") String $name, ScriptingEngineConfiguration $resource, RequestBuilderContributor $contributor) throws ResourceException;
+    ScriptingEngineConfiguration update(@Name("contexts") String contexts, ScriptingEngineConfiguration resource, RequestBuilderContributor requestContributor) throws ResourceException;
 
-    void delete(@Name("contexts") String $name) throws ResourceException;
+    void delete(@Name("contexts") String contexts) throws ResourceException;
 
-    void delete(@Name("contexts") String $name, RequestBuilderContributor $contributor) throws ResourceException;
+    void delete(@Name("contexts") String contexts, RequestBuilderContributor requestContributor) throws ResourceException;
 
     /**
      * The three action calls below are collection actions addressed by context name, not by
      * instance.
      */
-    org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getalltypes.GetAllTypesResponse getAllTypes(@Name("contexts") String $name) throws ResourceException;
+    org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getalltypes.GetAllTypesResponse getAllTypes(@Name("contexts") String contexts) throws ResourceException;
 
-    org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getalltypes.GetAllTypesResponse getAllTypes(@Name("contexts") String $name, RequestBuilderContributor $contributor) throws ResourceException;
+    org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getalltypes.GetAllTypesResponse getAllTypes(@Name("contexts") String contexts, RequestBuilderContributor requestContributor) throws ResourceException;
 
-    org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getcreatabletypes.GetCreatableTypesResponse getCreatableTypes(@Name("contexts") String $name) throws ResourceException;
+    org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getcreatabletypes.GetCreatableTypesResponse getCreatableTypes(@Name("contexts") String contexts) throws ResourceException;
 
-    org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getcreatabletypes.GetCreatableTypesResponse getCreatableTypes(@Name("contexts") String $name, RequestBuilderContributor $contributor) throws ResourceException;
+    org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getcreatabletypes.GetCreatableTypesResponse getCreatableTypes(@Name("contexts") String contexts, RequestBuilderContributor requestContributor) throws ResourceException;
 
-    org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.nextdescendents.NextdescendentsResponse nextdescendents(@Name("contexts") String $name) throws ResourceException;
+    org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.nextdescendents.NextdescendentsResponse nextdescendents(@Name("contexts") String contexts) throws ResourceException;
 
-    org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.nextdescendents.NextdescendentsResponse nextdescendents(@Name("contexts") String $name, RequestBuilderContributor $contributor) throws ResourceException;
+    org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.nextdescendents.NextdescendentsResponse nextdescendents(@Name("contexts") String contexts, RequestBuilderContributor requestContributor) throws ResourceException;
 }

@@ -28,16 +28,16 @@ final class ScriptingEngineConfigurationOperationsImpl implements ScriptingEngin
     }
 
     @Override
-    public ScriptingEngineConfiguration create(@Name("contexts") String $name, ScriptingEngineConfiguration resource)
+    public ScriptingEngineConfiguration create(@Name("contexts") String contexts, ScriptingEngineConfiguration resource)
     throws ResourceException {
         // Checked here as well as in the delegate, so a null resource fails fast with a
         // create-specific message.
         Reject.ifNull(resource, "ScriptingEngineConfiguration to create must not be null");
-        return create($name, resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+        return create(contexts, resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
-    public ScriptingEngineConfiguration create(@Name("contexts") String $name, ScriptingEngineConfiguration resource,
+    public ScriptingEngineConfiguration create(@Name("contexts") String contexts, ScriptingEngineConfiguration resource,
     RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(resource, "ScriptingEngineConfiguration to create must not be null");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
@@ -45,7 +45,7 @@ final class ScriptingEngineConfigurationOperationsImpl implements ScriptingEngin
             // The context name goes as a path parameter to fill {contexts}; a null name is not
             // rejected here.
             return resourceProvider.create(realm, resource, requestContributor,
-            NamedParameter.pathParameter("contexts", $name));
+            NamedParameter.pathParameter("contexts", contexts));
         } catch (IOException ioe) {
             // Transport failures become ClientErrorException, keeping only the IO message, so
             // callers see just ResourceException subtypes.
@@ -54,19 +54,19 @@ final class ScriptingEngineConfigurationOperationsImpl implements ScriptingEngin
     }
 
     @Override
-    public ScriptingEngineConfiguration read(@Name("contexts") String $name) throws ResourceException {
-        return read($name, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    public ScriptingEngineConfiguration read(@Name("contexts") String contexts) throws ResourceException {
+        return read(contexts, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
-    public ScriptingEngineConfiguration read(@Name("contexts") String $name,
+    public ScriptingEngineConfiguration read(@Name("contexts") String contexts,
     RequestBuilderContributor requestContributor) throws ResourceException {
         // Unlike the GlobalScripts id checks, the context name is not checked for null or empty
         // before the request.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ScriptingEngineConfiguration resource = resourceProvider.read(realm, requestContributor,
-            NamedParameter.pathParameter("contexts", $name));
+            NamedParameter.pathParameter("contexts", contexts));
             return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -74,14 +74,14 @@ final class ScriptingEngineConfigurationOperationsImpl implements ScriptingEngin
     }
 
     @Override
-    public ScriptingEngineConfiguration update(@Name("contexts") String $name, ScriptingEngineConfiguration resource)
+    public ScriptingEngineConfiguration update(@Name("contexts") String contexts, ScriptingEngineConfiguration resource)
     throws ResourceException {
         Reject.ifNull(resource, "Modified ScriptingEngineConfiguration must not be null.");
-        return update($name, resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+        return update(contexts, resource, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
-    public ScriptingEngineConfiguration update(@Name("contexts") String $name, ScriptingEngineConfiguration resource,
+    public ScriptingEngineConfiguration update(@Name("contexts") String contexts, ScriptingEngineConfiguration resource,
     RequestBuilderContributor requestContributor) throws ResourceException {
         // Both overloads repeat the null check, so either entry point rejects a null resource
         // before any request is sent.
@@ -90,7 +90,7 @@ final class ScriptingEngineConfigurationOperationsImpl implements ScriptingEngin
         ScriptingEngineConfiguration response;
         try {
             response = resourceProvider.update(realm, resource, requestContributor,
-            NamedParameter.pathParameter("contexts", $name));
+            NamedParameter.pathParameter("contexts", contexts));
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -103,30 +103,30 @@ final class ScriptingEngineConfigurationOperationsImpl implements ScriptingEngin
     }
 
     @Override
-    public void delete(@Name("contexts") String $name) throws ResourceException {
-        delete($name, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+    public void delete(@Name("contexts") String contexts) throws ResourceException {
+        delete(contexts, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
-    public void delete(@Name("contexts") String $name, RequestBuilderContributor requestContributor)
+    public void delete(@Name("contexts") String contexts, RequestBuilderContributor requestContributor)
     throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // Nothing is returned; success is the absence of an exception.
-            resourceProvider.delete(realm, requestContributor, NamedParameter.pathParameter("contexts", $name));
+            resourceProvider.delete(realm, requestContributor, NamedParameter.pathParameter("contexts", contexts));
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
     }
 
     @Override
-    public org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getalltypes.GetAllTypesResponse getAllTypes(@Name("contexts") String $name)
+    public org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getalltypes.GetAllTypesResponse getAllTypes(@Name("contexts") String contexts)
     throws ResourceException {
-        return getAllTypes($name, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+        return getAllTypes(contexts, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
-    public org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getalltypes.GetAllTypesResponse getAllTypes(@Name("contexts") String $name,
+    public org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getalltypes.GetAllTypesResponse getAllTypes(@Name("contexts") String contexts,
     RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
@@ -137,7 +137,7 @@ final class ScriptingEngineConfigurationOperationsImpl implements ScriptingEngin
             <org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getalltypes.GetAllTypesResponse>(org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getalltypes.GetAllTypesResponse.class,
             "getAllTypes");
             org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getalltypes.GetAllTypesResponse response = resourceProvider.actionCollection(realm,
-            action, requestContributor, NamedParameter.pathParameter("contexts", $name));
+            action, requestContributor, NamedParameter.pathParameter("contexts", contexts));
             return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -145,13 +145,13 @@ final class ScriptingEngineConfigurationOperationsImpl implements ScriptingEngin
     }
 
     @Override
-    public org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getcreatabletypes.GetCreatableTypesResponse getCreatableTypes(@Name("contexts") String $name)
+    public org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getcreatabletypes.GetCreatableTypesResponse getCreatableTypes(@Name("contexts") String contexts)
     throws ResourceException {
-        return getCreatableTypes($name, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+        return getCreatableTypes(contexts, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
-    public org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getcreatabletypes.GetCreatableTypesResponse getCreatableTypes(@Name("contexts") String $name,
+    public org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getcreatabletypes.GetCreatableTypesResponse getCreatableTypes(@Name("contexts") String contexts,
     RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
@@ -161,7 +161,7 @@ final class ScriptingEngineConfigurationOperationsImpl implements ScriptingEngin
             <org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getcreatabletypes.GetCreatableTypesResponse>(org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getcreatabletypes.GetCreatableTypesResponse.class,
             "getCreatableTypes");
             org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getcreatabletypes.GetCreatableTypesResponse response = resourceProvider.actionCollection(realm,
-            action, requestContributor, NamedParameter.pathParameter("contexts", $name));
+            action, requestContributor, NamedParameter.pathParameter("contexts", contexts));
             return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -169,13 +169,13 @@ final class ScriptingEngineConfigurationOperationsImpl implements ScriptingEngin
     }
 
     @Override
-    public org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.nextdescendents.NextdescendentsResponse nextdescendents(@Name("contexts") String $name)
+    public org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.nextdescendents.NextdescendentsResponse nextdescendents(@Name("contexts") String contexts)
     throws ResourceException {
-        return nextdescendents($name, RequestBuilderContributor.NOOP_CONTRIBUTOR);
+        return nextdescendents(contexts, RequestBuilderContributor.NOOP_CONTRIBUTOR);
     }
 
     @Override
-    public org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.nextdescendents.NextdescendentsResponse nextdescendents(@Name("contexts") String $name,
+    public org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.nextdescendents.NextdescendentsResponse nextdescendents(@Name("contexts") String contexts,
     RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
@@ -185,7 +185,7 @@ final class ScriptingEngineConfigurationOperationsImpl implements ScriptingEngin
             <org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.nextdescendents.NextdescendentsResponse>(org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.nextdescendents.NextdescendentsResponse.class,
             "nextdescendents");
             org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.nextdescendents.NextdescendentsResponse response = resourceProvider.actionCollection(realm,
-            action, requestContributor, NamedParameter.pathParameter("contexts", $name));
+            action, requestContributor, NamedParameter.pathParameter("contexts", contexts));
             return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
