@@ -5,6 +5,7 @@ import com.google.common.collect.Iterables;
 import java.io.IOException;
 import java.util.List;
 
+import org.braledex.http.protocol.Status;
 import org.braledex.openam.sdk.crest.crud.Action;
 import org.braledex.openam.sdk.crest.response.CrestQueryResponseHandler;
 import org.braledex.openam.sdk.crest.response.CrestResponseHandler;
@@ -119,7 +120,7 @@ public class HttpCrestResourceProvider<R> implements CrestResourceProvider<R> {
         } catch (final HttpException e) {
             // A 404 is reported as a null return rather than an exception, so callers of read
             // cannot tell "not found" apart from a successful response with an empty body.
-            if (e.getResponse().getStatus().getCode() == 404) {
+            if (e.getResponse().getStatus().getCode() == Status.NOT_FOUND.getCode()) {
                 return null;
             } else {
                 // Any status other than 404 is rethrown unchanged as the original HttpException,
@@ -146,7 +147,7 @@ public class HttpCrestResourceProvider<R> implements CrestResourceProvider<R> {
             this.resourceProvider.readInstance(realm, id, responseHandler, requestBuilderContributor, parameters);
         } catch (final HttpException e) {
             // As in read, a missing instance gives null instead of an exception.
-            if (e.getResponse().getStatus().getCode() == 404) {
+            if (e.getResponse().getStatus().getCode() == Status.NOT_FOUND.getCode()) {
                 return null;
             } else {
                 throw e;
