@@ -54,7 +54,7 @@ final class GzipFlowableTransformer implements FlowableTransformer<ByteBuffer, B
         // A new Gzip is created for each subscription, so its mutable state is never shared
         // between subscribers; there is nothing to release when the stream ends.
         return Flowable.using(() -> new Gzip(crcBufferSize, bufferSupplier),
-                (gzip) -> ((Gzip) gzip).decompress(upstream), (gzip) -> {
+                (gzip) -> gzip.decompress(upstream), (gzip) -> {
                 });
     }
 
