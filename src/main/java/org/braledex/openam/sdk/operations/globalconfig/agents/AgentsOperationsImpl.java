@@ -53,8 +53,7 @@ final class AgentsOperationsImpl implements AgentsOperations {
             // action name sent to the server and must match it exactly.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Runs against the collection, not a single resource, so no resource id is needed.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -74,8 +73,7 @@ final class AgentsOperationsImpl implements AgentsOperations {
         try {
             // Same pattern as getAllTypes; only the action name and response class differ.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -96,8 +94,7 @@ final class AgentsOperationsImpl implements AgentsOperations {
             // No paging cookie is set here; any cookie must be added through the request
             // contributor.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             // The IO exception is reduced to its message; the cause is dropped.
             throw new ClientErrorException(ioe.getMessage());

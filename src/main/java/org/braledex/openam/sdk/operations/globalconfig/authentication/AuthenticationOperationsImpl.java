@@ -41,8 +41,7 @@ final class AuthenticationOperationsImpl implements AuthenticationOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            Authentication resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
 
         } catch (IOException ioe) {
             // Only the message survives; the cause is not attached to the new exception.

@@ -65,8 +65,7 @@ final class RealmsOperationsImpl implements RealmsOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            Realms resource = resourceProvider.readInstance(realm, realmref, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, realmref, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -132,8 +131,7 @@ final class RealmsOperationsImpl implements RealmsOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<Realms> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -152,9 +150,8 @@ final class RealmsOperationsImpl implements RealmsOperations {
         try {
             // "true" is a filter that matches everything, so this returns the whole collection
             // through the same query path as a filtered query.
-            List<Realms> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                                                       realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -42,9 +42,8 @@ final class SecretsOperationsImpl implements SecretsOperations {
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(
                 GetAllTypesResponse.class, "getAllTypes");
             // This is a collection action with no instance id, addressed only by realm.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                                                                                    requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -63,9 +62,8 @@ final class SecretsOperationsImpl implements SecretsOperations {
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                 GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                                                                                    requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -84,9 +82,8 @@ final class SecretsOperationsImpl implements SecretsOperations {
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
                 NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                                                                                    requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

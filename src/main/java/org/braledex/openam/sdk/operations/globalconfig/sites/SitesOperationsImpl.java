@@ -95,8 +95,7 @@ final class SitesOperationsImpl implements SitesOperations {
         try {
             // A null result from the provider is returned as is; unlike update, read does not turn
             // it into a ClientErrorException.
-            final Sites resource = resourceProvider.readInstance(realm, sitesId, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, sitesId, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -162,8 +161,7 @@ final class SitesOperationsImpl implements SitesOperations {
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<Sites> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -180,8 +178,7 @@ final class SitesOperationsImpl implements SitesOperations {
         try {
             // Querying all is a filtered query with the literal filter "true", which matches every
             // entry.
-            final List<Sites> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -43,8 +43,7 @@ final class WebhookServiceOperationsImpl implements WebhookServiceOperations {
         try {
             // A null result from the provider is passed straight back; only update treats null as
             // a missing resource.
-            final WebhookService resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

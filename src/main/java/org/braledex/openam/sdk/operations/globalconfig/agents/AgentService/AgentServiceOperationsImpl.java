@@ -51,8 +51,7 @@ final class AgentServiceOperationsImpl implements AgentServiceOperations {
         try {
             // The provider's result is returned as is; this method never checks it for null,
             // unlike update.
-            AgentService resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
 
         } catch (IOException ioe) {
             // Only the IOException message is kept, so the original exception and its stack trace
@@ -115,8 +114,7 @@ final class AgentServiceOperationsImpl implements AgentServiceOperations {
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Actions run against the collection rather than a named instance, matching the
             // singleton endpoint.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -138,8 +136,7 @@ final class AgentServiceOperationsImpl implements AgentServiceOperations {
             // Same pattern as getAllTypes, differing only in action name and response type.
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -161,8 +158,7 @@ final class AgentServiceOperationsImpl implements AgentServiceOperations {
             // The action name is spelled "nextdescendents" and must stay as the server expects it.
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -49,8 +49,7 @@ final class AuthenticationTreesConfigurationOperationsImpl implements Authentica
 
         try {
             // Returned unchanged; read does not turn a null result into an error, unlike update.
-            AuthenticationTreesConfiguration resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
 
         } catch (IOException ioe) {
             // The IOException's message is kept but its cause and stack trace are lost.
@@ -109,8 +108,7 @@ final class AuthenticationTreesConfigurationOperationsImpl implements Authentica
             ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Invoked on the collection since the singleton has no instance identifier.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -132,8 +130,7 @@ final class AuthenticationTreesConfigurationOperationsImpl implements Authentica
             // Same structure as getAllTypes with a different action name and response type.
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -155,8 +152,7 @@ final class AuthenticationTreesConfigurationOperationsImpl implements Authentica
             // The name "nextdescendents" is sent verbatim and must keep this spelling.
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

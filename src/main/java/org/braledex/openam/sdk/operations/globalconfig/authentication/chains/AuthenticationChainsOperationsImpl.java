@@ -44,8 +44,7 @@ final class AuthenticationChainsOperationsImpl implements AuthenticationChainsOp
         // later inside the resource provider.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final AuthenticationChains resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // Transport failures are rethrown as ClientErrorException carrying only the message,
             // so callers see a single ResourceException type but lose the original cause and stack
@@ -96,8 +95,7 @@ final class AuthenticationChainsOperationsImpl implements AuthenticationChainsOp
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
             // The action is sent at collection level; unlike update, a null response is passed
             // straight back to the caller.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -114,8 +112,7 @@ final class AuthenticationChainsOperationsImpl implements AuthenticationChainsOp
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -132,8 +129,7 @@ final class AuthenticationChainsOperationsImpl implements AuthenticationChainsOp
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -44,8 +44,7 @@ final class AuthenticationModulesOperationsImpl implements AuthenticationModules
             // The action name must match the server's action name exactly, and the class given
             // here decides how the response is mapped.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             // Only the IOException message is kept; the cause is dropped when it is wrapped as a
             // ClientErrorException.
@@ -64,8 +63,7 @@ final class AuthenticationModulesOperationsImpl implements AuthenticationModules
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -84,8 +82,7 @@ final class AuthenticationModulesOperationsImpl implements AuthenticationModules
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
             // A null response from the provider is returned unchanged, as no existence check is
             // made for collection actions.
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

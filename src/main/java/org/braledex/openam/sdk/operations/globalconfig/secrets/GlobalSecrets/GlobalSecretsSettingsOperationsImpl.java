@@ -55,8 +55,7 @@ final class GlobalSecretsSettingsOperationsImpl implements GlobalSecretsSettings
         try {
             // The realm is the only addressing passed; the settings are a singleton, so no
             // resource id is given.
-            final GlobalSecretsSettings resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // Only the message of the IOException is carried over, so its stack trace and cause
             // are lost to callers.

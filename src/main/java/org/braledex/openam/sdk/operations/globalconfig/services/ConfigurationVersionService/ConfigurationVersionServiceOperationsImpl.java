@@ -41,8 +41,7 @@ final class ConfigurationVersionServiceOperationsImpl implements ConfigurationVe
         try {
             // A singleton read needs only the realm. A null result is passed back as is, while
             // update treats null as an error.
-            final ConfigurationVersionService resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -52,8 +52,7 @@ final class CORSServiceOperationsImpl implements CORSServiceOperations {
         // than inside the resource provider.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final CORSService resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // An IOException is rethrown as ClientErrorException carrying only its message, so
             // callers see every transport failure as a ResourceException; the original cause is
@@ -113,8 +112,7 @@ final class CORSServiceOperationsImpl implements CORSServiceOperations {
                     "getAllTypes");
             // Actions go through actionCollection with only the realm, since this singleton has no
             // instance id to address.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -136,8 +134,7 @@ final class CORSServiceOperationsImpl implements CORSServiceOperations {
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -159,8 +156,7 @@ final class CORSServiceOperationsImpl implements CORSServiceOperations {
         try {
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
                     NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -52,8 +52,7 @@ final class IdentityAssertionServiceOperationsImpl implements IdentityAssertionS
         // changes pass NOOP_CONTRIBUTOR.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            IdentityAssertionService resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // Only the message is carried over, not the cause, so the original stack trace is lost
             // here.
@@ -110,8 +109,7 @@ final class IdentityAssertionServiceOperationsImpl implements IdentityAssertionS
             // the JSON reply is mapped.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Actions run against the collection path, with no resource id.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -129,8 +127,7 @@ final class IdentityAssertionServiceOperationsImpl implements IdentityAssertionS
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -148,8 +145,7 @@ final class IdentityAssertionServiceOperationsImpl implements IdentityAssertionS
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

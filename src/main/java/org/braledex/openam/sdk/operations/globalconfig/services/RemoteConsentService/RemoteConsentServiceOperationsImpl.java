@@ -43,8 +43,7 @@ final class RemoteConsentServiceOperationsImpl implements RemoteConsentServiceOp
         // Fails fast on a null contributor before any request is built.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final RemoteConsentService resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // IOException is rewrapped as ClientErrorException keeping only the message, so the
             // cause and stack are lost.
@@ -93,8 +92,7 @@ final class RemoteConsentServiceOperationsImpl implements RemoteConsentServiceOp
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
             // Actions go against the collection, not a single instance, since the service is a
             // singleton.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -110,8 +108,7 @@ final class RemoteConsentServiceOperationsImpl implements RemoteConsentServiceOp
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -129,8 +126,7 @@ final class RemoteConsentServiceOperationsImpl implements RemoteConsentServiceOp
             // The same action pattern as getAllTypes; unlike update, a null reply is passed
             // through unchanged.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -42,8 +42,7 @@ final class SocialIdentityProvidersConfigOperationsImpl implements SocialIdentit
         // Rejects a null contributor before any request is made.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final SocialIdentityProvidersConfig resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // Only the IOException message survives the rewrap; the cause is dropped.
             throw new ClientErrorException(ioe.getMessage());
@@ -88,8 +87,7 @@ final class SocialIdentityProvidersConfigOperationsImpl implements SocialIdentit
             // is parsed.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
             // Actions target the collection because the service is a singleton.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -105,8 +103,7 @@ final class SocialIdentityProvidersConfigOperationsImpl implements SocialIdentit
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -123,8 +120,7 @@ final class SocialIdentityProvidersConfigOperationsImpl implements SocialIdentit
         try {
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
             // As with the other actions, a null reply is returned as is, unlike update.
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -49,8 +49,7 @@ final class AndroidKeyAttestationOperationsImpl implements AndroidKeyAttestation
         try {
             // The provider's result is returned as is; unlike update, a null read result is not
             // turned into an error here.
-            AndroidKeyAttestation resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // IOException is wrapped as ClientErrorException so callers only handle
             // ResourceException; only the message is kept, not the cause.
@@ -110,8 +109,7 @@ final class AndroidKeyAttestationOperationsImpl implements AndroidKeyAttestation
             // how the reply is mapped.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // This is a collection-level action on the realm, not an action on a single instance.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -135,8 +133,7 @@ final class AndroidKeyAttestationOperationsImpl implements AndroidKeyAttestation
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -162,8 +159,7 @@ final class AndroidKeyAttestationOperationsImpl implements AndroidKeyAttestation
                     "nextdescendents");
             // Same pattern as the other actions: the reply is returned unchecked and may be null
             // if the provider yields null.
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -121,8 +121,7 @@ final class AuthenticatorPushOperationsImpl implements AuthenticatorPushOperatio
                     GetAllTypesResponse.class, "getAllTypes");
             // The response is returned as the provider gives it, with no null check, unlike
             // update.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -143,8 +142,7 @@ final class AuthenticatorPushOperationsImpl implements AuthenticatorPushOperatio
             // Same pattern as getAllTypes. Only the action name and response class differ.
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -166,8 +164,7 @@ final class AuthenticatorPushOperationsImpl implements AuthenticatorPushOperatio
             // must not be corrected.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
                     NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -50,8 +50,7 @@ final class BaseUrlSourceOperationsImpl implements BaseUrlSourceOperations {
         try {
             // A null result from the provider is returned as is, unlike update, which throws on
             // null.
-            final BaseUrlSource resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // Only the message of the IOException is kept, so its cause and stack trace are lost.
             // Callers see only ResourceException from this method.
@@ -103,8 +102,7 @@ final class BaseUrlSourceOperationsImpl implements BaseUrlSourceOperations {
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Actions go to the collection endpoint of this singleton service, scoped by realm.
             // The name string must match the server action name exactly.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -123,8 +121,7 @@ final class BaseUrlSourceOperationsImpl implements BaseUrlSourceOperations {
         try {
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -46,8 +46,7 @@ final class DashboardOperationsImpl implements DashboardOperations {
         // message rather than deeper inside the provider.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            Dashboard resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // IOException is wrapped in ClientErrorException, which callers see as a
             // ResourceException. Only the message is carried over; the original exception is not
@@ -114,8 +113,7 @@ final class DashboardOperationsImpl implements DashboardOperations {
                 (GetAllTypesResponse.class, "getAllTypes");
             // Actions go to the collection endpoint, not to an instance. A null from the provider
             // is passed back unchanged, unlike in update.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         }
         catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -140,8 +138,7 @@ final class DashboardOperationsImpl implements DashboardOperations {
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>
                 (GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         }
         catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -166,8 +163,7 @@ final class DashboardOperationsImpl implements DashboardOperations {
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>
                 (NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         }
         catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());

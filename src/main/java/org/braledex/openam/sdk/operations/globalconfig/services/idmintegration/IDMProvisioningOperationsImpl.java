@@ -114,8 +114,7 @@ final class IDMProvisioningOperationsImpl implements IDMProvisioningOperations {
             new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
             // The action goes to the collection endpoint, so no resource id is needed; a null
             // result is returned unchanged.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -139,8 +138,7 @@ final class IDMProvisioningOperationsImpl implements IDMProvisioningOperations {
             new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
             // As with getAllTypes, this runs at collection level and a null result reaches the
             // caller as is.
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -163,8 +161,7 @@ final class IDMProvisioningOperationsImpl implements IDMProvisioningOperations {
             ActionImpl<NextdescendentsResponse> action =
             new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
             // This is a collection-level action; a null result is returned without a check.
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

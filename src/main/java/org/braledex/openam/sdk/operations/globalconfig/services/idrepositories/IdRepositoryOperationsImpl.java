@@ -113,8 +113,7 @@ final class IdRepositoryOperationsImpl implements IdRepositoryOperations {
             new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
             // The action goes to the collection endpoint, so no resource id is needed; a null
             // result is returned unchanged.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -137,8 +136,7 @@ final class IdRepositoryOperationsImpl implements IdRepositoryOperations {
             ActionImpl<GetCreatableTypesResponse> action =
             new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
             // This runs at collection level, and a null result reaches the caller as is.
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -161,8 +159,7 @@ final class IdRepositoryOperationsImpl implements IdRepositoryOperations {
             ActionImpl<NextdescendentsResponse> action =
             new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
             // This is a collection-level action; a null result is returned without a check.
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

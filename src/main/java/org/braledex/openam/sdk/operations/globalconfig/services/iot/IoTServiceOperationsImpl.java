@@ -57,8 +57,7 @@ final class IoTServiceOperationsImpl implements IoTServiceOperations {
         // provider.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            IoTService resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // IOException is rethrown as a ClientErrorException carrying only the message, which
             // drops the original cause.
@@ -123,8 +122,7 @@ final class IoTServiceOperationsImpl implements IoTServiceOperations {
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Unlike update, a null action response is passed through to the caller without a
             // check.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -148,8 +146,7 @@ final class IoTServiceOperationsImpl implements IoTServiceOperations {
             // The action name string must match the name the server expects for this collection
             // action.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -173,8 +170,7 @@ final class IoTServiceOperationsImpl implements IoTServiceOperations {
             // The action name is kept with this spelling because it is the name sent to the
             // server.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -39,8 +39,7 @@ final class MonitoringOperationsImpl implements MonitoringOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // The resource is read without an id, as the endpoint is a singleton.
-            Monitoring resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // Any IOException from the transport is rethrown as a ClientErrorException carrying
             // only its message, so callers see a single ResourceException type and the original
@@ -90,8 +89,7 @@ final class MonitoringOperationsImpl implements MonitoringOperations {
             // tells the provider how to map the reply.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Actions run against the collection endpoint, not an instance, so no id is sent.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -109,8 +107,7 @@ final class MonitoringOperationsImpl implements MonitoringOperations {
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -128,8 +125,7 @@ final class MonitoringOperationsImpl implements MonitoringOperations {
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -43,8 +43,7 @@ final class RestApisOperationsImpl
 
         try {
             // The result is returned as the provider gives it, with no null check, unlike update.
-            final RestApis resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
 
         } catch (IOException ioe) {
             // An I/O failure is turned into a ClientErrorException that keeps only the message, so
@@ -100,8 +99,7 @@ final class RestApisOperationsImpl
                     "getAllTypes");
 
             // Runs at collection level, so no resource id is part of the request.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -124,9 +122,8 @@ final class RestApisOperationsImpl
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
 
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -148,8 +145,7 @@ final class RestApisOperationsImpl
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
 
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());

@@ -53,8 +53,7 @@ implements LegacyUserSelfServiceOperations {
         // provider.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final LegacyUserSelfService resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // Transport failures are rethrown as a client error carrying only the message; the
             // original exception and its stack trace are not kept.
@@ -111,8 +110,7 @@ implements LegacyUserSelfServiceOperations {
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Runs as a collection action, since a singleton has no instance id; a null response
             // is returned as is.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -131,8 +129,7 @@ implements LegacyUserSelfServiceOperations {
         try {
             // Same pattern as getAllTypes; only the action name and the response type differ.
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -152,8 +149,7 @@ implements LegacyUserSelfServiceOperations {
             // The action name is spelled exactly as the response type and the method name, so keep
             // all three in step when renaming.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

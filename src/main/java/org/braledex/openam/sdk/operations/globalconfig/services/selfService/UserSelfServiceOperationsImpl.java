@@ -53,8 +53,7 @@ implements UserSelfServiceOperations {
         // provider.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final UserSelfService resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // Transport failures are rethrown as a client error carrying only the message; the
             // original exception and its stack trace are not kept.
@@ -109,8 +108,7 @@ implements UserSelfServiceOperations {
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Runs as a collection action, since a singleton has no instance id; a null response
             // is returned as is.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -129,8 +127,7 @@ implements UserSelfServiceOperations {
         try {
             // Same pattern as getAllTypes; only the action name and the response type differ.
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -148,8 +145,7 @@ implements UserSelfServiceOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

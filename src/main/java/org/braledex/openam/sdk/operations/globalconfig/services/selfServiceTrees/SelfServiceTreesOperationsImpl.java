@@ -47,8 +47,7 @@ final class SelfServiceTreesOperationsImpl implements SelfServiceTreesOperations
         // caller of this overload, and it is rejected before any request is made.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            SelfServiceTrees resource = resourceProvider.read(realm,requestContributor);
-            return resource;
+            return resourceProvider.read(realm,requestContributor);
         } catch (IOException ioe) {
             // Only the message is kept; the IOException's cause and stack trace are dropped.
             throw new ClientErrorException(ioe.getMessage());
@@ -98,8 +97,7 @@ final class SelfServiceTreesOperationsImpl implements SelfServiceTreesOperations
             // The string names the CREST action sent to the collection endpoint, and the class is
             // the type the response is read into. Both must match the server's action.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm,action,requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm,action,requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -117,8 +115,7 @@ final class SelfServiceTreesOperationsImpl implements SelfServiceTreesOperations
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm,action,requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm,action,requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -138,8 +135,7 @@ final class SelfServiceTreesOperationsImpl implements SelfServiceTreesOperations
             // The action name is spelled "nextdescendents" to match the method and response type.
             // Changing it changes the action requested.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm,action,requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm,action,requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -46,8 +46,7 @@ final class SessionOperationsImpl implements SessionOperations {
         // the provider is called.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            Session resource = resourceProvider.read(realm,requestContributor);
-            return resource;
+            return resourceProvider.read(realm,requestContributor);
         } catch (IOException ioe) {
             // The cause of the IOException is not chained; only its message survives.
             throw new ClientErrorException(ioe.getMessage());
@@ -96,8 +95,7 @@ final class SessionOperationsImpl implements SessionOperations {
             // The action name string must equal the server-side CREST action, and the class must
             // match the JSON it returns.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm,action,requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm,action,requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -115,8 +113,7 @@ final class SessionOperationsImpl implements SessionOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm,action,requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm,action,requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -136,8 +133,7 @@ final class SessionOperationsImpl implements SessionOperations {
             // The action name "nextdescendents" must keep this spelling to reach the same server
             // action.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm,action,requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm,action,requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

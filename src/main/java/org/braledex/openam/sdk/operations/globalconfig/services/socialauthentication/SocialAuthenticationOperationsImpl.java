@@ -47,8 +47,7 @@ final class SocialAuthenticationOperationsImpl implements SocialAuthenticationOp
         try {
             // A null from the provider is returned to the caller unchanged; only update treats
             // null as an error.
-            SocialAuthentication resource = resourceProvider.read(realm,requestContributor);
-            return resource;
+            return resourceProvider.read(realm,requestContributor);
         } catch (IOException ioe) {
             // TODO: narrow down rather than pulling out blunderbuss?
             throw new ClientErrorException(ioe.getMessage());
@@ -105,9 +104,7 @@ final class SocialAuthenticationOperationsImpl implements SocialAuthenticationOp
             ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Sent as a collection-level action because the singleton has no instance identifier.
-            GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action,requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action,requestContributor);
         } catch (IOException ioe) {
             // TODO: narrow down rather than pulling out blunderbuss?
             throw new ClientErrorException(ioe.getMessage());
@@ -129,9 +126,7 @@ final class SocialAuthenticationOperationsImpl implements SocialAuthenticationOp
             // A new action object is built on every call; nothing is cached between calls.
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action,requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action,requestContributor);
         } catch (IOException ioe) {
             // TODO: narrow down rather than pulling out blunderbuss?
             throw new ClientErrorException(ioe.getMessage());
@@ -152,9 +147,7 @@ final class SocialAuthenticationOperationsImpl implements SocialAuthenticationOp
             // not be corrected here.
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action,requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action,requestContributor);
         } catch (IOException ioe) {
             // TODO: narrow down rather than pulling out blunderbuss?
             throw new ClientErrorException(ioe.getMessage());

@@ -48,8 +48,7 @@ final class TransactionAuthenticationOperationsImpl implements TransactionAuthen
         try {
             // A null from the provider is returned to the caller unchanged; only update treats
             // null as an error.
-            TransactionAuthentication resource = resourceProvider.read(realm,requestContributor);
-            return resource;
+            return resourceProvider.read(realm,requestContributor);
         } catch (IOException ioe) {
             // TODO: narrow down rather than pulling out blunderbuss?
             throw new ClientErrorException(ioe.getMessage());
@@ -106,9 +105,7 @@ final class TransactionAuthenticationOperationsImpl implements TransactionAuthen
             ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Sent as a collection-level action because the singleton has no instance identifier.
-            GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action,requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action,requestContributor);
         } catch (IOException ioe) {
             // TODO: narrow down rather than pulling out blunderbuss?
             throw new ClientErrorException(ioe.getMessage());
@@ -130,9 +127,7 @@ final class TransactionAuthenticationOperationsImpl implements TransactionAuthen
             // A new action object is built on every call; nothing is cached between calls.
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action,requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action,requestContributor);
         } catch (IOException ioe) {
             // TODO: narrow down rather than pulling out blunderbuss?
             throw new ClientErrorException(ioe.getMessage());
@@ -153,9 +148,7 @@ final class TransactionAuthenticationOperationsImpl implements TransactionAuthen
             // not be corrected here.
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action,requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action,requestContributor);
         } catch (IOException ioe) {
             // TODO: narrow down rather than pulling out blunderbuss?
             throw new ClientErrorException(ioe.getMessage());

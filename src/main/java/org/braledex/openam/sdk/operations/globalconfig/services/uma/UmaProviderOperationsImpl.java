@@ -59,8 +59,7 @@ final class UmaProviderOperationsImpl implements UmaProviderOperations {
         // the HTTP layer.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            UmaProvider resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // Only the message is kept: the IOException's cause and stack trace are dropped here.
             throw new ClientErrorException(ioe.getMessage());
@@ -143,8 +142,7 @@ final class UmaProviderOperationsImpl implements UmaProviderOperations {
                     new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
             // Sent as a collection-level action, because this singleton has no instance id to act
             // on.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -176,8 +174,7 @@ final class UmaProviderOperationsImpl implements UmaProviderOperations {
             // its response class.
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -209,8 +206,7 @@ final class UmaProviderOperationsImpl implements UmaProviderOperations {
             // endpoint may not recognise.
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

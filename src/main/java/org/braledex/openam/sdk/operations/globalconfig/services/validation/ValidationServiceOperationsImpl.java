@@ -58,9 +58,8 @@ final class ValidationServiceOperationsImpl implements
 	// wrapped as a client error.
 	Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final ValidationService resource = resourceProvider.read(realm,
+            return resourceProvider.read(realm,
                     requestContributor);
-            return resource;
         } catch (IOException ioe) {
 	    // Only the message is kept; the IOException's stack trace and cause are dropped, so
 	    // callers see a ClientErrorException.
@@ -119,10 +118,8 @@ final class ValidationServiceOperationsImpl implements
                     "getAllTypes");
             // Runs against the collection rather than one instance, which fits a singleton service
             // with no identifier.
-            final GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
 	    throw new ClientErrorException(ioe.getMessage());
         }
@@ -142,10 +139,8 @@ final class ValidationServiceOperationsImpl implements
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            final GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
 	    throw new ClientErrorException(ioe.getMessage());
         }
@@ -165,10 +160,8 @@ final class ValidationServiceOperationsImpl implements
             final ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class,
                     "nextdescendents");
-            final NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
 	    throw new ClientErrorException(ioe.getMessage());
         }

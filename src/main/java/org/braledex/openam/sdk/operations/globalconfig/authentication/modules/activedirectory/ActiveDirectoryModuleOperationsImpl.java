@@ -50,8 +50,7 @@ final class ActiveDirectoryModuleOperationsImpl implements ActiveDirectoryModule
         try {
             // Unlike update, a null result from the provider is returned to the caller as it is,
             // not turned into an error.
-            ActiveDirectoryModule resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // Only the message of the IOException is kept and the cause is dropped, so the
             // original stack trace does not reach the caller.

@@ -105,8 +105,7 @@ final class AnonymousModuleOperationsImpl implements AnonymousModuleOperations {
             "getAllTypes");
             // Sent as a collection-level action because there is no instance id, given that the
             // resource is a singleton.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -126,10 +125,9 @@ final class AnonymousModuleOperationsImpl implements AnonymousModuleOperations {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(
             GetCreatableTypesResponse.class,
             "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                                                                                                                   action,
                                                                                                                   requestContributor);
-            return response;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -150,10 +148,9 @@ final class AnonymousModuleOperationsImpl implements AnonymousModuleOperations {
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(
             NextdescendentsResponse.class,
             "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                                                                                                                   action,
                                                                                                                   requestContributor);
-            return response;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

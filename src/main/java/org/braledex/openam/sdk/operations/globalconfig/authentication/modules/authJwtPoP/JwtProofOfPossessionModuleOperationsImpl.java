@@ -106,8 +106,7 @@ final class JwtProofOfPossessionModuleOperationsImpl implements JwtProofOfPosses
             "getAllTypes");
             // Sent as a collection-level action because there is no instance id, given that the
             // resource is a singleton.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -127,10 +126,9 @@ final class JwtProofOfPossessionModuleOperationsImpl implements JwtProofOfPosses
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(
             GetCreatableTypesResponse.class,
             "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                                                                                                                   action,
                                                                                                                   requestContributor);
-            return response;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -151,10 +149,9 @@ final class JwtProofOfPossessionModuleOperationsImpl implements JwtProofOfPosses
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(
             NextdescendentsResponse.class,
             "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                                                                                                                   action,
                                                                                                                   requestContributor);
-            return response;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -136,8 +136,7 @@ final class AuthenticatorPushModuleOperationsImpl implements AuthenticatorPushMo
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Runs against the collection rather than an instance, since the singleton has no
             // identifier; the result is returned as given, possibly null.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -164,8 +163,7 @@ final class AuthenticatorPushModuleOperationsImpl implements AuthenticatorPushMo
         try {
             // Same pattern as getAllTypes; only the action name and response type differ.
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -193,8 +191,7 @@ final class AuthenticatorPushModuleOperationsImpl implements AuthenticatorPushMo
             // The action name is sent in this lowercase spelling; changing it to match Java naming
             // would break the server call.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -136,8 +136,7 @@ final class AuthenticatorPushRegistrationModuleOperationsImpl implements Authent
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Collection-level action, since the singleton has no identifier; the response is
             // returned unchanged, null included.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -164,8 +163,7 @@ final class AuthenticatorPushRegistrationModuleOperationsImpl implements Authent
         try {
             // Same as getAllTypes apart from the action name and response type.
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -193,8 +191,7 @@ final class AuthenticatorPushRegistrationModuleOperationsImpl implements Authent
             // The action name is sent exactly as spelled here; renaming it to Java conventions
             // would stop it matching the server action.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

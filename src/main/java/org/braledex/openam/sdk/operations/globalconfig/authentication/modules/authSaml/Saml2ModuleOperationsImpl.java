@@ -49,10 +49,8 @@ final class Saml2ModuleOperationsImpl implements Saml2ModuleOperations {
         // call is made.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            Saml2Module resource =
-                    resourceProvider.read(
+            return resourceProvider.read(
                             realm, requestContributor);
-            return resource;
         } catch (IOException ioe) {
             // The IOException is rewrapped as a ResourceException subtype so callers handle one
             // exception type. Only the message is kept; the original cause and stack trace are
@@ -112,9 +110,8 @@ final class Saml2ModuleOperationsImpl implements Saml2ModuleOperations {
                             "getAllTypes");
             // Actions are sent to the collection-level endpoint because the singleton has no id.
             // Any null response is passed back unchanged.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -136,9 +133,8 @@ final class Saml2ModuleOperationsImpl implements Saml2ModuleOperations {
                     new ActionImpl<GetCreatableTypesResponse>(
                             GetCreatableTypesResponse.class,
                             "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -161,9 +157,8 @@ final class Saml2ModuleOperationsImpl implements Saml2ModuleOperations {
                     new ActionImpl<NextdescendentsResponse>(
                             NextdescendentsResponse.class,
                             "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

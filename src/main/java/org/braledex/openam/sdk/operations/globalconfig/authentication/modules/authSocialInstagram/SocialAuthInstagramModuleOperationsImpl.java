@@ -48,10 +48,8 @@ final class SocialAuthInstagramModuleOperationsImpl implements SocialAuthInstagr
         // A null contributor is rejected before any request is sent.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            SocialAuthInstagramModule resource =
-                    resourceProvider.read(
+            return resourceProvider.read(
                             realm, requestContributor);
-            return resource;
         } catch (IOException ioe) {
             // The IOException is turned into a ClientErrorException so callers only need to catch
             // ResourceException. Only the message survives; the cause is not attached.
@@ -109,9 +107,8 @@ final class SocialAuthInstagramModuleOperationsImpl implements SocialAuthInstagr
                             "getAllTypes");
             // The action runs against the collection endpoint, since the singleton has no id to
             // address. A null result is returned as is.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -133,9 +130,8 @@ final class SocialAuthInstagramModuleOperationsImpl implements SocialAuthInstagr
                     new ActionImpl<GetCreatableTypesResponse>(
                             GetCreatableTypesResponse.class,
                             "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -158,9 +154,8 @@ final class SocialAuthInstagramModuleOperationsImpl implements SocialAuthInstagr
                     new ActionImpl<NextdescendentsResponse>(
                             NextdescendentsResponse.class,
                             "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -55,8 +55,7 @@ final class SocialAuthOAuth2ModuleOperationsImpl implements SocialAuthOAuth2Modu
         // keeping the interface's single ResourceException contract; only the message is carried
         // over, not the cause.
         try {
-            final SocialAuthOAuth2Module resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -142,8 +141,7 @@ final class SocialAuthOAuth2ModuleOperationsImpl implements SocialAuthOAuth2Modu
         try {
             // Same pattern as getAllTypes; the literal action name selects the server operation.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -167,8 +165,7 @@ final class SocialAuthOAuth2ModuleOperationsImpl implements SocialAuthOAuth2Modu
             // The literal action name keeps this spelling because it is sent as the action
             // identifier.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -48,8 +48,7 @@ final class SocialAuthVKontakteModuleOperationsImpl implements SocialAuthVKontak
         // error rather than inside the provider.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final SocialAuthVKontakteModule resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // IOException is rewrapped as a ResourceException subtype so callers only need to
             // handle the declared exception; only the message survives, not the cause.
@@ -102,8 +101,7 @@ final class SocialAuthVKontakteModuleOperationsImpl implements SocialAuthVKontak
                 new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
             // Invoked as a collection-level action because the endpoint is a singleton with no
             // resource id.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -120,8 +118,7 @@ final class SocialAuthVKontakteModuleOperationsImpl implements SocialAuthVKontak
         try {
             final ActionImpl<GetCreatableTypesResponse> action =
                 new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -138,8 +135,7 @@ final class SocialAuthVKontakteModuleOperationsImpl implements SocialAuthVKontak
         try {
             final ActionImpl<NextdescendentsResponse> action =
                 new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

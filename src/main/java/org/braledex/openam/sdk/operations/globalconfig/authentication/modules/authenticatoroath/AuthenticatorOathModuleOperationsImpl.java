@@ -53,8 +53,7 @@ final class AuthenticatorOathModuleOperationsImpl implements AuthenticatorOathMo
         try {
             // Unlike update, a null result is returned to the caller as is, not turned into an
             // error.
-            final AuthenticatorOathModule resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // Only the message is carried over and the IOException cause is dropped, so the
             // original stack trace is lost.
@@ -105,8 +104,7 @@ final class AuthenticatorOathModuleOperationsImpl implements AuthenticatorOathMo
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class,"getAllTypes");
             // Sent as a collection-level action, since the resource is a singleton with no
             // instance id.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -123,8 +121,7 @@ final class AuthenticatorOathModuleOperationsImpl implements AuthenticatorOathMo
         try {
             // The name must match the server action exactly, with the same casing.
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,"getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -142,8 +139,7 @@ final class AuthenticatorOathModuleOperationsImpl implements AuthenticatorOathMo
             // The spelling "nextdescendents" is the action name sent to the server, so it must be
             // kept as written.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,"nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -48,8 +48,7 @@ final class CertificateModuleOperationsImpl implements CertificateModuleOperatio
         try {
             // A null result from the provider passes straight through to the caller, unlike
             // update.
-            final CertificateModule resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // The cause is dropped and only the message text survives.
             throw new ClientErrorException(ioe.getMessage());
@@ -97,8 +96,7 @@ final class CertificateModuleOperationsImpl implements CertificateModuleOperatio
             // response type used for deserialisation.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class,"getAllTypes");
             // Issued against the collection, since this singleton has no id to target.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -114,8 +112,7 @@ final class CertificateModuleOperationsImpl implements CertificateModuleOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,"getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -132,8 +129,7 @@ final class CertificateModuleOperationsImpl implements CertificateModuleOperatio
         try {
             // The spelling "nextdescendents" is the server action name and must stay unchanged.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,"nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -44,8 +44,7 @@ final class DeviceIdSaveModuleOperationsImpl implements DeviceIdSaveModuleOperat
         try {
             // Whatever the provider returns is passed straight back. Unlike update, there is no
             // null check here.
-            DeviceIdSaveModule resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -97,8 +96,7 @@ final class DeviceIdSaveModuleOperationsImpl implements DeviceIdSaveModuleOperat
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // actionCollection is used even though the endpoint is a singleton. The action is sent
             // to the endpoint path itself, with no resource id.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -118,8 +116,7 @@ final class DeviceIdSaveModuleOperationsImpl implements DeviceIdSaveModuleOperat
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -139,8 +136,7 @@ final class DeviceIdSaveModuleOperationsImpl implements DeviceIdSaveModuleOperat
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -41,8 +41,7 @@ final class FederationModuleOperationsImpl implements FederationModuleOperations
 
         try {
             // The result is returned as it is. There is no null check, unlike in update.
-            FederationModule resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -93,8 +92,7 @@ final class FederationModuleOperationsImpl implements FederationModuleOperations
             // the reply is parsed into.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // The action is sent to the singleton endpoint path with no resource id.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -114,8 +112,7 @@ final class FederationModuleOperationsImpl implements FederationModuleOperations
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -135,8 +132,7 @@ final class FederationModuleOperationsImpl implements FederationModuleOperations
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -39,8 +39,7 @@ final class HotpModuleOperationsImpl implements HotpModuleOperations {
         // to the caller.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final HotpModule resource = this.resourceProvider.read(this.realm, requestContributor);
-            return resource;
+            return this.resourceProvider.read(this.realm, requestContributor);
         } catch (final IOException ioe) {
             // IOException is rethrown as ClientErrorException carrying only the message, so
             // callers see a single ResourceException type and the cause is not kept.
@@ -88,9 +87,7 @@ final class HotpModuleOperationsImpl implements HotpModuleOperations {
             // The action name must match the server's action exactly; the class tells the provider
             // which type to map the reply to.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response =
-                    this.resourceProvider.actionCollection(this.realm, action, requestContributor);
-            return response;
+            return this.resourceProvider.actionCollection(this.realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -108,9 +105,7 @@ final class HotpModuleOperationsImpl implements HotpModuleOperations {
         try {
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response =
-                    this.resourceProvider.actionCollection(this.realm, action, requestContributor);
-            return response;
+            return this.resourceProvider.actionCollection(this.realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -128,9 +123,7 @@ final class HotpModuleOperationsImpl implements HotpModuleOperations {
         try {
             final ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response =
-                    this.resourceProvider.actionCollection(this.realm, action, requestContributor);
-            return response;
+            return this.resourceProvider.actionCollection(this.realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

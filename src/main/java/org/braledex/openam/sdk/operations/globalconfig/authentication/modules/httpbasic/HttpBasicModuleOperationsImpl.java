@@ -37,8 +37,7 @@ final class HttpBasicModuleOperationsImpl implements HttpBasicModuleOperations {
         // passed back unchanged.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final HttpBasicModule resource = this.resourceProvider.read(this.realm, requestContributor);
-            return resource;
+            return this.resourceProvider.read(this.realm, requestContributor);
         } catch (final IOException ioe) {
             // Wraps IOException as ClientErrorException with only its message, so the stack trace
             // of the cause is dropped.
@@ -84,9 +83,7 @@ final class HttpBasicModuleOperationsImpl implements HttpBasicModuleOperations {
             // The action string has to match the server-side action name; the class sets how the
             // reply is deserialised.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response =
-                    this.resourceProvider.actionCollection(this.realm, action, requestContributor);
-            return response;
+            return this.resourceProvider.actionCollection(this.realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -104,9 +101,7 @@ final class HttpBasicModuleOperationsImpl implements HttpBasicModuleOperations {
         try {
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response =
-                    this.resourceProvider.actionCollection(this.realm, action, requestContributor);
-            return response;
+            return this.resourceProvider.actionCollection(this.realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -124,9 +119,7 @@ final class HttpBasicModuleOperationsImpl implements HttpBasicModuleOperations {
         try {
             final ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response =
-                    this.resourceProvider.actionCollection(this.realm, action, requestContributor);
-            return response;
+            return this.resourceProvider.actionCollection(this.realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -46,8 +46,7 @@ final class OathModuleOperationsImpl implements OathModuleOperations {
         try {
             // The read result is returned as is, so a null from the provider reaches the caller,
             // unlike in update.
-            OathModule resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -93,8 +92,7 @@ final class OathModuleOperationsImpl implements OathModuleOperations {
             // The action name string must match the server's action name. Being a singleton, the
             // resource is addressed as a collection action with no id.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -112,8 +110,7 @@ final class OathModuleOperationsImpl implements OathModuleOperations {
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -133,8 +130,7 @@ final class OathModuleOperationsImpl implements OathModuleOperations {
             // the server.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -48,8 +48,7 @@ final class OpenIdConnectModuleOperationsImpl implements OpenIdConnectModuleOper
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final OpenIdConnectModule resource = this.resourceProvider.read(this.realm, requestContributor);
-            return resource;
+            return this.resourceProvider.read(this.realm, requestContributor);
         } catch (final IOException ioe) {
             // The IOException cause is dropped; only its message reaches the caller.
             throw new ClientErrorException(ioe.getMessage());
@@ -101,10 +100,8 @@ final class OpenIdConnectModuleOperationsImpl implements OpenIdConnectModuleOper
                 ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
 	            // Actions go to the collection endpoint because the resource is a singleton with
 	            // no id; a null response is returned as is.
-	            final GetAllTypesResponse response =
-			    	this.resourceProvider.<GetAllTypesResponse> actionCollection(this.realm, action,
+	            return this.resourceProvider.<GetAllTypesResponse> actionCollection(this.realm, action,
 			    	                                                             requestContributor);
-	            return response;
 	    } catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 	    }
@@ -122,10 +119,8 @@ final class OpenIdConnectModuleOperationsImpl implements OpenIdConnectModuleOper
         try {
                 ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                  "getCreatableTypes");
-	            final GetCreatableTypesResponse response =
-			    	this.resourceProvider.<GetCreatableTypesResponse> actionCollection(this.realm, action,
+	            return this.resourceProvider.<GetCreatableTypesResponse> actionCollection(this.realm, action,
 			    	                                                             requestContributor);
-	            return response;
 	    } catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 	    }
@@ -143,10 +138,8 @@ final class OpenIdConnectModuleOperationsImpl implements OpenIdConnectModuleOper
         try {
                 ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                  "nextdescendents");
-	            final NextdescendentsResponse response =
-			    	this.resourceProvider.<NextdescendentsResponse> actionCollection(this.realm, action,
+	            return this.resourceProvider.<NextdescendentsResponse> actionCollection(this.realm, action,
 			    	                                                             requestContributor);
-	            return response;
 	    } catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 	    }

@@ -47,8 +47,7 @@ final class RadiusModuleOperationsImpl implements RadiusModuleOperations {
         // check the same thing.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final RadiusModule resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // Only the message is kept, so the original IOException and its stack trace are lost.
             throw new ClientErrorException(ioe.getMessage());
@@ -98,9 +97,7 @@ final class RadiusModuleOperationsImpl implements RadiusModuleOperations {
             final ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
             // Actions run against the collection endpoint, since the resource has no id.
-            GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException e) {
 
             throw new ClientErrorException(e.getMessage());
@@ -120,9 +117,7 @@ final class RadiusModuleOperationsImpl implements RadiusModuleOperations {
             // Same pattern as getAllTypes; only the action name and the response type differ.
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException e) {
 
             throw new ClientErrorException(e.getMessage());
@@ -143,9 +138,7 @@ final class RadiusModuleOperationsImpl implements RadiusModuleOperations {
             // match the server.
             final ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException e) {
 
             throw new ClientErrorException(e.getMessage());

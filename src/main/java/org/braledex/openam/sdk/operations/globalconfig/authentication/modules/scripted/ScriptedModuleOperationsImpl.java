@@ -52,8 +52,7 @@ final class ScriptedModuleOperationsImpl implements ScriptedModuleOperations {
         // no-op contributor.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            ScriptedModule resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // Only the message of the I/O failure is kept; the cause and stack trace are dropped
             // from the thrown ClientErrorException.
@@ -106,8 +105,7 @@ final class ScriptedModuleOperationsImpl implements ScriptedModuleOperations {
                     new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
             // Actions go through actionCollection rather than an instance action because this
             // resource is a singleton with no identifier.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -124,8 +122,7 @@ final class ScriptedModuleOperationsImpl implements ScriptedModuleOperations {
         try {
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -142,8 +139,7 @@ final class ScriptedModuleOperationsImpl implements ScriptedModuleOperations {
         try {
             final ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -53,9 +53,7 @@ final class WindowsDesktopSsoModuleOperationsImpl implements WindowsDesktopSsoMo
         // later inside the provider.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            WindowsDesktopSsoModule resource =
-                    resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // Only the message of the I/O failure is kept; the cause and its stack trace are not
             // attached to the ClientErrorException.
@@ -117,9 +115,7 @@ final class WindowsDesktopSsoModuleOperationsImpl implements WindowsDesktopSsoMo
             // provider how to map the reply.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class,
                     "getAllTypes");
-            GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -143,9 +139,7 @@ final class WindowsDesktopSsoModuleOperationsImpl implements WindowsDesktopSsoMo
             // Same pattern as getAllTypes, with only the action name and response type differing.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -170,9 +164,7 @@ final class WindowsDesktopSsoModuleOperationsImpl implements WindowsDesktopSsoMo
             // exactly as written.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-            NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -52,9 +52,7 @@ final class WindowsNtModuleOperationsImpl implements WindowsNtModuleOperations {
         // A null contributor is rejected before any request is sent.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            WindowsNtModule resource =
-                    resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // The I/O failure is rethrown as a client error that keeps only the message, dropping
             // the cause.
@@ -115,9 +113,7 @@ final class WindowsNtModuleOperationsImpl implements WindowsNtModuleOperations {
             // is mapped.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class,
                     "getAllTypes");
-            GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -141,9 +137,7 @@ final class WindowsNtModuleOperationsImpl implements WindowsNtModuleOperations {
             // Same pattern as getAllTypes, with only the action name and response type differing.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -167,9 +161,7 @@ final class WindowsNtModuleOperationsImpl implements WindowsNtModuleOperations {
             // The action name is lower case and must be sent exactly as written.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-            NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

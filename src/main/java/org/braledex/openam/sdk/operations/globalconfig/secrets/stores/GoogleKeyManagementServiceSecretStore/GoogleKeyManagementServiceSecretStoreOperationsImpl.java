@@ -103,9 +103,8 @@ final class GoogleKeyManagementServiceSecretStoreOperationsImpl implements Googl
         Reject.ifTrue(Strings.isNullOrEmpty(id), "GoogleKeyManagementServiceSecretStore id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final GoogleKeyManagementServiceSecretStore resource = resourceProvider.readInstance(realm, id,
+            return resourceProvider.readInstance(realm, id,
                     requestContributor);
-            return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -176,9 +175,7 @@ final class GoogleKeyManagementServiceSecretStoreOperationsImpl implements Googl
             RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<GoogleKeyManagementServiceSecretStore> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -196,9 +193,7 @@ final class GoogleKeyManagementServiceSecretStoreOperationsImpl implements Googl
         try {
             // The filter "true" matches every record, so "query all" is a filtered query whose
             // filter never excludes anything.
-            final List<GoogleKeyManagementServiceSecretStore> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -222,8 +217,7 @@ final class GoogleKeyManagementServiceSecretStoreOperationsImpl implements Googl
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(
                     GetAllTypesResponse.class,
                     "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -245,9 +239,8 @@ final class GoogleKeyManagementServiceSecretStoreOperationsImpl implements Googl
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(
                     GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -270,9 +263,8 @@ final class GoogleKeyManagementServiceSecretStoreOperationsImpl implements Googl
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(
                     NextdescendentsResponse.class,
                     "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

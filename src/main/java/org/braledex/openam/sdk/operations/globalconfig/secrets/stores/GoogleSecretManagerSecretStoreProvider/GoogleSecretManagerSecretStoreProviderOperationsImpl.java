@@ -255,8 +255,7 @@ final class GoogleSecretManagerSecretStoreProviderOperationsImpl implements Goog
             // the class given is the type the response is read into.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Collection-level action: no id is involved, only the realm and the action.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -277,8 +276,7 @@ final class GoogleSecretManagerSecretStoreProviderOperationsImpl implements Goog
         try {
             // Same pattern as getAllTypes, with its own action name and response class.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -300,8 +298,7 @@ final class GoogleSecretManagerSecretStoreProviderOperationsImpl implements Goog
             // The action name is spelled "nextdescendents" to match the method and response class;
             // changing it on one side only would break the call.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -107,8 +107,7 @@ final class HsmSecretStoreOperationsImpl implements HsmSecretStoreOperations {
                 "HsmSecretStore id must not be null or empty.");
         Reject.ifNull(requestContributor, REQUEST_CONTRIBUTOR_NULL);
         try {
-            HsmSecretStore resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -181,9 +180,8 @@ final class HsmSecretStoreOperationsImpl implements HsmSecretStoreOperations {
             throws ResourceException {
         Reject.ifNull(requestContributor, REQUEST_CONTRIBUTOR_NULL);
         try {
-            List<HsmSecretStore> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -201,10 +199,9 @@ final class HsmSecretStoreOperationsImpl implements HsmSecretStoreOperations {
         try {
             // Reuses the filter query with the CREST filter "true", which matches every entry, so
             // queryAll is the unfiltered collection.
-            List<HsmSecretStore> resources = resourceProvider.queryCollectionWithFilter(realm,
+            return resourceProvider.queryCollectionWithFilter(realm,
                     "true",
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -225,8 +222,7 @@ final class HsmSecretStoreOperationsImpl implements HsmSecretStoreOperations {
                     = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Collection-level action, so no id is needed; the reply is bound to the response
             // class given to ActionImpl.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -244,8 +240,7 @@ final class HsmSecretStoreOperationsImpl implements HsmSecretStoreOperations {
         try {
             ActionImpl<GetCreatableTypesResponse> action
                     = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -264,8 +259,7 @@ final class HsmSecretStoreOperationsImpl implements HsmSecretStoreOperations {
                     = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
             // Like the other actions, this runs on the collection rather than on a single named
             // store.
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

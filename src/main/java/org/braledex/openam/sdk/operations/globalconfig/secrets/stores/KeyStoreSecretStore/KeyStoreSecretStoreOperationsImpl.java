@@ -82,8 +82,7 @@ final class KeyStoreSecretStoreOperationsImpl implements KeyStoreSecretStoreOper
         Reject.ifTrue(Strings.isNullOrEmpty(id), "KeyStoreSecretStore id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            KeyStoreSecretStore resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -143,9 +142,7 @@ final class KeyStoreSecretStoreOperationsImpl implements KeyStoreSecretStoreOper
                                                      RequestBuilderContributor requestBuilderContributor) throws ResourceException {
         Reject.ifNull(requestBuilderContributor, "Request contributor must not be null");
         try {
-            List<KeyStoreSecretStore> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, keyStoreSecretStoreFilter, requestBuilderContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, keyStoreSecretStoreFilter, requestBuilderContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -162,8 +159,7 @@ final class KeyStoreSecretStoreOperationsImpl implements KeyStoreSecretStoreOper
         try {
             // "true" is the filter that matches everything, so this lists all instances in the
             // realm.
-            List<KeyStoreSecretStore> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestBuilderContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestBuilderContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -181,8 +177,7 @@ final class KeyStoreSecretStoreOperationsImpl implements KeyStoreSecretStoreOper
             // The action name string must match the server action exactly; the class tells the
             // provider how to map the response.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestBuilderContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestBuilderContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -198,8 +193,7 @@ final class KeyStoreSecretStoreOperationsImpl implements KeyStoreSecretStoreOper
         Reject.ifNull(requestBuilderContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestBuilderContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestBuilderContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -215,8 +209,7 @@ final class KeyStoreSecretStoreOperationsImpl implements KeyStoreSecretStoreOper
         Reject.ifNull(requestBuilderContributor, "Request contributor must not be null");
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestBuilderContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestBuilderContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -48,12 +48,11 @@ final class UmaDataStorePropertiesOperationsImpl implements UmaDataStoreProperti
         try {
             // The server name is passed as the serverName path parameter of the endpoint, so one
             // instance can address any server's UMA properties within its realm.
-            UmaDataStoreProperties resource = resourceProvider.read(
+            return resourceProvider.read(
                     realm,
                     requestContributor,
                     NamedParameter.pathParameter("serverName", serverName)
             );
-            return resource;
         } catch (IOException ioe) {
             // Only the message of the IOException is carried over, not its cause, so the original
             // stack trace is lost at this point.

@@ -95,8 +95,7 @@ final class JdbcOperationsImpl implements JdbcOperations {
         try {
             // The result is returned as is; a null from the provider is not turned into an error
             // here, unlike update.
-            final Jdbc resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -157,8 +156,7 @@ final class JdbcOperationsImpl implements JdbcOperations {
         // The filter itself is passed through untouched, including null or empty values.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<Jdbc> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -175,8 +173,7 @@ final class JdbcOperationsImpl implements JdbcOperations {
         try {
             // The literal filter "true" matches every instance, so this returns the whole
             // collection in the realm.
-            final List<Jdbc> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -195,8 +192,7 @@ final class JdbcOperationsImpl implements JdbcOperations {
             // class tells the provider how to map the reply.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Invoked on the collection, not an instance, so no id is involved.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -214,8 +210,7 @@ final class JdbcOperationsImpl implements JdbcOperations {
             // Same collection action pattern as getAllTypes, differing only in action name and
             // response type.
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -233,8 +228,7 @@ final class JdbcOperationsImpl implements JdbcOperations {
             // Action name is all lower case here and must stay exactly as written to match the
             // server endpoint.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -81,12 +81,11 @@ final class JmsOperationsImpl implements JmsOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            Jms response = resourceProvider.createInstance(
+            return resourceProvider.createInstance(
                     realm,
                     id,
                     resource,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -106,8 +105,7 @@ final class JmsOperationsImpl implements JmsOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            Jms resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -173,11 +171,10 @@ final class JmsOperationsImpl implements JmsOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<Jms> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm,
                     queryFilter,
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -195,11 +192,10 @@ final class JmsOperationsImpl implements JmsOperations {
         try {
             // "true" is the CREST query filter that matches every entry, so queryAll is a filtered
             // query that selects everything.
-            List<Jms> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm,
                     "true",
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -221,11 +217,10 @@ final class JmsOperationsImpl implements JmsOperations {
                     GetAllTypesResponse.class,
                     "getAllTypes");
             // Collection-level action: no instance id is sent, only the realm.
-            GetAllTypesResponse response = resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                     realm,
                     action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -245,11 +240,10 @@ final class JmsOperationsImpl implements JmsOperations {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                     GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                     realm,
                     action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -270,11 +264,10 @@ final class JmsOperationsImpl implements JmsOperations {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
                     NextdescendentsResponse.class,
                     "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                     realm,
                     action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

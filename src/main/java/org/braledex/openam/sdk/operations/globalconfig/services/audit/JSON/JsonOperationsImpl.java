@@ -88,8 +88,7 @@ final class JsonOperationsImpl implements JsonOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(uid), "Json id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            Json resource = resourceProvider.readInstance(realm, uid, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, uid, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -149,8 +148,7 @@ final class JsonOperationsImpl implements JsonOperations {
             final RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<Json> resources = resourceProvider.queryCollectionWithFilter(realm, queryFilter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, queryFilter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -167,8 +165,7 @@ final class JsonOperationsImpl implements JsonOperations {
         try {
             // "true" is the filter that matches every instance, so this returns the whole
             // collection.
-            List<Json> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -189,8 +186,7 @@ final class JsonOperationsImpl implements JsonOperations {
             final ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Actions run on the collection, not on one instance, so no uid is needed.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -208,8 +204,7 @@ final class JsonOperationsImpl implements JsonOperations {
         try {
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -227,8 +222,7 @@ final class JsonOperationsImpl implements JsonOperations {
         try {
             final ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

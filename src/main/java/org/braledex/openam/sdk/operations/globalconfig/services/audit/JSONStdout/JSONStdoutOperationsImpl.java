@@ -144,8 +144,7 @@ final class JSONStdoutOperationsImpl implements JSONStdoutOperations {
     public List<JSONStdout> queryWithFilter(@Name("filter") final String filter, final RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<JSONStdout> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -162,8 +161,7 @@ final class JSONStdoutOperationsImpl implements JSONStdoutOperations {
         try {
             // "true" is the query filter that matches all instances, so this returns the whole
             // collection for the realm.
-            final List<JSONStdout> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

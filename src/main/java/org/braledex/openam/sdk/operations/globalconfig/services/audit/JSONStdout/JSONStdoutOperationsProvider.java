@@ -35,7 +35,6 @@ public class JSONStdoutOperationsProvider {
     public JSONStdoutOperations getJSONStdoutOperations(final String realm) {
         // A new, stateless wrapper is built on every call; the realm is not validated here and is
         // passed to every provider call as is.
-        final JSONStdoutOperations impl = new JSONStdoutOperationsImpl(realm, resource);
-        return impl;
+        return new JSONStdoutOperationsImpl(realm, resource);
     }
 }

@@ -202,9 +202,8 @@ final class SplunkOperationsImpl implements SplunkOperations {
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<Splunk> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                 requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -225,9 +224,8 @@ final class SplunkOperationsImpl implements SplunkOperations {
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<Splunk> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                 requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

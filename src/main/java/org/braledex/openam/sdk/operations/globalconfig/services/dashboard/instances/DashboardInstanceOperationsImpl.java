@@ -103,8 +103,7 @@ final class DashboardInstanceOperationsImpl implements DashboardInstanceOperatio
         Reject.ifTrue(Strings.isNullOrEmpty(id), "DashboardInstance id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            DashboardInstance resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -186,9 +185,7 @@ final class DashboardInstanceOperationsImpl implements DashboardInstanceOperatio
         // The filter is not checked and is forwarded as given, including null.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<DashboardInstance> resources =
-                resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         }
         catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -211,9 +208,7 @@ final class DashboardInstanceOperationsImpl implements DashboardInstanceOperatio
     public List<DashboardInstance> queryAll(RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<DashboardInstance> resources =
-                resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         }
         catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -240,8 +235,7 @@ final class DashboardInstanceOperationsImpl implements DashboardInstanceOperatio
                 (GetAllTypesResponse.class, "getAllTypes");
             // These actions target the instances collection, even though their response types
             // share names with the singleton dashboard's action types in another package.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         }
         catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -266,8 +260,7 @@ final class DashboardInstanceOperationsImpl implements DashboardInstanceOperatio
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>
                 (GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         }
         catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -292,8 +285,7 @@ final class DashboardInstanceOperationsImpl implements DashboardInstanceOperatio
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>
                 (NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         }
         catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());

@@ -46,8 +46,7 @@ final class CommonFederationConfigurationOperationsImpl implements CommonFederat
         // somewhere inside the provider.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final CommonFederationConfiguration resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (final IOException ioe) {
             // Only the message of the IOException is kept, so callers catching ResourceException
             // see transport failures as client errors without the cause.
@@ -100,9 +99,8 @@ final class CommonFederationConfigurationOperationsImpl implements CommonFederat
                     "getAllTypes");
             // The action is sent against the collection, not an instance, which fits a singleton
             // resource that has no ID.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -120,9 +118,8 @@ final class CommonFederationConfigurationOperationsImpl implements CommonFederat
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -140,9 +137,8 @@ final class CommonFederationConfigurationOperationsImpl implements CommonFederat
         try {
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -44,8 +44,7 @@ final class MultiFederationProtocolOperationsImpl implements MultiFederationProt
         // A null contributor fails here at once, before any request is built.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final MultiFederationProtocol resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (final IOException ioe) {
             // Only the message of the IOException survives, and the cause is dropped when it is
             // mapped to a client error.
@@ -96,9 +95,8 @@ final class MultiFederationProtocolOperationsImpl implements MultiFederationProt
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class,
                     "getAllTypes");
             // The action is sent against the collection, since the singleton has no instance ID.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -116,9 +114,8 @@ final class MultiFederationProtocolOperationsImpl implements MultiFederationProt
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -136,9 +133,8 @@ final class MultiFederationProtocolOperationsImpl implements MultiFederationProt
         try {
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

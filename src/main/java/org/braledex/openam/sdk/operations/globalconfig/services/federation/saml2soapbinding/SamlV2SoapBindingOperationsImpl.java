@@ -42,8 +42,7 @@ final class SamlV2SoapBindingOperationsImpl implements
 		try {
 			// Reads the single instance, so no identifier is passed, only the realm and the
 			// request contributor.
-			final SamlV2SoapBinding resource = resourceProvider.read(realm, requestContributor);
-			return resource;
+			return resourceProvider.read(realm, requestContributor);
 		} catch (IOException ioe) {
 			// Only the message of the IOException is kept, so the original exception and its stack
 			// trace are dropped.
@@ -92,8 +91,7 @@ final class SamlV2SoapBindingOperationsImpl implements
 			final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
 			// Runs against the collection rather than an instance because the resource is a
 			// singleton.
-			final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -112,8 +110,7 @@ final class SamlV2SoapBindingOperationsImpl implements
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 		try {
 			final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-			final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -131,8 +128,7 @@ final class SamlV2SoapBindingOperationsImpl implements
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 		try {
 			final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-			final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}

@@ -89,8 +89,7 @@ final class HttpClientInstanceConfigurationOperationsImpl implements HttpClientI
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // A null result from the provider is returned to the caller, not reported as missing.
-            HttpClientInstanceConfiguration resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -155,9 +154,7 @@ final class HttpClientInstanceConfigurationOperationsImpl implements HttpClientI
         // Null filter is not rejected here; its handling is left to the provider.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<HttpClientInstanceConfiguration> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -172,9 +169,7 @@ final class HttpClientInstanceConfigurationOperationsImpl implements HttpClientI
     public List<HttpClientInstanceConfiguration> queryAll(RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<HttpClientInstanceConfiguration> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -193,8 +188,7 @@ final class HttpClientInstanceConfigurationOperationsImpl implements HttpClientI
             // collection, not one instance.
             final ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -212,8 +206,7 @@ final class HttpClientInstanceConfigurationOperationsImpl implements HttpClientI
         try {
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -231,8 +224,7 @@ final class HttpClientInstanceConfigurationOperationsImpl implements HttpClientI
         try {
             final ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

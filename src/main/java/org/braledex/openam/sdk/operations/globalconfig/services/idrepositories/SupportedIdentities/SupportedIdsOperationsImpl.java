@@ -90,8 +90,7 @@ private final String realm;
             Reject.ifNull(requestContributor, "Request contributor must not be null");
     
             try {
-                SupportedIds resource = resourceProvider.readInstance(realm, id, requestContributor);
-                return resource;
+                return resourceProvider.readInstance(realm, id, requestContributor);
             } catch (IOException ioe) {
                 throw new ClientErrorException(ioe.getMessage());
             }
@@ -159,8 +158,7 @@ private final String realm;
             Reject.ifNull(requestContributor, "Request contributor must not be null");
     
             try {
-                List<SupportedIds> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-                return resources;
+                return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
             } catch (IOException ioe) {
                 throw new ClientErrorException(ioe.getMessage());
             }
@@ -178,8 +176,7 @@ private final String realm;
             try {
                 // The filter "true" matches every entry, which is how queryAll reuses the filtered
                 // query.
-                List<SupportedIds> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-                return resources;
+                return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
             } catch (IOException ioe) {
                 throw new ClientErrorException(ioe.getMessage());
             }
@@ -199,8 +196,7 @@ private final String realm;
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
             // Actions run against the collection as a whole, not a single instance, so no
             // identifier is needed.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -217,8 +213,7 @@ private final String realm;
         
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -235,8 +230,7 @@ private final String realm;
         
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

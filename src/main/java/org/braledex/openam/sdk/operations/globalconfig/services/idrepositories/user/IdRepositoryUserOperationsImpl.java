@@ -99,8 +99,7 @@ final class IdRepositoryUserOperationsImpl implements IdRepositoryUserOperations
 
         try {
 
-            final IdRepositoryUser resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -175,9 +174,7 @@ final class IdRepositoryUserOperationsImpl implements IdRepositoryUserOperations
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<IdRepositoryUser> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -198,9 +195,7 @@ final class IdRepositoryUserOperationsImpl implements IdRepositoryUserOperations
         try {
             // The literal "true" is sent as the query filter so that no entry is excluded. Keep it
             // in step with whatever filter syntax the resource provider expects.
-            final List<IdRepositoryUser> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -223,8 +218,7 @@ final class IdRepositoryUserOperationsImpl implements IdRepositoryUserOperations
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(
                     GetAllTypesResponse.class, "getAllTypes");
             // The action runs against the whole collection in the realm, not against a single id.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -244,9 +238,7 @@ final class IdRepositoryUserOperationsImpl implements IdRepositoryUserOperations
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -268,8 +260,7 @@ final class IdRepositoryUserOperationsImpl implements IdRepositoryUserOperations
             // the server expects.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(
                     NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -108,8 +108,7 @@ final class GraphiteReporterOperationsImpl implements GraphiteReporterOperations
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final GraphiteReporter resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -184,9 +183,8 @@ final class GraphiteReporterOperationsImpl implements GraphiteReporterOperations
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<GraphiteReporter> resources = resourceProvider.queryCollectionWithFilter(realm,
+            return resourceProvider.queryCollectionWithFilter(realm,
                     filter, requestContributor);
-            return resources;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -204,9 +202,8 @@ final class GraphiteReporterOperationsImpl implements GraphiteReporterOperations
         try {
             // The filter "true" matches every entry, which turns the filtered query into a query
             // for the whole collection in this realm.
-            final List<GraphiteReporter> resources = resourceProvider.queryCollectionWithFilter(realm,
+            return resourceProvider.queryCollectionWithFilter(realm,
                     "true", requestContributor);
-            return resources;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -227,8 +224,7 @@ final class GraphiteReporterOperationsImpl implements GraphiteReporterOperations
             // The response class passed here tells the provider how to parse the action result.
             final ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -247,9 +243,8 @@ final class GraphiteReporterOperationsImpl implements GraphiteReporterOperations
             // Same pattern as getAllTypes; only the action name and response type differ.
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -269,8 +264,7 @@ final class GraphiteReporterOperationsImpl implements GraphiteReporterOperations
             // method name; changing the spelling breaks the call.
             final ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -100,8 +100,7 @@ final class PrometheusReporterOperationsImpl implements PrometheusReporterOperat
         Reject.ifTrue(Strings.isNullOrEmpty(id), "PrometheusReporter id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final PrometheusReporter resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -167,9 +166,7 @@ final class PrometheusReporterOperationsImpl implements PrometheusReporterOperat
         // provider unchanged.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<PrometheusReporter> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -187,8 +184,7 @@ final class PrometheusReporterOperationsImpl implements PrometheusReporterOperat
         try {
             // "true" is passed as the query filter, a filter that matches every instance, so
             // queryAll is queryWithFilter with a match-everything filter.
-            final List<PrometheusReporter> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -84,8 +84,7 @@ final class GlobalScriptsOperationsImpl implements GlobalScriptsOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(id), "GlobalScripts id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            GlobalScripts resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             // Only the IO message survives the wrapping; the original exception is not kept as a
             // cause.
@@ -148,9 +147,8 @@ final class GlobalScriptsOperationsImpl implements GlobalScriptsOperations {
         // A null filter is not rejected here; what it does is up to the provider.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<GlobalScripts> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
             requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -167,9 +165,8 @@ final class GlobalScriptsOperationsImpl implements GlobalScriptsOperations {
         try {
             // The filter "true" matches every entry, so this asks for the whole collection through
             // the filtered-query path.
-            List<GlobalScripts> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
             requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -194,9 +191,8 @@ final class GlobalScriptsOperationsImpl implements GlobalScriptsOperations {
             "getAllTypes");
             // Unlike the context version, no path parameter is added, because this endpoint has no
             // placeholder.
-            org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.globalScript.actions.getalltypes.GetAllTypesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
             action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -217,9 +213,8 @@ final class GlobalScriptsOperationsImpl implements GlobalScriptsOperations {
             <org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.globalScript.actions.getcreatabletypes.GetCreatableTypesResponse> action = new org.braledex.openam.sdk.crest.crud.ActionImpl
             <org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.globalScript.actions.getcreatabletypes.GetCreatableTypesResponse>(org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.globalScript.actions.getcreatabletypes.GetCreatableTypesResponse.class,
             "getCreatableTypes");
-            org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.globalScript.actions.getcreatabletypes.GetCreatableTypesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
             action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -240,9 +235,8 @@ final class GlobalScriptsOperationsImpl implements GlobalScriptsOperations {
             <org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.globalScript.actions.nextdescendents.NextdescendentsResponse> action = new org.braledex.openam.sdk.crest.crud.ActionImpl
             <org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.globalScript.actions.nextdescendents.NextdescendentsResponse>(org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.globalScript.actions.nextdescendents.NextdescendentsResponse.class,
             "nextdescendents");
-            org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.globalScript.actions.nextdescendents.NextdescendentsResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
             action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

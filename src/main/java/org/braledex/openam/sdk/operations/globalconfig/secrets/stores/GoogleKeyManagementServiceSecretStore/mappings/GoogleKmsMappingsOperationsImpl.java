@@ -202,12 +202,11 @@ final class GoogleKmsMappingsOperationsImpl implements GoogleKmsMappingsOperatio
 
         try {
             // The provider's result is returned as is, with no null check, unlike update.
-            final GoogleKmsMappings resource = resourceProvider.readInstance(
+            return resourceProvider.readInstance(
                     realm,
                     id,
                     requestContributor,
                     pathParameter("GoogleKeyManagementServiceSecretStore", GoogleKeyManagementServiceSecretStore));
-            return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -378,12 +377,11 @@ final class GoogleKmsMappingsOperationsImpl implements GoogleKmsMappingsOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<GoogleKmsMappings> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm,
                     filter,
                     requestContributor,
                     pathParameter("GoogleKeyManagementServiceSecretStore", GoogleKeyManagementServiceSecretStore));
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -424,12 +422,11 @@ final class GoogleKmsMappingsOperationsImpl implements GoogleKmsMappingsOperatio
         try {
             // The CREST filter "true" matches every entry, so queryAll is queryWithFilter with a
             // match-all filter. Changing this literal changes which mappings come back.
-            final List<GoogleKmsMappings> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm,
                     "true",
                     requestContributor,
                     pathParameter("GoogleKeyManagementServiceSecretStore", GoogleKeyManagementServiceSecretStore));
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -467,12 +464,11 @@ final class GoogleKmsMappingsOperationsImpl implements GoogleKmsMappingsOperatio
             // The action name must match the server-side action exactly; it is sent against the
             // collection, not a single instance.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                     realm, 
                     action,
                     requestContributor,
                     pathParameter("GoogleKeyManagementServiceSecretStore", GoogleKeyManagementServiceSecretStore));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -511,12 +507,11 @@ final class GoogleKmsMappingsOperationsImpl implements GoogleKmsMappingsOperatio
             // mapped.
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                     realm,
                     action,
                     requestContributor,
                     pathParameter("GoogleKeyManagementServiceSecretStore", GoogleKeyManagementServiceSecretStore));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -556,12 +551,11 @@ final class GoogleKmsMappingsOperationsImpl implements GoogleKmsMappingsOperatio
             final ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
             
-            final NextdescendentsResponse response = resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
 					realm, 
                     action,
                     requestContributor,
                     pathParameter("GoogleKeyManagementServiceSecretStore", GoogleKeyManagementServiceSecretStore));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -102,9 +102,8 @@ final class HsmMappingsOperationsImpl implements HsmMappingsOperations {
         try {
             // The provider's result is returned as is; null is not turned into an error, unlike in
             // update.
-            HsmMappings resource = resourceProvider.readInstance(realm, id, requestContributor,
+            return resourceProvider.readInstance(realm, id, requestContributor,
                     NamedParameter.pathParameter("HsmSecretStore", HsmSecretStore));
-            return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -178,10 +177,8 @@ final class HsmMappingsOperationsImpl implements HsmMappingsOperations {
         // provider.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<HsmMappings> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor,
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor,
                             NamedParameter.pathParameter("HsmSecretStore", HsmSecretStore));
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -200,10 +197,8 @@ final class HsmMappingsOperationsImpl implements HsmMappingsOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // A "true" filter matches every resource in the collection.
-            List<HsmMappings> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor,
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor,
                             NamedParameter.pathParameter("HsmSecretStore", HsmSecretStore));
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -225,10 +220,8 @@ final class HsmMappingsOperationsImpl implements HsmMappingsOperations {
             // action.
             ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor,
+            return resourceProvider.actionCollection(realm, action, requestContributor,
                             NamedParameter.pathParameter("HsmSecretStore", HsmSecretStore));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -250,10 +243,8 @@ final class HsmMappingsOperationsImpl implements HsmMappingsOperations {
             // action.
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor,
+            return resourceProvider.actionCollection(realm, action, requestContributor,
                             NamedParameter.pathParameter("HsmSecretStore", HsmSecretStore));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -274,10 +265,8 @@ final class HsmMappingsOperationsImpl implements HsmMappingsOperations {
             // "nextdescendents" is the action name sent on the wire and keeps this exact spelling.
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor,
+            return resourceProvider.actionCollection(realm, action, requestContributor,
                             NamedParameter.pathParameter("HsmSecretStore", HsmSecretStore));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

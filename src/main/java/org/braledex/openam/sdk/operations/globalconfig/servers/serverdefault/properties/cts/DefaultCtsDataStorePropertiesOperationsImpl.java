@@ -41,11 +41,10 @@ final class DefaultCtsDataStorePropertiesOperationsImpl implements DefaultCtsDat
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            DefaultCtsDataStoreProperties resource = resourceProvider.read(
+            return resourceProvider.read(
                     realm,
                     requestContributor
             );
-            return resource;
         } catch (IOException ioe) {
             // Only the message of the IOException is carried over, not its cause, so the original
             // stack trace is lost at this point.

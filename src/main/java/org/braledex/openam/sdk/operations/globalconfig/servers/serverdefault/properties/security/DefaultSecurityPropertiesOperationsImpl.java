@@ -40,8 +40,7 @@ final class DefaultSecurityPropertiesOperationsImpl implements DefaultSecurityPr
     public DefaultSecurityProperties read(RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final DefaultSecurityProperties resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // Only the message is kept; the IOException's stack trace and cause are dropped.
             throw new ClientErrorException(ioe.getMessage());

@@ -65,9 +65,8 @@ final class ScriptingEngineConfigurationOperationsImpl implements ScriptingEngin
         // before the request.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            ScriptingEngineConfiguration resource = resourceProvider.read(realm, requestContributor,
+            return resourceProvider.read(realm, requestContributor,
             NamedParameter.pathParameter("contexts", contexts));
-            return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -136,9 +135,8 @@ final class ScriptingEngineConfigurationOperationsImpl implements ScriptingEngin
             <org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getalltypes.GetAllTypesResponse> action = new org.braledex.openam.sdk.crest.crud.ActionImpl
             <org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getalltypes.GetAllTypesResponse>(org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getalltypes.GetAllTypesResponse.class,
             "getAllTypes");
-            org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getalltypes.GetAllTypesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
             action, requestContributor, NamedParameter.pathParameter("contexts", contexts));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -160,9 +158,8 @@ final class ScriptingEngineConfigurationOperationsImpl implements ScriptingEngin
             <org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getcreatabletypes.GetCreatableTypesResponse> action = new org.braledex.openam.sdk.crest.crud.ActionImpl
             <org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getcreatabletypes.GetCreatableTypesResponse>(org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getcreatabletypes.GetCreatableTypesResponse.class,
             "getCreatableTypes");
-            org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.getcreatabletypes.GetCreatableTypesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
             action, requestContributor, NamedParameter.pathParameter("contexts", contexts));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -184,9 +181,8 @@ final class ScriptingEngineConfigurationOperationsImpl implements ScriptingEngin
             <org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.nextdescendents.NextdescendentsResponse> action = new org.braledex.openam.sdk.crest.crud.ActionImpl
             <org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.nextdescendents.NextdescendentsResponse>(org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.nextdescendents.NextdescendentsResponse.class,
             "nextdescendents");
-            org.braledex.openam.sdk.domain.model.globalconfig.services.scripting.contexts.engineConfiguration.actions.nextdescendents.NextdescendentsResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
             action, requestContributor, NamedParameter.pathParameter("contexts", contexts));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
