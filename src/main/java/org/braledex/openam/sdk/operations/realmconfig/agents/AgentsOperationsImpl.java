@@ -42,9 +42,8 @@ final class AgentsOperationsImpl implements AgentsOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try  {
-            List<Agents> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                 requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -62,9 +61,8 @@ final class AgentsOperationsImpl implements AgentsOperations {
         try  {
             // The query filter "true" matches every entry, so queryAll is just queryWithFilter
             // with an always-true expression.
-            List<Agents> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -85,8 +83,7 @@ final class AgentsOperationsImpl implements AgentsOperations {
                     new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
             // The result is converted to the response class given to ActionImpl, and the action
             // name must match the server's exactly.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -105,8 +102,7 @@ final class AgentsOperationsImpl implements AgentsOperations {
         try {
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -125,8 +121,7 @@ final class AgentsOperationsImpl implements AgentsOperations {
         try  {
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             // Every method converts IOException the same way, so callers only ever see
             // ResourceException subtypes.

@@ -34,8 +34,7 @@ final class Saml2EntitiesOperationsImpl implements Saml2EntitiesOperations {
 		// Only the contributor is checked; a null filter goes to the provider as is.
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 		try {
-			List<Saml2Entities> resources = this.resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-			return resources;
+			return this.resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
 		} catch (IOException ioe) {
 			// Only the message of the IOException survives; its cause is not attached.
 			throw new ClientErrorException(ioe.getMessage());
@@ -50,8 +49,7 @@ final class Saml2EntitiesOperationsImpl implements Saml2EntitiesOperations {
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 		try {
 			// "true" matches every entity, so this returns the whole collection for the realm.
-			List<Saml2Entities> resources = this.resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-			return resources;
+			return this.resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}

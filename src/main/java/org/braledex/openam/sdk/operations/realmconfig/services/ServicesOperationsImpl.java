@@ -58,8 +58,7 @@ final class ServicesOperationsImpl implements ServicesOperations {
         try {
             // The filter is passed through unchanged; this class adds no check of its own for a
             // null or empty filter.
-            List<Services> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             // Only the message of the IOException is kept, so the cause and its stack trace do not
             // reach the caller.
@@ -87,8 +86,7 @@ final class ServicesOperationsImpl implements ServicesOperations {
         try {
             // The filter "true" matches every entry, so listing all services is just a query whose
             // filter accepts everything.
-            List<Services> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -116,8 +114,7 @@ final class ServicesOperationsImpl implements ServicesOperations {
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // The action runs on the whole collection in this realm, not on a single named
             // service.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -143,8 +140,7 @@ final class ServicesOperationsImpl implements ServicesOperations {
         try {
             // Same pattern as getAllTypes, but with its own action name and response class.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -171,8 +167,7 @@ final class ServicesOperationsImpl implements ServicesOperations {
             // "nextdescendents" is spelled as it stands and is used as the action name, so
             // changing its spelling changes the request.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

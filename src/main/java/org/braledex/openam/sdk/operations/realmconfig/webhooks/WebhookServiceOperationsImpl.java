@@ -114,8 +114,7 @@ final class WebhookServiceOperationsImpl implements WebhookServiceOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(id), "WebhookService id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final WebhookService resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -208,9 +207,8 @@ final class WebhookServiceOperationsImpl implements WebhookServiceOperations {
         // ResourceException, not caught here.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<WebhookService> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, queryFilterString, requestContributor);
-            return resources;
         } catch(IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -235,9 +233,8 @@ final class WebhookServiceOperationsImpl implements WebhookServiceOperations {
         try {
             // "true" is the CREST filter that matches every resource, so this returns the whole
             // collection in the realm.
-            List<WebhookService> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -268,8 +265,7 @@ final class WebhookServiceOperationsImpl implements WebhookServiceOperations {
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(
                     GetAllTypesResponse.class, "getAllTypes");
             // Actions run at collection level, not against a single webhook.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch(IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -297,8 +293,7 @@ final class WebhookServiceOperationsImpl implements WebhookServiceOperations {
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch(IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -326,8 +321,7 @@ final class WebhookServiceOperationsImpl implements WebhookServiceOperations {
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
                     NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch(IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -73,8 +73,7 @@ final class IdentityGatewayAgentsOperationsImpl implements IdentityGatewayAgents
 		try {
 			// A null result from the provider is returned to the caller unchanged; only update
 			// turns null into an error.
-			final IdentityGatewayAgents resource = resourceProvider.readInstance(realm, id, requestContributor);
-			return resource;
+			return resourceProvider.readInstance(realm, id, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -140,9 +139,7 @@ final class IdentityGatewayAgentsOperationsImpl implements IdentityGatewayAgents
 			final RequestBuilderContributor requestContributor) throws ResourceException {
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 		try {
-			final List<IdentityGatewayAgents> resources =
-					resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-			return resources;
+			return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -158,9 +155,7 @@ final class IdentityGatewayAgentsOperationsImpl implements IdentityGatewayAgents
 			throws ResourceException {
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 		try {
-			final List<IdentityGatewayAgents> resources =
-					resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-			return resources;
+			return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -178,8 +173,7 @@ final class IdentityGatewayAgentsOperationsImpl implements IdentityGatewayAgents
 			// The action name string must match the server's action name exactly; the class given
 			// is the type the reply is read into.
 			final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-			final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -196,8 +190,7 @@ final class IdentityGatewayAgentsOperationsImpl implements IdentityGatewayAgents
 		try {
 			final ActionImpl<GetCreatableTypesResponse> action =
 					new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-			final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -217,8 +210,7 @@ final class IdentityGatewayAgentsOperationsImpl implements IdentityGatewayAgents
 					new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
 			// Like the other actions, a null response from the provider is passed back without a
 			// check.
-			final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}

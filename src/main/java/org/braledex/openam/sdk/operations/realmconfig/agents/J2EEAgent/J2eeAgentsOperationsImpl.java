@@ -104,8 +104,7 @@ final class J2eeAgentsOperationsImpl implements J2eeAgentsOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(name), "J2eeAgents id must not be null or empty.");
         Reject.ifNull(contribs, "Request contributor must not be null");
         try {
-            J2eeAgents resource = resourceProvider.readInstance(realm, name, contribs);
-            return resource;
+            return resourceProvider.readInstance(realm, name, contribs);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -210,8 +209,7 @@ final class J2eeAgentsOperationsImpl implements J2eeAgentsOperations {
         throws ResourceException {
         Reject.ifNull(contribs, "Request contributor must not be null");
         try {
-            List<J2eeAgents> resources = resourceProvider.queryCollectionWithFilter(realm, queryFilter, contribs);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, queryFilter, contribs);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -240,8 +238,7 @@ final class J2eeAgentsOperationsImpl implements J2eeAgentsOperations {
             // "true" is sent as the filter expression that every entry matches, so queryAll is the
             // same request as queryWithFilter("true"). Changing this string changes which agents
             // queryAll returns.
-            List<J2eeAgents> resources = resourceProvider.queryCollectionWithFilter(realm, "true", contribs);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", contribs);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -273,8 +270,7 @@ final class J2eeAgentsOperationsImpl implements J2eeAgentsOperations {
             // name.
             final ActionImpl<GetAllTypesResponse> action =
                 new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, contribs);
-            return response;
+            return resourceProvider.actionCollection(realm, action, contribs);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -306,8 +302,7 @@ final class J2eeAgentsOperationsImpl implements J2eeAgentsOperations {
             // sets how the response is mapped.
             final ActionImpl<GetCreatableTypesResponse> action =
                 new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, contribs);
-            return response;
+            return resourceProvider.actionCollection(realm, action, contribs);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -339,8 +334,7 @@ final class J2eeAgentsOperationsImpl implements J2eeAgentsOperations {
             // spelling must not be changed.
             final ActionImpl<NextdescendentsResponse> action =
                 new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, contribs);
-            return response;
+            return resourceProvider.actionCollection(realm, action, contribs);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

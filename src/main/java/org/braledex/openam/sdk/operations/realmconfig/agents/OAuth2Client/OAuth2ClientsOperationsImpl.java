@@ -90,8 +90,7 @@ final class OAuth2ClientsOperationsImpl implements OAuth2ClientsOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(id), "OAuth2Clients id must not be null or empty.");
         Reject.ifNull(rbc, "Request contributor must not be null");
         try {
-            OAuth2Clients resource = resourceProvider.readInstance(realm, id, rbc);
-            return resource;
+            return resourceProvider.readInstance(realm, id, rbc);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -175,9 +174,7 @@ final class OAuth2ClientsOperationsImpl implements OAuth2ClientsOperations {
         // The contributor must be non-null; callers with nothing to add use NOOP_CONTRIBUTOR.
         Reject.ifNull(rbc, "Request contributor must not be null");
         try {
-            List<OAuth2Clients> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, rbc);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, rbc);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -197,9 +194,7 @@ final class OAuth2ClientsOperationsImpl implements OAuth2ClientsOperations {
     public List<OAuth2Clients> queryAll(RequestBuilderContributor rbc) throws ResourceException {
         Reject.ifNull(rbc, "Request contributor must not be null");
         try {
-            List<OAuth2Clients> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", rbc);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", rbc);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -218,8 +213,7 @@ final class OAuth2ClientsOperationsImpl implements OAuth2ClientsOperations {
             // The action name string must match the name the server exposes for this collection
             // action.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, rbc);
-            return response;
+            return resourceProvider.actionCollection(realm, action, rbc);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -237,8 +231,7 @@ final class OAuth2ClientsOperationsImpl implements OAuth2ClientsOperations {
         try {
             // A new action object is built on every call, so no state is shared between requests.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, rbc);
-            return response;
+            return resourceProvider.actionCollection(realm, action, rbc);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -257,8 +250,7 @@ final class OAuth2ClientsOperationsImpl implements OAuth2ClientsOperations {
             // The action name is spelled exactly as in the method name, lowercase with
             // "descendents".
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, rbc);
-            return response;
+            return resourceProvider.actionCollection(realm, action, rbc);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -65,8 +65,7 @@ final class OAuth2MachinesOperationsImpl implements OAuth2MachinesOperations {
     Reject.ifTrue(Strings.isNullOrEmpty(id), "OAuth2Machines id must not be null or empty.");
     Reject.ifNull(requestContributor, "Request contributor must not be null");
     try {
-      OAuth2Machines resource = resourceProvider.readInstance(realm, id, requestContributor);
-      return resource;
+      return resourceProvider.readInstance(realm, id, requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -125,8 +124,7 @@ final class OAuth2MachinesOperationsImpl implements OAuth2MachinesOperations {
   public List<OAuth2Machines> queryWithFilter(@Name("filter") String filter, RequestBuilderContributor requestContributor) throws ResourceException {
     Reject.ifNull(requestContributor, "Request contributor must not be null");
     try {
-      List<OAuth2Machines> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-      return resources;
+      return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -143,8 +141,7 @@ final class OAuth2MachinesOperationsImpl implements OAuth2MachinesOperations {
     try {
       // The literal filter "true" matches every instance, turning the filtered query into a full
       // listing of the realm's collection.
-      List<OAuth2Machines> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-      return resources;
+      return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -162,8 +159,7 @@ final class OAuth2MachinesOperationsImpl implements OAuth2MachinesOperations {
       // The action name string must match the server's action name exactly; a new ActionImpl is
       // built on each call.
       ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-      GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-      return response;
+      return resourceProvider.actionCollection(realm, action, requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -179,8 +175,7 @@ final class OAuth2MachinesOperationsImpl implements OAuth2MachinesOperations {
     Reject.ifNull(requestContributor, "Request contributor must not be null");
     try {
       ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-      GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-      return response;
+      return resourceProvider.actionCollection(realm, action, requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -197,8 +192,7 @@ final class OAuth2MachinesOperationsImpl implements OAuth2MachinesOperations {
     try {
       // Spelling "nextdescendents" is kept as is because it is sent as the action name.
       ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-      NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-      return response;
+      return resourceProvider.actionCollection(realm, action, requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }

@@ -151,9 +151,8 @@ final class SharedAgentsOperationsImpl implements SharedAgentsOperations {
                                  final RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<SharedAgents> resources  = resourceProvider.queryCollectionWithFilter(realm, 
+            return resourceProvider.queryCollectionWithFilter(realm, 
                 query, requestContributor);
-            return resources;
         } catch (IOException ioe) {
             // wrap with a sdk exception for user
             throw new ClientErrorException(ioe.getMessage());
@@ -171,9 +170,8 @@ final class SharedAgentsOperationsImpl implements SharedAgentsOperations {
         try {
             // "true" is the filter that matches every instance, so this returns the whole
             // collection of the realm.
-            final List<SharedAgents> resources  = resourceProvider.queryCollectionWithFilter(realm, "true", 
+            return resourceProvider.queryCollectionWithFilter(realm, "true", 
                 requestContributor);
-            return resources;
         } catch (IOException ioe) {
             // wrap with a sdk exception for user
             throw new ClientErrorException(ioe.getMessage());
@@ -192,9 +190,8 @@ final class SharedAgentsOperationsImpl implements SharedAgentsOperations {
             // The string must match the action name the server expects; the response class tells
             // the provider how to read the reply.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response  = resourceProvider.actionCollection(realm, action, 
+            return resourceProvider.actionCollection(realm, action, 
                 requestContributor);
-            return response;
         } catch (IOException ioe) {
             // wrap with a sdk exception for user
             throw new ClientErrorException(ioe.getMessage());
@@ -213,9 +210,8 @@ final class SharedAgentsOperationsImpl implements SharedAgentsOperations {
             // A new action object is built on each call, so nothing is shared between calls.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                 GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response  = resourceProvider.actionCollection(realm, action, 
+            return resourceProvider.actionCollection(realm, action, 
                 requestContributor);
-            return response;
         } catch (IOException ioe) {
             // wrap with a sdk exception for user
             throw new ClientErrorException(ioe.getMessage());
@@ -234,9 +230,8 @@ final class SharedAgentsOperationsImpl implements SharedAgentsOperations {
             // The action name is kept in this exact lower-case spelling, matching the method name.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, 
                 "nextdescendents");
-            final NextdescendentsResponse response  = resourceProvider.actionCollection(realm, action, 
+            return resourceProvider.actionCollection(realm, action, 
                 requestContributor);
-            return response;
         } catch (IOException ioe) {
             // wrap with a sdk exception for user
             throw new ClientErrorException(ioe.getMessage());

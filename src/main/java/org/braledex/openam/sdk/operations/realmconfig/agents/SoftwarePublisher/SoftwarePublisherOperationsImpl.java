@@ -91,8 +91,7 @@ final class SoftwarePublisherOperationsImpl implements SoftwarePublisherOperatio
         Reject.ifTrue(Strings.isNullOrEmpty(id), "SoftwarePublisher id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            SoftwarePublisher resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -172,9 +171,8 @@ final class SoftwarePublisherOperationsImpl implements SoftwarePublisherOperatio
             ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<SoftwarePublisher> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -195,9 +193,8 @@ final class SoftwarePublisherOperationsImpl implements SoftwarePublisherOperatio
         try {
             // Passing the filter "true" matches every instance in the realm, so this returns the
             // whole collection.
-            final List<SoftwarePublisher> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -221,9 +218,7 @@ final class SoftwarePublisherOperationsImpl implements SoftwarePublisherOperatio
             // reply with the action name.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class,
                     "getAllTypes");
-            final GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -244,9 +239,7 @@ final class SoftwarePublisherOperationsImpl implements SoftwarePublisherOperatio
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -268,9 +261,7 @@ final class SoftwarePublisherOperationsImpl implements SoftwarePublisherOperatio
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse
                     .class, "nextdescendents");
-            final NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -133,8 +133,7 @@ final class TrustedJwtIssuerOperationsImpl implements TrustedJwtIssuerOperations
     Reject.ifTrue(Strings.isNullOrEmpty(id), "TrustedJwtIssuer id must not be null or empty.");
     Reject.ifNull(requestContributor, "Request contributor must not be null");
     try {
-      final TrustedJwtIssuer resource = resourceProvider.readInstance(realm, id, requestContributor);
-      return resource;
+      return resourceProvider.readInstance(realm, id, requestContributor);
     } catch (final IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -265,8 +264,7 @@ final class TrustedJwtIssuerOperationsImpl implements TrustedJwtIssuerOperations
     RequestBuilderContributor requestContributor) throws ResourceException {
     Reject.ifNull(requestContributor, "Request contributor must not be null");
     try {
-      final List<TrustedJwtIssuer> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-      return  resources;
+      return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
     } catch (final IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -299,8 +297,7 @@ final class TrustedJwtIssuerOperationsImpl implements TrustedJwtIssuerOperations
     try {
       // The literal filter "true" matches every member, so queryAll is queryWithFilter with a
       // match-all expression.
-      final List<TrustedJwtIssuer> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-      return resources;
+      return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
     } catch (final IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -338,8 +335,7 @@ final class TrustedJwtIssuerOperationsImpl implements TrustedJwtIssuerOperations
       // action to run on the collection.
       final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
       // Actions run against the whole collection, not a single instance, so no id is involved.
-      final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-      return response;
+      return resourceProvider.actionCollection(realm, action, requestContributor);
     } catch (final IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -376,8 +372,7 @@ final class TrustedJwtIssuerOperationsImpl implements TrustedJwtIssuerOperations
       // The response is mapped to GetCreatableTypesResponse through the class passed here; a
       // different class would change how the reply is read.
       final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-      final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-      return response;
+      return resourceProvider.actionCollection(realm, action, requestContributor);
     } catch (final IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -414,8 +409,7 @@ final class TrustedJwtIssuerOperationsImpl implements TrustedJwtIssuerOperations
       // The spelling "nextdescendents" is the action name sent to the server; renaming it changes
       // the request.
       final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-      final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-      return response;
+      return resourceProvider.actionCollection(realm, action, requestContributor);
     } catch (final IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }

@@ -91,8 +91,7 @@ final class AgentGroupsOperationsImpl implements AgentGroupsOperations {
             // The string is the action name sent to the server and must match it exactly; the
             // class tells the provider how to read the reply.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class,"getAllTypes");
-            GetAllTypesResponse result = resourceProvider.actionCollection(realm, action, requestContributor);
-            return result;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -109,8 +108,7 @@ final class AgentGroupsOperationsImpl implements AgentGroupsOperations {
         try {
             // The action name must match the server's name exactly, including its case.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,"getCreatableTypes");
-            GetCreatableTypesResponse result = resourceProvider.actionCollection(realm, action, requestContributor);
-            return result;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -128,8 +126,7 @@ final class AgentGroupsOperationsImpl implements AgentGroupsOperations {
             // The spelling "nextdescendents" is the action name sent as is; correcting it would
             // change the request.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,"nextdescendents");
-            NextdescendentsResponse result = resourceProvider.actionCollection(realm, action, requestContributor);
-            return result;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -104,9 +104,8 @@ final class AuthenticationChainsOperationsImpl implements AuthenticationChainsOp
         Reject.ifTrue(Strings.isNullOrEmpty(id), "AuthenticationChains id must not be null or empty.");
        Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            AuthenticationChains resource  = resourceProvider.
+            return resourceProvider.
                                                             readInstance(this.realm, id, requestContributor);
-            return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -180,9 +179,7 @@ final class AuthenticationChainsOperationsImpl implements AuthenticationChainsOp
                 @Name("filter") String filter, RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<AuthenticationChains> resources =
-                    resourceProvider.queryCollectionWithFilter(this.realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(this.realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -205,9 +202,8 @@ final class AuthenticationChainsOperationsImpl implements AuthenticationChainsOp
                                                                     throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<AuthenticationChains> resources = resourceProvider.
+            return resourceProvider.
                                                     queryCollectionWithFilter(this.realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -228,9 +224,8 @@ final class AuthenticationChainsOperationsImpl implements AuthenticationChainsOp
         try {
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(
                     GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.
+            return resourceProvider.
                                 actionCollection(this.realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -251,9 +246,8 @@ final class AuthenticationChainsOperationsImpl implements AuthenticationChainsOp
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.
+            return resourceProvider.
                                 actionCollection(this.realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -275,9 +269,8 @@ final class AuthenticationChainsOperationsImpl implements AuthenticationChainsOp
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
                     NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.
+            return resourceProvider.
                                 actionCollection(this.realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -71,8 +71,7 @@ final class HostedSaml2EntityProviderOperationsImpl implements HostedSaml2Entity
         try {
             // Whatever the provider returns, null included, is returned as is; read has no "does
             // not exist" check the way update does.
-            HostedSaml2EntityProvider resource = resourceProvider.readInstance(realm, entityid, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, entityid, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -49,8 +49,7 @@ final class RemoteSaml2EntityProviderOperationsImpl implements RemoteSaml2Entity
         try {
             // The provider's result is returned as is, null included; only update turns null into
             // an error.
-            RemoteSaml2EntityProvider resource = resourceProvider.readInstance(realm, entityid, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, entityid, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -133,8 +132,7 @@ final class RemoteSaml2EntityProviderOperationsImpl implements RemoteSaml2Entity
 
             // Run on the collection and not on one instance, because the entity being imported has
             // no entityid on the server yet.
-            ImportEntityResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             // Conversion and transport failures that surface as IOException both end up here as a
             // ClientErrorException.

@@ -86,8 +86,7 @@ final class DataStoreServiceOperationsImpl implements DataStoreServiceOperations
         try {
             // No identifier is passed because the configuration is a singleton in the realm; a
             // null result is returned to the caller unchanged.
-            DataStoreService resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -179,8 +178,7 @@ final class DataStoreServiceOperationsImpl implements DataStoreServiceOperations
         try {
             // Runs on the Data Store service endpoint, not on the parent services collection.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -206,8 +204,7 @@ final class DataStoreServiceOperationsImpl implements DataStoreServiceOperations
         try {
             // Same pattern as getAllTypes, but with its own action name and response class.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -234,8 +231,7 @@ final class DataStoreServiceOperationsImpl implements DataStoreServiceOperations
             // "nextdescendents" is spelled as it stands and is used as the action name, so
             // changing its spelling changes the request.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -76,8 +76,7 @@ final class RemoteConsentServiceOperationsImpl implements RemoteConsentServiceOp
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            RemoteConsentService resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -146,8 +145,7 @@ final class RemoteConsentServiceOperationsImpl implements RemoteConsentServiceOp
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // The action goes to the collection endpoint, with no resource id, because the service
             // is a singleton.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -167,8 +165,7 @@ final class RemoteConsentServiceOperationsImpl implements RemoteConsentServiceOp
             // The action name must match the server's action exactly: "getCreatableTypes".
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -189,8 +186,7 @@ final class RemoteConsentServiceOperationsImpl implements RemoteConsentServiceOp
             // action name and the response type name.
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

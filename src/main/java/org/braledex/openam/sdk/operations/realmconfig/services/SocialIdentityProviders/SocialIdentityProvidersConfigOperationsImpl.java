@@ -70,8 +70,7 @@ final class SocialIdentityProvidersConfigOperationsImpl implements SocialIdentit
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            SocialIdentityProvidersConfig resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -138,8 +137,7 @@ final class SocialIdentityProvidersConfigOperationsImpl implements SocialIdentit
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // The action runs against the collection path, with no id, because the resource is a
             // singleton.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -159,8 +157,7 @@ final class SocialIdentityProvidersConfigOperationsImpl implements SocialIdentit
             // The name must match the server's action exactly: "getCreatableTypes".
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -181,8 +178,7 @@ final class SocialIdentityProvidersConfigOperationsImpl implements SocialIdentit
             // name literally.
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

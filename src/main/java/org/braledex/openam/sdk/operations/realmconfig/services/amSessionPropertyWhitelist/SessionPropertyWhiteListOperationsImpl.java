@@ -67,8 +67,7 @@ final class SessionPropertyWhiteListOperationsImpl implements SessionPropertyWhi
 		try {
 			// A null from the provider is returned as it stands, unlike update, which rejects
 			// null.
-			SessionPropertyWhiteList result = resourceProvider.read(realm, requestContributor);
-			return result;
+			return resourceProvider.read(realm, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -134,9 +133,8 @@ final class SessionPropertyWhiteListOperationsImpl implements SessionPropertyWhi
 
 			// The action is sent to the collection with no resource id, as fits a singleton
 			// service.
-			GetAllTypesResponse result = resourceProvider
+			return resourceProvider
 					.actionCollection(realm, action, requestContributor);
-			return result;
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -156,9 +154,8 @@ final class SessionPropertyWhiteListOperationsImpl implements SessionPropertyWhi
 			final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(
 					GetCreatableTypesResponse.class, "getCreatableTypes");
 
-			GetCreatableTypesResponse result = resourceProvider
+			return resourceProvider
 					.actionCollection(realm, action, requestContributor);
-			return result;
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -178,9 +175,8 @@ final class SessionPropertyWhiteListOperationsImpl implements SessionPropertyWhi
 			final ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(
 					NextdescendentsResponse.class, "nextdescendents");
 
-			NextdescendentsResponse result = resourceProvider
+			return resourceProvider
 					.actionCollection(realm, action, requestContributor);
-			return result;
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}

@@ -63,8 +63,7 @@ final class AndroidKeyAttestationOperationsImpl implements AndroidKeyAttestation
 		try {
 			// A null read result is passed back to the caller, while update turns null into an
 			// error.
-			AndroidKeyAttestation result = resourceProvider.read(realm, requestContributor);
-			return result;
+			return resourceProvider.read(realm, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -127,9 +126,8 @@ final class AndroidKeyAttestationOperationsImpl implements AndroidKeyAttestation
 					GetAllTypesResponse.class, "getAllTypes");
 
 			// A collection-level action with no id, since the service is a singleton.
-			GetAllTypesResponse result = resourceProvider
+			return resourceProvider
 					.actionCollection(realm, action, requestContributor);
-			return result;
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -148,9 +146,8 @@ final class AndroidKeyAttestationOperationsImpl implements AndroidKeyAttestation
 			final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(
 					GetCreatableTypesResponse.class, "getCreatableTypes");
 
-			GetCreatableTypesResponse result = resourceProvider
+			return resourceProvider
 					.actionCollection(realm, action, requestContributor);
-			return result;
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -170,9 +167,8 @@ final class AndroidKeyAttestationOperationsImpl implements AndroidKeyAttestation
 			final ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(
 					NextdescendentsResponse.class, "nextdescendents");
 
-			NextdescendentsResponse result = resourceProvider
+			return resourceProvider
 					.actionCollection(realm, action, requestContributor);
-			return result;
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}

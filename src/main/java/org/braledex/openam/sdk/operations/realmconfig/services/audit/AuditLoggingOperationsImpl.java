@@ -79,8 +79,7 @@ final class AuditLoggingOperationsImpl implements AuditLoggingOperations {
         // changes.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            AuditLogging resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -149,8 +148,7 @@ final class AuditLoggingOperationsImpl implements AuditLoggingOperations {
             // the provider how to parse the reply.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Runs against the collection endpoint, not an instance, so no id is needed.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -171,8 +169,7 @@ final class AuditLoggingOperationsImpl implements AuditLoggingOperations {
             // Same action pattern as getAllTypes with a different name and response type.
             ActionImpl<GetCreatableTypesResponse> action = 
                 new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -194,8 +191,7 @@ final class AuditLoggingOperationsImpl implements AuditLoggingOperations {
             // server expects.
             ActionImpl<NextdescendentsResponse> action = 
                 new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

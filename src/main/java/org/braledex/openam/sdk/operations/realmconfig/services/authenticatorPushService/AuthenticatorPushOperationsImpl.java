@@ -69,8 +69,7 @@ final class AuthenticatorPushOperationsImpl implements AuthenticatorPushOperatio
         // A null result from the provider is returned as is, unlike update, which turns null into
         // an exception.
         try {
-            AuthenticatorPush resource = this.resourceProvider.read(realm, requestContributor);
-            return resource;
+            return this.resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -133,9 +132,8 @@ final class AuthenticatorPushOperationsImpl implements AuthenticatorPushOperatio
         try {
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(
                     GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = this.resourceProvider.actionCollection(
+            return this.resourceProvider.actionCollection(
                     realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -157,9 +155,8 @@ final class AuthenticatorPushOperationsImpl implements AuthenticatorPushOperatio
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = this.resourceProvider.actionCollection(
+            return this.resourceProvider.actionCollection(
                     realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -181,9 +178,8 @@ final class AuthenticatorPushOperationsImpl implements AuthenticatorPushOperatio
         try {
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
                     NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = this.resourceProvider.actionCollection(
+            return this.resourceProvider.actionCollection(
                     realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

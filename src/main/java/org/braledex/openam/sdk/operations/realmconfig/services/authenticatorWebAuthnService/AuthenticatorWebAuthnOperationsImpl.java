@@ -81,8 +81,7 @@ final class AuthenticatorWebAuthnOperationsImpl implements AuthenticatorWebAuthn
 		try {
 			// A null result from the provider is returned as is; unlike update, read does not turn
 			// it into an exception.
-			AuthenticatorWebAuthn resource = resourceProvider.read(realm, requestContributor);
-			return resource;
+			return resourceProvider.read(realm, requestContributor);
 		} catch (IOException ioe){
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -155,8 +154,7 @@ final class AuthenticatorWebAuthnOperationsImpl implements AuthenticatorWebAuthn
 			ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
 			// Run against the collection rather than an instance, as this singleton has no
 			// identifier.
-			GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (IOException ioe){
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -176,8 +174,7 @@ final class AuthenticatorWebAuthnOperationsImpl implements AuthenticatorWebAuthn
 			// Action name string must match the server exactly; the response class decides how the
 			// reply is read.
 			ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-			GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (IOException ioe){
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -198,8 +195,7 @@ final class AuthenticatorWebAuthnOperationsImpl implements AuthenticatorWebAuthn
 			// as written.
 			ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
 			// Collection-level action scoped only by the realm.
-			NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (IOException ioe){
 			throw new ClientErrorException(ioe.getMessage());
 		}

@@ -74,8 +74,7 @@ final class BaseUrlSourceOperationsImpl implements BaseUrlSourceOperations {
 
 		try {
 			// A null result is returned as is; only update treats null as missing.
-			BaseUrlSource resource = resourceProvider.read(realm, requestContributor);
-			return resource;
+			return resourceProvider.read(realm, requestContributor);
 		} catch (IOException ioe){
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -144,8 +143,7 @@ final class BaseUrlSourceOperationsImpl implements BaseUrlSourceOperations {
 			// The action name must match the server's action name exactly, including case.
 			ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
 			// Run against the collection, as this singleton has no identifier.
-			GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (IOException ioe){
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -165,8 +163,7 @@ final class BaseUrlSourceOperationsImpl implements BaseUrlSourceOperations {
 			// Action name must match the server exactly; the response class decides how the reply
 			// is read.
 			ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-			GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (IOException ioe){
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -186,8 +183,7 @@ final class BaseUrlSourceOperationsImpl implements BaseUrlSourceOperations {
 			// "nextdescendents" is the exact action name sent and must keep this spelling.
 			ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
 			// Collection-level action scoped only by the realm.
-			NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (IOException ioe){
 			throw new ClientErrorException(ioe.getMessage());
 		}

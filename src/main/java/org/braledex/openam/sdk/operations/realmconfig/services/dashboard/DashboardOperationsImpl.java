@@ -109,9 +109,8 @@ final class DashboardOperationsImpl implements DashboardOperations {
         try {
             // A null from the provider is passed straight back to the caller here, unlike update,
             // which turns a null result into an exception.
-            Dashboard resource = resourceProvider.read(realm,
+            return resourceProvider.read(realm,
                                                           requestContributor);
-            return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -222,11 +221,9 @@ final class DashboardOperationsImpl implements DashboardOperations {
             // tells the provider how to bind the reply.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class,
                     "getAllTypes");
-            GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                             action,
                             requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -259,11 +256,9 @@ final class DashboardOperationsImpl implements DashboardOperations {
             // request, not just the Java method.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                             action,
                             requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -296,11 +291,9 @@ final class DashboardOperationsImpl implements DashboardOperations {
             // stay as written.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-            NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                             action,
                             requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

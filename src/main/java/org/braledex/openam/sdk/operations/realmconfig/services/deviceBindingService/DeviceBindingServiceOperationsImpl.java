@@ -108,9 +108,8 @@ final class DeviceBindingServiceOperationsImpl implements DeviceBindingServiceOp
         try {
             // A null from the provider is returned as is; only update turns a null result into an
             // exception.
-            DeviceBindingService resource = resourceProvider.read(realm,
+            return resourceProvider.read(realm,
                                                           requestContributor);
-            return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -221,11 +220,9 @@ final class DeviceBindingServiceOperationsImpl implements DeviceBindingServiceOp
             // decides how the reply is bound.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class,
                     "getAllTypes");
-            GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                             action,
                             requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -258,11 +255,9 @@ final class DeviceBindingServiceOperationsImpl implements DeviceBindingServiceOp
             // method name.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                             action,
                             requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -294,11 +289,9 @@ final class DeviceBindingServiceOperationsImpl implements DeviceBindingServiceOp
             // "nextdescendents" is sent to the server as spelled, so it must stay as written.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-            NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                             action,
                             requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -86,8 +86,7 @@ final class DeviceIDServiceOperationsImpl implements DeviceIDServiceOperations {
 
         try {
             // Unlike update, a null result from the provider is returned to the caller unchanged.
-            final DeviceIDService resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -175,8 +174,7 @@ final class DeviceIDServiceOperationsImpl implements DeviceIDServiceOperations {
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // The action is sent at collection level for the realm, not against a resource id,
             // because this service is a singleton.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -201,8 +199,7 @@ final class DeviceIDServiceOperationsImpl implements DeviceIDServiceOperations {
         try {
             // A new action object is built on every call, so nothing is shared between calls.
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -228,8 +225,7 @@ final class DeviceIDServiceOperationsImpl implements DeviceIDServiceOperations {
             // The action name is lower case here, unlike the camel-cased names of the other
             // actions.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -85,8 +85,7 @@ final class GlobalizationOperationsImpl
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         
         try {
-            Globalization resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -85,8 +85,7 @@ final class HttpClientOperationsImpl
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         
         try {
-            HttpClient resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -61,8 +61,7 @@ final class IdRepositoryOperationsImpl implements IdRepositoryOperations {
         try {
             // The result is returned as the provider gives it; no null check is made here, unlike
             // update.
-            IdRepository resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -124,8 +123,7 @@ final class IdRepositoryOperationsImpl implements IdRepositoryOperations {
             // collection endpoint rather than on an instance.
             ActionImpl<GetAllTypesResponse> action  = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class,
                                                                                           "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -146,8 +144,7 @@ final class IdRepositoryOperationsImpl implements IdRepositoryOperations {
             ActionImpl<GetCreatableTypesResponse> action  = new ActionImpl<GetCreatableTypesResponse>(
                                                                                GetCreatableTypesResponse.class,
                                                                                "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -168,8 +165,7 @@ final class IdRepositoryOperationsImpl implements IdRepositoryOperations {
             ActionImpl<NextdescendentsResponse> action  = new ActionImpl<NextdescendentsResponse>(
                                                                                    NextdescendentsResponse.class,
                                                                                    "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -63,8 +63,7 @@ final class PingOneWorkerServiceOperationsImpl implements PingOneWorkerServiceOp
         try {
             // A null from the provider is returned as-is; unlike update, read does not turn a
             // missing resource into an exception.
-            final PingOneWorkerService resource = this.resourceProvider.read(this.realm, requestContributor);
-            return resource;
+            return this.resourceProvider.read(this.realm, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -128,9 +127,7 @@ final class PingOneWorkerServiceOperationsImpl implements PingOneWorkerServiceOp
                 new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Actions go through actionCollection with no identifier, addressing the service
             // endpoint itself.
-            GetAllTypesResponse response =
-                    this.resourceProvider.actionCollection(this.realm, action, requestContributor);
-            return response;
+            return this.resourceProvider.actionCollection(this.realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -148,9 +145,7 @@ final class PingOneWorkerServiceOperationsImpl implements PingOneWorkerServiceOp
         try {
             final ActionImpl<GetCreatableTypesResponse> action =
                 new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response =
-                    this.resourceProvider.actionCollection(this.realm, action, requestContributor);
-            return response;
+            return this.resourceProvider.actionCollection(this.realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -168,9 +163,7 @@ final class PingOneWorkerServiceOperationsImpl implements PingOneWorkerServiceOp
         try {
             final ActionImpl<NextdescendentsResponse> action =
                 new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response =
-                    this.resourceProvider.actionCollection(this.realm, action, requestContributor);
-            return response;
+            return this.resourceProvider.actionCollection(this.realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -79,8 +79,7 @@ final class PushNotificationOperationsImpl implements PushNotificationOperations
         try {
             // A null result from the provider is returned as is, unlike update, which turns null
             // into an error.
-            final PushNotification resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -147,9 +146,7 @@ final class PushNotificationOperationsImpl implements PushNotificationOperations
                     action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Actions are sent against the collection, not an instance, since the resource is a
             // singleton with no id.
-            final GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -167,9 +164,7 @@ final class PushNotificationOperationsImpl implements PushNotificationOperations
         try {
             final ActionImpl<GetCreatableTypesResponse>
                     action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -187,9 +182,7 @@ final class PushNotificationOperationsImpl implements PushNotificationOperations
         try {
             final ActionImpl<NextdescendentsResponse>
                     action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

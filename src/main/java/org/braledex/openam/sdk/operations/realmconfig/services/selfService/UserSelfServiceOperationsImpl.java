@@ -67,8 +67,7 @@ final class UserSelfServiceOperationsImpl implements UserSelfServiceOperations {
         try {
             // The provider's result is returned unchanged, so the caller sees whatever it returns
             // for a missing resource.
-            UserSelfService resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -132,8 +131,7 @@ final class UserSelfServiceOperationsImpl implements UserSelfServiceOperations {
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Actions run against the collection rather than an instance, since this object has no
             // identifier.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -151,8 +149,7 @@ final class UserSelfServiceOperationsImpl implements UserSelfServiceOperations {
         try {
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -170,8 +167,7 @@ final class UserSelfServiceOperationsImpl implements UserSelfServiceOperations {
         try {
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

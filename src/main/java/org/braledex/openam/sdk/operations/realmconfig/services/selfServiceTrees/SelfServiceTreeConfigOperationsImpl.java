@@ -80,8 +80,7 @@ final class SelfServiceTreeConfigOperationsImpl implements SelfServiceTreeConfig
         try {
             // Whatever the provider returns is passed through as is. Unlike update, a null result
             // is not converted to an error.
-            final SelfServiceTreeConfig resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -155,8 +154,7 @@ final class SelfServiceTreeConfigOperationsImpl implements SelfServiceTreeConfig
             // The action name string must match the server's action name exactly. The class
             // argument fixes the type the response is bound to.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -176,8 +174,7 @@ final class SelfServiceTreeConfigOperationsImpl implements SelfServiceTreeConfig
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -198,8 +195,7 @@ final class SelfServiceTreeConfigOperationsImpl implements SelfServiceTreeConfig
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

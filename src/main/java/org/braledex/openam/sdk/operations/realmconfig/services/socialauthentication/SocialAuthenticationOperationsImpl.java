@@ -71,8 +71,7 @@ final class SocialAuthenticationOperationsImpl implements SocialAuthenticationOp
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // Singleton read: only the realm identifies the instance.
-            SocialAuthentication resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -138,9 +137,7 @@ final class SocialAuthenticationOperationsImpl implements SocialAuthenticationOp
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Actions are sent to the collection form of the endpoint with only the realm, not to
             // an identified instance.
-            GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -159,9 +156,7 @@ final class SocialAuthenticationOperationsImpl implements SocialAuthenticationOp
             // A new action object is built per call, so no action state is shared between calls.
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -181,9 +176,7 @@ final class SocialAuthenticationOperationsImpl implements SocialAuthenticationOp
             // corrected.
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -44,9 +44,7 @@ final class SecurityTokenServicesOperationsImpl implements SecurityTokenServices
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // The result is returned as supplied by the provider, with no null check, unlike
             // update in the social authentication operations.
-            GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             // I/O failures become ClientErrorException with the message only, so callers see a
             // single ResourceException type.
@@ -68,9 +66,7 @@ final class SecurityTokenServicesOperationsImpl implements SecurityTokenServices
             // mapped.
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -90,9 +86,7 @@ final class SecurityTokenServicesOperationsImpl implements SecurityTokenServices
             // different action.
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -83,8 +83,7 @@ final class WebAuthnMetadataServiceOperationsImpl implements WebAuthnMetadataSer
         try {
             // The value from the provider is returned unchanged. Unlike update, a null result is
             // not turned into an error here.
-            final WebAuthnMetadataService resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -176,8 +175,7 @@ final class WebAuthnMetadataServiceOperationsImpl implements WebAuthnMetadataSer
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(
                     GetAllTypesResponse.class, "getAllTypes");
             // Actions are sent at collection level because the singleton has no instance id.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch(IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -205,8 +203,7 @@ final class WebAuthnMetadataServiceOperationsImpl implements WebAuthnMetadataSer
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch(IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -234,8 +231,7 @@ final class WebAuthnMetadataServiceOperationsImpl implements WebAuthnMetadataSer
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
                     NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch(IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

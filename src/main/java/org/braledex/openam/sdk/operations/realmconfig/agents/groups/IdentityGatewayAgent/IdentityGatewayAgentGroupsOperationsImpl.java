@@ -185,8 +185,7 @@ final class IdentityGatewayAgentGroupsOperationsImpl implements IdentityGatewayA
             // The action name must match the server's spelling; the class sets how the reply is
             // read.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class,"getAllTypes");
-            GetAllTypesResponse result = resourceProvider.actionCollection(realm, action, requestContributor);
-            return result;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -203,8 +202,7 @@ final class IdentityGatewayAgentGroupsOperationsImpl implements IdentityGatewayA
         try {
             // The action name is sent exactly as written.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,"getCreatableTypes");
-            GetCreatableTypesResponse result = resourceProvider.actionCollection(realm, action, requestContributor);
-            return result;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -222,8 +220,7 @@ final class IdentityGatewayAgentGroupsOperationsImpl implements IdentityGatewayA
             // "nextdescendents" is sent exactly as spelled; changing it changes which action is
             // called.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,"nextdescendents");
-            NextdescendentsResponse result = resourceProvider.actionCollection(realm, action, requestContributor);
-            return result;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -88,8 +88,7 @@ final class OAuth2ClientAgentGroupsOperationsImpl implements OAuth2ClientAgentGr
         try {
             // A null result from the provider is returned unchanged, unlike update, which turns
             // null into an error.
-            OAuth2ClientAgentGroups resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -159,9 +158,7 @@ final class OAuth2ClientAgentGroupsOperationsImpl implements OAuth2ClientAgentGr
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<OAuth2ClientAgentGroups> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -177,9 +174,7 @@ final class OAuth2ClientAgentGroupsOperationsImpl implements OAuth2ClientAgentGr
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<OAuth2ClientAgentGroups> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -197,8 +192,7 @@ final class OAuth2ClientAgentGroupsOperationsImpl implements OAuth2ClientAgentGr
             // The action name must match the server's action exactly; it is sent against the
             // collection, not a single group.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -217,8 +211,7 @@ final class OAuth2ClientAgentGroupsOperationsImpl implements OAuth2ClientAgentGr
             // Runs against the whole collection, like getAllTypes, and needs no id.
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -237,8 +230,7 @@ final class OAuth2ClientAgentGroupsOperationsImpl implements OAuth2ClientAgentGr
             // The name is kept in this exact spelling because it is sent as the action name.
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -84,8 +84,7 @@ final class OAuth2MachineAgentGroupsOperationsImpl implements OAuth2MachineAgent
         try {
             // The result is returned as the provider gives it; unlike update, a null result is not
             // turned into an error here.
-            OAuth2MachineAgentGroups resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -159,9 +158,7 @@ final class OAuth2MachineAgentGroupsOperationsImpl implements OAuth2MachineAgent
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<OAuth2MachineAgentGroups> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -181,9 +178,7 @@ final class OAuth2MachineAgentGroupsOperationsImpl implements OAuth2MachineAgent
         try {
             // The filter expression "true" matches every entry, which is how queryAll reuses the
             // filtered query instead of a separate list call.
-            List<OAuth2MachineAgentGroups> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -203,9 +198,7 @@ final class OAuth2MachineAgentGroupsOperationsImpl implements OAuth2MachineAgent
             // The action name string must match the server's action name exactly; the response
             // class drives how the result is read.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -226,9 +219,7 @@ final class OAuth2MachineAgentGroupsOperationsImpl implements OAuth2MachineAgent
             // type is fixed per action.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -251,9 +242,7 @@ final class OAuth2MachineAgentGroupsOperationsImpl implements OAuth2MachineAgent
                     "nextdescendents");
             // As with the other actions, this is sent against the collection for the realm and
             // takes no id.
-            NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

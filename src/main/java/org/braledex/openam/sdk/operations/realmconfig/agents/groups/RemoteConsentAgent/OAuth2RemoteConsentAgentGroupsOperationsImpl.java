@@ -81,9 +81,8 @@ final class OAuth2RemoteConsentAgentGroupsOperationsImpl implements OAuth2Remote
         try {
             // The result is returned as the provider gives it; no null check is made here, unlike
             // update.
-            final OAuth2RemoteConsentAgentGroups resource = resourceProvider
+            return resourceProvider
                     .readInstance(realm, id, requestContributor);
-            return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -153,9 +152,8 @@ final class OAuth2RemoteConsentAgentGroupsOperationsImpl implements OAuth2Remote
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<OAuth2RemoteConsentAgentGroups> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -172,9 +170,8 @@ final class OAuth2RemoteConsentAgentGroupsOperationsImpl implements OAuth2Remote
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<OAuth2RemoteConsentAgentGroups> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -193,9 +190,8 @@ final class OAuth2RemoteConsentAgentGroupsOperationsImpl implements OAuth2Remote
             // A new action is built per call; the name string must match the server action name
             // exactly, and the class tells the provider how to map the reply.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider
+            return resourceProvider
                     .actionCollection(realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -214,9 +210,8 @@ final class OAuth2RemoteConsentAgentGroupsOperationsImpl implements OAuth2Remote
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider
+            return resourceProvider
                     .actionCollection(realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -237,9 +232,8 @@ final class OAuth2RemoteConsentAgentGroupsOperationsImpl implements OAuth2Remote
             // spelling would change the request.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider
+            return resourceProvider
                     .actionCollection(realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -153,8 +153,7 @@ final class OAuth2SoftwarePublisherAgentGroupsOperationsImpl implements OAuth2So
         try {
             // A null result from the provider is returned as is, unlike update, which turns null
             // into an error.
-            OAuth2SoftwarePublisherAgentGroups oAuth2SoftwarePublisherAgentGroups = resourceProvider.readInstance(realm, id, requestContributor);
-            return oAuth2SoftwarePublisherAgentGroups;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -306,8 +305,7 @@ final class OAuth2SoftwarePublisherAgentGroupsOperationsImpl implements OAuth2So
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<OAuth2SoftwarePublisherAgentGroups> result = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return result;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -345,8 +343,7 @@ final class OAuth2SoftwarePublisherAgentGroupsOperationsImpl implements OAuth2So
         try {
             // "queryAll" is a filtered query with the literal filter "true", which matches every
             // object. Changing this string changes what "all" returns.
-            List<OAuth2SoftwarePublisherAgentGroups> result = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return result;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -371,8 +368,7 @@ final class OAuth2SoftwarePublisherAgentGroupsOperationsImpl implements OAuth2So
             // tells the provider how to map the reply.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // actionCollection targets the collection endpoint, so no id is involved.
-            GetAllTypesResponse result = resourceProvider.actionCollection(realm, action, requestContributor);
-            return result;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -393,8 +389,7 @@ final class OAuth2SoftwarePublisherAgentGroupsOperationsImpl implements OAuth2So
             // A new ActionImpl is built on every call, so the instance holds no per-action state
             // between calls.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse result = resourceProvider.actionCollection(realm, action, requestContributor);
-            return result;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -415,8 +410,7 @@ final class OAuth2SoftwarePublisherAgentGroupsOperationsImpl implements OAuth2So
             // "nextdescendents" is sent with this exact spelling, and it must stay in step with
             // the server action name.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse result = resourceProvider.actionCollection(realm, action, requestContributor);
-            return result;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -73,8 +73,7 @@ final class OAuth2TrustedJWTIssuerAgentGroupsOperationsImpl implements OAuth2Tru
         Reject.ifTrue(Strings.isNullOrEmpty(id), "OAuth2TrustedJWTIssuerAgentGroups id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            OAuth2TrustedJWTIssuerAgentGroups resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -136,8 +135,7 @@ final class OAuth2TrustedJWTIssuerAgentGroupsOperationsImpl implements OAuth2Tru
     public List<OAuth2TrustedJWTIssuerAgentGroups> queryWithFilter(@Name("filter") String filter, RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<OAuth2TrustedJWTIssuerAgentGroups> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -154,8 +152,7 @@ final class OAuth2TrustedJWTIssuerAgentGroupsOperationsImpl implements OAuth2Tru
         try {
             // "true" is the CREST query filter that matches every resource, so queryAll is
             // queryWithFilter("true") under another name.
-            List<OAuth2TrustedJWTIssuerAgentGroups> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -174,8 +171,7 @@ final class OAuth2TrustedJWTIssuerAgentGroupsOperationsImpl implements OAuth2Tru
     		// given is what the response body is read into.
     		final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Collection-level action: no id is involved, only the realm and the endpoint path.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -192,8 +188,7 @@ final class OAuth2TrustedJWTIssuerAgentGroupsOperationsImpl implements OAuth2Tru
     	try {
     		// Same pattern as getAllTypes; only the action name and response type differ.
     		final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -211,8 +206,7 @@ final class OAuth2TrustedJWTIssuerAgentGroupsOperationsImpl implements OAuth2Tru
     		// Action name spelled exactly as the method name; renaming the method must not change
     		// this string.
     		final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

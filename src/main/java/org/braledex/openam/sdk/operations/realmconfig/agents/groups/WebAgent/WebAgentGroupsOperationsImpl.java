@@ -77,8 +77,7 @@ final class WebAgentGroupsOperationsImpl implements WebAgentGroupsOperations {
 		Reject.ifTrue(Strings.isNullOrEmpty(id), "WebAgentGroups id must not be null or empty.");
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 		try {
-			final WebAgentGroups resource = resourceProvider.readInstance(realm, id, requestContributor);
-			return resource;
+			return resourceProvider.readInstance(realm, id, requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -139,9 +138,8 @@ final class WebAgentGroupsOperationsImpl implements WebAgentGroupsOperations {
 		// provider.
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 		try {
-			final List<WebAgentGroups> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+			return resourceProvider.queryCollectionWithFilter(realm, filter,
 					requestContributor);
-			return resources;
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -158,9 +156,8 @@ final class WebAgentGroupsOperationsImpl implements WebAgentGroupsOperations {
 		try {
 			// The literal "true" is a match-all filter, which makes this a query for every
 			// instance.
-			final List<WebAgentGroups> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+			return resourceProvider.queryCollectionWithFilter(realm, "true",
 					requestContributor);
-			return resources;
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -181,8 +178,7 @@ final class WebAgentGroupsOperationsImpl implements WebAgentGroupsOperations {
 					GetAllTypesResponse.class, "getAllTypes");
 			// actionCollection targets the collection endpoint rather than one instance, so no id
 			// is needed.
-			GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -200,8 +196,7 @@ final class WebAgentGroupsOperationsImpl implements WebAgentGroupsOperations {
 		try {
 			final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(
 					GetCreatableTypesResponse.class, "getCreatableTypes");
-			GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -219,8 +214,7 @@ final class WebAgentGroupsOperationsImpl implements WebAgentGroupsOperations {
 		try {
 			final ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(
 					NextdescendentsResponse.class, "nextdescendents");
-			NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}

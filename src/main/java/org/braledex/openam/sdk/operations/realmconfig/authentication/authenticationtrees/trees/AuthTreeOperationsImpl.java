@@ -78,8 +78,7 @@ final class AuthTreeOperationsImpl implements AuthTreeOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(id), "AuthTree id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            AuthTree resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -139,8 +138,7 @@ final class AuthTreeOperationsImpl implements AuthTreeOperations {
     public List<AuthTree> queryWithFilter(@Name("filter") String filter, RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<AuthTree> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -157,8 +155,7 @@ final class AuthTreeOperationsImpl implements AuthTreeOperations {
         try {
             // "true" is the CREST query filter that matches every resource, so this returns all
             // trees in the realm.
-            List<AuthTree> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -177,8 +174,7 @@ final class AuthTreeOperationsImpl implements AuthTreeOperations {
             // what the server expects, or the server will not recognize the call.
             // getCreatableTypes, getIds and nextdescendents below follow the same pattern.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse resourceProviderResponse = resourceProvider.actionCollection(realm, action, requestContributor);
-            return resourceProviderResponse;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -194,8 +190,7 @@ final class AuthTreeOperationsImpl implements AuthTreeOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse resourceProviderResponse = resourceProvider.actionCollection(realm, action, requestContributor);
-            return resourceProviderResponse;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -211,8 +206,7 @@ final class AuthTreeOperationsImpl implements AuthTreeOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetIdsResponse> action = new ActionImpl<>(GetIdsResponse.class, "getIds");
-            GetIdsResponse resourceProviderResponse = resourceProvider.actionCollection(realm, action, requestContributor);
-            return resourceProviderResponse;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -228,8 +222,7 @@ final class AuthTreeOperationsImpl implements AuthTreeOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse resourceProviderResponse = resourceProvider.actionCollection(realm, action, requestContributor);
-            return resourceProviderResponse;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -253,8 +246,7 @@ final class AuthTreeOperationsImpl implements AuthTreeOperations {
             // Validation is a collection action, so it needs no id. The tree to check goes
             // entirely in the body.
             ActionImpl<ValidateResponse> action = new ActionImpl<>(ValidateResponse.class, "validate", jsonValue);
-            ValidateResponse resourceProviderResponse = resourceProvider.actionCollection(realm, action, requestContributor);
-            return resourceProviderResponse;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -279,8 +271,7 @@ final class AuthTreeOperationsImpl implements AuthTreeOperations {
             // Unlike the other actions, clone targets one instance, so the id of the source tree
             // is part of the request address. The id is not checked here and reaches the provider
             // as given.
-            CloneResponse resourceProviderResponse = resourceProvider.actionInstance(realm, id, action, requestContributor);
-            return resourceProviderResponse;
+            return resourceProvider.actionInstance(realm, id, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -159,8 +159,7 @@ final class ActiveDirectoryModuleOperationsImpl implements ActiveDirectoryModule
 	public List<ActiveDirectoryModule> queryWithFilter(@Name("filter") final String filter, final RequestBuilderContributor requestContributor) throws ResourceException {
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 		try {
-			final List<ActiveDirectoryModule> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-			return resources;
+			return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -177,8 +176,7 @@ final class ActiveDirectoryModuleOperationsImpl implements ActiveDirectoryModule
 		try {
 			// "true" is used as a filter that matches every resource, so queryAll reuses the
 			// filtered query instead of needing a separate call.
-			final List<ActiveDirectoryModule> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-			return resources;
+			return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -195,8 +193,7 @@ final class ActiveDirectoryModuleOperationsImpl implements ActiveDirectoryModule
 			// The string is the action name sent to the server; the class tells the provider how
 			// to read the response.
 			final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-			final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -212,8 +209,7 @@ final class ActiveDirectoryModuleOperationsImpl implements ActiveDirectoryModule
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 		try {
 			final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-			final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -231,8 +227,7 @@ final class ActiveDirectoryModuleOperationsImpl implements ActiveDirectoryModule
 			// The action name must match the server's spelling exactly, including its lowercase
 			// form.
 			final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-			final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}

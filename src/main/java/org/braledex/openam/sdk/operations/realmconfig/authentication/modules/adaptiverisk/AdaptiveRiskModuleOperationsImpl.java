@@ -102,8 +102,7 @@ final class AdaptiveRiskModuleOperationsImpl implements AdaptiveRiskModuleOperat
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            AdaptiveRiskModule resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -178,9 +177,8 @@ final class AdaptiveRiskModuleOperationsImpl implements AdaptiveRiskModuleOperat
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<AdaptiveRiskModule> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -199,9 +197,8 @@ final class AdaptiveRiskModuleOperationsImpl implements AdaptiveRiskModuleOperat
         try {
             // The literal filter "true" matches every entry, so queryAll is queryWithFilter with
             // an always-true filter.
-            List<AdaptiveRiskModule> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -226,9 +223,8 @@ final class AdaptiveRiskModuleOperationsImpl implements AdaptiveRiskModuleOperat
 
             // actionCollection runs on the collection as a whole, not on one instance, so no id is
             // needed.
-            GetAllTypesResponse response = resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                     realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -250,9 +246,8 @@ final class AdaptiveRiskModuleOperationsImpl implements AdaptiveRiskModuleOperat
                     GetCreatableTypesResponse.class,
                     "getCreatableTypes");
 
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                     realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -274,9 +269,8 @@ final class AdaptiveRiskModuleOperationsImpl implements AdaptiveRiskModuleOperat
                     NextdescendentsResponse.class,
                     "nextdescendents");
 
-            NextdescendentsResponse response = resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                     realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

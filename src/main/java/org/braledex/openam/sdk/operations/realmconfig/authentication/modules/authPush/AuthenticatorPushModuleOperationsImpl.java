@@ -89,8 +89,7 @@ final class AuthenticatorPushModuleOperationsImpl implements AuthenticatorPushMo
         Reject.ifTrue(Strings.isNullOrEmpty(id), "AuthenticatorPushModule id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
             try {
-                AuthenticatorPushModule resource = resourceProvider.readInstance(realm, id, requestContributor);
-                return resource;
+                return resourceProvider.readInstance(realm, id, requestContributor);
             } catch (IOException ioe) {
                 throw new ClientErrorException(ioe.getMessage());
             }
@@ -152,9 +151,7 @@ final class AuthenticatorPushModuleOperationsImpl implements AuthenticatorPushMo
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<AuthenticatorPushModule> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -167,9 +164,7 @@ final class AuthenticatorPushModuleOperationsImpl implements AuthenticatorPushMo
     public List<AuthenticatorPushModule> queryAll(RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<AuthenticatorPushModule> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -186,9 +181,7 @@ final class AuthenticatorPushModuleOperationsImpl implements AuthenticatorPushMo
                 // tells the provider how to map the reply.
                 ActionImpl<GetAllTypesResponse> action = new ActionImpl<>
                         (GetAllTypesResponse.class, "getAllTypes");
-                GetAllTypesResponse response =
-                            resourceProvider.actionCollection(realm, action, requestContributor);
-                return response;
+                return resourceProvider.actionCollection(realm, action, requestContributor);
             } catch (IOException ioe) {
                 throw new ClientErrorException(ioe.getMessage());
             }
@@ -205,9 +198,7 @@ final class AuthenticatorPushModuleOperationsImpl implements AuthenticatorPushMo
                 // Same pattern as getAllTypes; only the action name and the reply type differ.
                 ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>
                         (GetCreatableTypesResponse.class, "getCreatableTypes");
-                GetCreatableTypesResponse response =
-                        resourceProvider.actionCollection(realm, action, requestContributor);
-                return response;
+                return resourceProvider.actionCollection(realm, action, requestContributor);
             } catch (IOException ioe) {
                 throw new ClientErrorException(ioe.getMessage());
             }
@@ -224,9 +215,7 @@ final class AuthenticatorPushModuleOperationsImpl implements AuthenticatorPushMo
                 // The name is sent in the same case as the method, lower-case "nextdescendents".
                 ActionImpl<NextdescendentsResponse> action = new ActionImpl<>
                         (NextdescendentsResponse.class, "nextdescendents");
-                NextdescendentsResponse response =
-                        resourceProvider.actionCollection(realm, action, requestContributor);
-                return response;
+                return resourceProvider.actionCollection(realm, action, requestContributor);
             } catch (IOException ioe) {
                 throw new ClientErrorException(ioe.getMessage());
             }

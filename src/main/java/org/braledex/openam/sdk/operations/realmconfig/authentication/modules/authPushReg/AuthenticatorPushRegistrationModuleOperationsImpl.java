@@ -114,8 +114,7 @@ final class AuthenticatorPushRegistrationModuleOperationsImpl implements Authent
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            AuthenticatorPushRegistrationModule resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

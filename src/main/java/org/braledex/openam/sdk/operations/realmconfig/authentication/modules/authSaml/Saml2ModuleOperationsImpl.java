@@ -110,8 +110,7 @@ final class Saml2ModuleOperationsImpl implements Saml2ModuleOperations {
         try {
             // Any IOException becomes a ClientErrorException below. No null check is made on the
             // result, unlike update.
-            Saml2Module resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -179,8 +178,7 @@ final class Saml2ModuleOperationsImpl implements Saml2ModuleOperations {
         // The filter string is sent as given. The only input rejected here is a null contributor.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<Saml2Module> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -197,8 +195,7 @@ final class Saml2ModuleOperationsImpl implements Saml2ModuleOperations {
         try {
             // The filter expression "true" matches every instance, which makes queryAll the same
             // as queryWithFilter("true").
-            List<Saml2Module> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -218,8 +215,7 @@ final class Saml2ModuleOperationsImpl implements Saml2ModuleOperations {
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // This is a collection-level action, so no ID is involved and only the realm selects
             // the target.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -239,8 +235,7 @@ final class Saml2ModuleOperationsImpl implements Saml2ModuleOperations {
             // changed.
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -260,8 +255,7 @@ final class Saml2ModuleOperationsImpl implements Saml2ModuleOperations {
             // Changing its case would send a different action.
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -106,8 +106,7 @@ final class SocialAuthOAuth2ModuleOperationsImpl implements SocialAuthOAuth2Modu
         Reject.ifTrue(Strings.isNullOrEmpty(id), "SocialAuthOAuth2Module id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final SocialAuthOAuth2Module resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -176,9 +175,8 @@ final class SocialAuthOAuth2ModuleOperationsImpl implements SocialAuthOAuth2Modu
             final RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<SocialAuthOAuth2Module> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm, filter, requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -196,9 +194,8 @@ final class SocialAuthOAuth2ModuleOperationsImpl implements SocialAuthOAuth2Modu
         try {
             // queryAll is a filtered query whose filter is the literal "true", which matches every
             // instance; there is no separate unfiltered call on the provider.
-            final List<SocialAuthOAuth2Module> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -219,9 +216,8 @@ final class SocialAuthOAuth2ModuleOperationsImpl implements SocialAuthOAuth2Modu
                     GetAllTypesResponse.class,
                     "getAllTypes");
             // Collection actions run against the whole collection in the realm and take no id.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                     realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -240,9 +236,8 @@ final class SocialAuthOAuth2ModuleOperationsImpl implements SocialAuthOAuth2Modu
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                     GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                     realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -261,9 +256,8 @@ final class SocialAuthOAuth2ModuleOperationsImpl implements SocialAuthOAuth2Modu
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
                     NextdescendentsResponse.class,
                     "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                     realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

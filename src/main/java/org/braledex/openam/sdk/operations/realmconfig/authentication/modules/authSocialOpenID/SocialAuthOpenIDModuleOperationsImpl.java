@@ -100,8 +100,7 @@ final class SocialAuthOpenIDModuleOperationsImpl implements SocialAuthOpenIDModu
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final SocialAuthOpenIDModule resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -170,10 +169,8 @@ final class SocialAuthOpenIDModuleOperationsImpl implements SocialAuthOpenIDModu
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<SocialAuthOpenIDModule> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                             requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -213,8 +210,7 @@ final class SocialAuthOpenIDModuleOperationsImpl implements SocialAuthOpenIDModu
             // The action name string must match the server's action name exactly. The class tells
             // the provider how to read the reply.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -233,9 +229,8 @@ final class SocialAuthOpenIDModuleOperationsImpl implements SocialAuthOpenIDModu
         try {
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -254,9 +249,8 @@ final class SocialAuthOpenIDModuleOperationsImpl implements SocialAuthOpenIDModu
         try {
             final ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -97,8 +97,7 @@ final class SocialAuthVKontakteModuleOperationsImpl implements SocialAuthVKontak
         try {
             // A missing instance is returned as null rather than raised, whatever the provider
             // returns.
-            final SocialAuthVKontakteModule resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -161,8 +160,7 @@ final class SocialAuthVKontakteModuleOperationsImpl implements SocialAuthVKontak
             RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try  {
-            final List<SocialAuthVKontakteModule> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -178,8 +176,7 @@ final class SocialAuthVKontakteModuleOperationsImpl implements SocialAuthVKontak
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try  {
             // The filter "true" matches every resource.
-            final List<SocialAuthVKontakteModule> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -201,8 +198,7 @@ final class SocialAuthVKontakteModuleOperationsImpl implements SocialAuthVKontak
             // exactly; the response class fixes how the result is parsed.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
             // Collection-level action: no instance id is involved, only the realm.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         } 
@@ -219,8 +215,7 @@ final class SocialAuthVKontakteModuleOperationsImpl implements SocialAuthVKontak
         try {
             // Same pattern as getAllTypes with a different action name and response type.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         } 
@@ -237,8 +232,7 @@ final class SocialAuthVKontakteModuleOperationsImpl implements SocialAuthVKontak
         try {
             // The name is spelled as the action is named, so it must stay as written.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         } 

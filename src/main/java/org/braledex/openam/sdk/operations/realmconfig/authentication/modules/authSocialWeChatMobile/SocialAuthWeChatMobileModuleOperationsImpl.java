@@ -90,8 +90,7 @@ final class SocialAuthWeChatMobileModuleOperationsImpl implements SocialAuthWeCh
         Reject.ifTrue(Strings.isNullOrEmpty(id), "SocialAuthWeChatMobileModule id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final SocialAuthWeChatMobileModule resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -147,8 +146,7 @@ final class SocialAuthWeChatMobileModuleOperationsImpl implements SocialAuthWeCh
     public List<SocialAuthWeChatMobileModule> queryWithFilter(@Name("filter") final String filter, final RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<SocialAuthWeChatMobileModule> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -165,8 +163,7 @@ final class SocialAuthWeChatMobileModuleOperationsImpl implements SocialAuthWeCh
         try {
             // The filter "true" matches every instance, so this query returns the whole collection
             // of the realm.
-            final List<SocialAuthWeChatMobileModule> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -189,8 +186,7 @@ final class SocialAuthWeChatMobileModuleOperationsImpl implements SocialAuthWeCh
             // provider which type to read the response into.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class,
                     "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -207,8 +203,7 @@ final class SocialAuthWeChatMobileModuleOperationsImpl implements SocialAuthWeCh
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -225,8 +220,7 @@ final class SocialAuthWeChatMobileModuleOperationsImpl implements SocialAuthWeCh
         try {
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -95,8 +95,7 @@ final class AuthenticatorOathModuleOperationsImpl implements AuthenticatorOathMo
         Reject.ifTrue(Strings.isNullOrEmpty(id), "AuthenticatorOathModule id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            AuthenticatorOathModule resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -166,9 +165,8 @@ final class AuthenticatorOathModuleOperationsImpl implements AuthenticatorOathMo
             RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<AuthenticatorOathModule> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -188,9 +186,8 @@ final class AuthenticatorOathModuleOperationsImpl implements AuthenticatorOathMo
         try {
             // "true" is the filter that matches every instance, so this returns the whole
             // collection in the realm.
-            List<AuthenticatorOathModule> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -211,9 +208,8 @@ final class AuthenticatorOathModuleOperationsImpl implements AuthenticatorOathMo
             // The action name must equal the server's action string; the class tells the provider
             // how to read the response body.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider
+            return resourceProvider
                     .actionCollection(realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -232,9 +228,8 @@ final class AuthenticatorOathModuleOperationsImpl implements AuthenticatorOathMo
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider
+            return resourceProvider
                     .actionCollection(realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -254,9 +249,8 @@ final class AuthenticatorOathModuleOperationsImpl implements AuthenticatorOathMo
         try {
             // Sent on the collection, not on an instance, so no id is needed.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider
+            return resourceProvider
                     .actionCollection(realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -280,9 +280,8 @@ final class DataStoreModuleOperationsImpl implements DataStoreModuleOperations {
                 new ActionImpl<>(GetAllTypesResponse.class,"getAllTypes");
             // This is a collection-level action; no instance id is involved, so only the realm
             // scopes it.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                     realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -307,9 +306,8 @@ final class DataStoreModuleOperationsImpl implements DataStoreModuleOperations {
         try {
             final ActionImpl<GetCreatableTypesResponse> action =
                 new ActionImpl<>(GetCreatableTypesResponse.class,"getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                     realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -336,9 +334,8 @@ final class DataStoreModuleOperationsImpl implements DataStoreModuleOperations {
             // must match the server-side action name.
             final ActionImpl<NextdescendentsResponse> action =
                 new ActionImpl<>(NextdescendentsResponse.class,"nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                     realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -160,8 +160,7 @@ final class DeviceIdMatchModuleOperationsImpl implements DeviceIdMatchModuleOper
         try {
             // Returned as received; a null result, meaning the resource is absent, goes to the
             // caller and is not turned into an error as update does.
-            final DeviceIdMatchModule resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -307,9 +306,7 @@ final class DeviceIdMatchModuleOperationsImpl implements DeviceIdMatchModuleOper
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<DeviceIdMatchModule> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -339,9 +336,7 @@ final class DeviceIdMatchModuleOperationsImpl implements DeviceIdMatchModuleOper
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<DeviceIdMatchModule> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -378,8 +373,7 @@ final class DeviceIdMatchModuleOperationsImpl implements DeviceIdMatchModuleOper
                     new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
             // A collection-level action, so no id is involved; only the realm and the action are
             // sent.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -414,9 +408,7 @@ final class DeviceIdMatchModuleOperationsImpl implements DeviceIdMatchModuleOper
             // renamed with the method.
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -451,9 +443,7 @@ final class DeviceIdMatchModuleOperationsImpl implements DeviceIdMatchModuleOper
             // spelling changes the request.
             final ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -95,8 +95,7 @@ final class DeviceIdSaveModuleOperationsImpl implements DeviceIdSaveModuleOperat
             // A failure on the transport side arrives as IOException. Errors the server reports
             // are assumed to surface as ResourceException from the provider and pass through
             // unchanged.
-            DeviceIdSaveModule resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -161,8 +160,7 @@ final class DeviceIdSaveModuleOperationsImpl implements DeviceIdSaveModuleOperat
     public List<DeviceIdSaveModule> queryWithFilter(@Name("filter") String filter, RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<DeviceIdSaveModule> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -179,8 +177,7 @@ final class DeviceIdSaveModuleOperationsImpl implements DeviceIdSaveModuleOperat
         try {
             // The literal filter "true" matches every instance, so queryAll is a filtered query
             // that excludes nothing. The result may be an empty list.
-            List<DeviceIdSaveModule> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -199,8 +196,7 @@ final class DeviceIdSaveModuleOperationsImpl implements DeviceIdSaveModuleOperat
             // name, and the class sets how the response is decoded.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Runs on the collection, not on an instance, so no id is involved.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -217,8 +213,7 @@ final class DeviceIdSaveModuleOperationsImpl implements DeviceIdSaveModuleOperat
         try {
             // The action name is case-sensitive and must match the server's action exactly.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -236,8 +231,7 @@ final class DeviceIdSaveModuleOperationsImpl implements DeviceIdSaveModuleOperat
             // The lowercase spelling "nextdescendents" is the action name sent to the server and
             // must stay as it is.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -96,8 +96,7 @@ final class FederationModuleOperationsImpl implements FederationModuleOperations
         Reject.ifTrue(Strings.isNullOrEmpty(id), "FederationModule id must not be null or empty.");
         Reject.ifNull(requestContribut, "Request contributor must not be null");
         try {
-            FederationModule resource = resourceProvider.readInstance(realm, id, requestContribut);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContribut);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -159,8 +158,7 @@ final class FederationModuleOperationsImpl implements FederationModuleOperations
             throws ResourceException {
         Reject.ifNull(requestContribut, "Request contributor must not be null");
         try {
-            List<FederationModule> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContribut);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContribut);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -177,8 +175,7 @@ final class FederationModuleOperationsImpl implements FederationModuleOperations
         try {
             // The filter "true" matches every instance, so queryAll is queryWithFilter with a
             // match-all filter.
-            List<FederationModule> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContribut);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContribut);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -197,8 +194,7 @@ final class FederationModuleOperationsImpl implements FederationModuleOperations
             // tells the provider how to map the reply.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
             // Actions are sent against the collection endpoint, so no instance id is involved.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContribut);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContribut);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -215,8 +211,7 @@ final class FederationModuleOperationsImpl implements FederationModuleOperations
         Reject.ifNull(requestContribut, "Request contributor must not be null");
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContribut);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContribut);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -235,8 +230,7 @@ final class FederationModuleOperationsImpl implements FederationModuleOperations
             // The lowercase "nextdescendents" spelling is the action name sent to the server and
             // must be kept as written.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContribut);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContribut);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -207,8 +207,7 @@ final class HotpModuleOperationsImpl
         try {
             // The provider's result is returned as is. Unlike update, a null result is not
             // converted to an error here.
-            HotpModule resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -376,9 +375,8 @@ final class HotpModuleOperationsImpl
         // to the provider and is not validated here.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<HotpModule> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -411,9 +409,8 @@ final class HotpModuleOperationsImpl
             // The CREST query filter "true" matches every entry in the collection, so queryAll is
             // the same as queryWithFilter("true"). The list comes back exactly as the provider
             // returns it, with no paging or post-filtering here.
-            List<HotpModule> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -450,9 +447,8 @@ final class HotpModuleOperationsImpl
             // change the request, but changing this string does.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(
                     GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                     action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -490,9 +486,8 @@ final class HotpModuleOperationsImpl
             // the realm held by this instance.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider
+            return resourceProvider
                     .actionCollection(realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -530,9 +525,8 @@ final class HotpModuleOperationsImpl
             // The string must stay in that form for the request to name the same action.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
                     NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                     realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

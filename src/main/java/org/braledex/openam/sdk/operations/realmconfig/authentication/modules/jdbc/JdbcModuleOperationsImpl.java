@@ -86,8 +86,7 @@ final class JdbcModuleOperationsImpl implements JdbcModuleOperations {
         try {
             // No null check on the result, so a missing module may come back as null here, unlike
             // update.
-            final JdbcModule resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -147,8 +146,7 @@ final class JdbcModuleOperationsImpl implements JdbcModuleOperations {
                                                   RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<JdbcModule> resources = resourceProvider.queryCollectionWithFilter(realm, queryFilter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, queryFilter, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -165,8 +163,7 @@ final class JdbcModuleOperationsImpl implements JdbcModuleOperations {
         try {
             // "true" is the filter that matches every instance, which makes queryAll the same
             // request as queryWithFilter("true").
-            final List<JdbcModule> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -184,8 +181,7 @@ final class JdbcModuleOperationsImpl implements JdbcModuleOperations {
             // The action name string must match the server-side collection action name; the
             // response class tells the provider how to map the result.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -201,8 +197,7 @@ final class JdbcModuleOperationsImpl implements JdbcModuleOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -218,8 +213,7 @@ final class JdbcModuleOperationsImpl implements JdbcModuleOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -107,8 +107,7 @@ final class MsisdnModuleOperationsImpl implements MsisdnModuleOperations {
         try {
             // The value from readInstance is returned as is; unlike update, a null result is not
             // turned into an error here.
-            MsisdnModule resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -169,8 +168,7 @@ final class MsisdnModuleOperationsImpl implements MsisdnModuleOperations {
             final RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<MsisdnModule> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -187,8 +185,7 @@ final class MsisdnModuleOperationsImpl implements MsisdnModuleOperations {
         try {
             // "true" is the CREST match-all filter, so queryAll is queryWithFilter with a filter
             // that selects every instance in the realm.
-            List<MsisdnModule> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -207,8 +204,7 @@ final class MsisdnModuleOperationsImpl implements MsisdnModuleOperations {
             // which type to bind the response to. This action acts on the collection, not on one
             // instance, so no id is sent.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -227,8 +223,7 @@ final class MsisdnModuleOperationsImpl implements MsisdnModuleOperations {
             // Collection action; the name has to match the server action "getCreatableTypes"
             // exactly.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -247,8 +242,7 @@ final class MsisdnModuleOperationsImpl implements MsisdnModuleOperations {
             // The action name is sent spelled as it stands; it has to match the server-side name
             // exactly, so it is not a spelling to correct.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

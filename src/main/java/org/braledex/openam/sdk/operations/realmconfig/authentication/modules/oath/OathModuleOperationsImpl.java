@@ -97,8 +97,7 @@ final class OathModuleOperationsImpl implements OathModuleOperations {
 		Reject.ifTrue(Strings.isNullOrEmpty(id), "OathModule id must not be null or empty.");
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 		try {
-			final OathModule resource = resourceProvider.readInstance(realm, id, requestContributor);
-			return resource;
+			return resourceProvider.readInstance(realm, id, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -163,8 +162,7 @@ final class OathModuleOperationsImpl implements OathModuleOperations {
 			RequestBuilderContributor requestContributor) throws ResourceException {
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 		try {
-			final List<OathModule> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-			return resources;
+			return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
 		} catch(IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -182,8 +180,7 @@ final class OathModuleOperationsImpl implements OathModuleOperations {
 		try {
 			// The filter "true" matches every instance, so queryAll is queryWithFilter with a
 			// filter that selects everything in the realm.
-			final List<OathModule> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-			return resources;
+			return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
 		} catch(IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -206,8 +203,7 @@ final class OathModuleOperationsImpl implements OathModuleOperations {
 					"getAllTypes");
 			// Actions are sent against the collection in the realm, not against one instance, so
 			// no id is needed.
-			GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -226,8 +222,7 @@ final class OathModuleOperationsImpl implements OathModuleOperations {
 		try {
 			final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
 					"getCreatableTypes");
-			GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -246,8 +241,7 @@ final class OathModuleOperationsImpl implements OathModuleOperations {
 		try {
 			final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
 					"nextdescendents");
-			NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}

@@ -103,8 +103,7 @@ final class OAuth2ModuleOperationsImpl implements OAuth2ModuleOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final OAuth2Module resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -180,9 +179,7 @@ final class OAuth2ModuleOperationsImpl implements OAuth2ModuleOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<OAuth2Module> resources
-                    = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -199,9 +196,7 @@ final class OAuth2ModuleOperationsImpl implements OAuth2ModuleOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<OAuth2Module> resources
-                    = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -225,8 +220,7 @@ final class OAuth2ModuleOperationsImpl implements OAuth2ModuleOperations {
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>
                                                       (GetAllTypesResponse.class, "getAllTypes");
             // Actions are sent against the collection, not a single instance, so no id is needed.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -246,8 +240,7 @@ final class OAuth2ModuleOperationsImpl implements OAuth2ModuleOperations {
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>
                                                       (GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -267,8 +260,7 @@ final class OAuth2ModuleOperationsImpl implements OAuth2ModuleOperations {
         try {
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>
                                                       (NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

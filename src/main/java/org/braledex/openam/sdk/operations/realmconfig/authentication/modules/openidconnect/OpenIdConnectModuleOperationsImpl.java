@@ -127,8 +127,7 @@ final class OpenIdConnectModuleOperationsImpl implements OpenIdConnectModuleOper
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final OpenIdConnectModule resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -214,9 +213,7 @@ final class OpenIdConnectModuleOperationsImpl implements OpenIdConnectModuleOper
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<OpenIdConnectModule> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -239,9 +236,7 @@ final class OpenIdConnectModuleOperationsImpl implements OpenIdConnectModuleOper
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<OpenIdConnectModule> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -262,9 +257,7 @@ final class OpenIdConnectModuleOperationsImpl implements OpenIdConnectModuleOper
             // the provider which type to build from the reply.
             final ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -285,9 +278,7 @@ final class OpenIdConnectModuleOperationsImpl implements OpenIdConnectModuleOper
             // Same pattern as getAllTypes; only the action name and response type differ.
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -309,9 +300,7 @@ final class OpenIdConnectModuleOperationsImpl implements OpenIdConnectModuleOper
             // changed to match Java naming.
             final ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());

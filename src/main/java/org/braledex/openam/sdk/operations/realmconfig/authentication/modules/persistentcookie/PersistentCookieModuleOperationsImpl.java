@@ -98,8 +98,7 @@ final class PersistentCookieModuleOperationsImpl implements PersistentCookieModu
         Reject.ifTrue(Strings.isNullOrEmpty(id), "PersistentCookieModule id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            PersistentCookieModule resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -167,9 +166,8 @@ final class PersistentCookieModuleOperationsImpl implements PersistentCookieModu
             RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<PersistentCookieModule> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -189,9 +187,8 @@ final class PersistentCookieModuleOperationsImpl implements PersistentCookieModu
             ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<PersistentCookieModule> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -211,8 +208,7 @@ final class PersistentCookieModuleOperationsImpl implements PersistentCookieModu
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -234,8 +230,7 @@ final class PersistentCookieModuleOperationsImpl implements PersistentCookieModu
         try {
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -257,8 +252,7 @@ final class PersistentCookieModuleOperationsImpl implements PersistentCookieModu
         try {
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

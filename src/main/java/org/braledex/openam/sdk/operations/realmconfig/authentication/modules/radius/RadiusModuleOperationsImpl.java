@@ -106,8 +106,7 @@ final class RadiusModuleOperationsImpl implements RadiusModuleOperations {
         try {
             // Whatever the provider returns, including null, is handed back unchanged; only update
             // turns a null result into an error.
-            final RadiusModule resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -180,9 +179,7 @@ final class RadiusModuleOperationsImpl implements RadiusModuleOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<RadiusModule> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -201,9 +198,7 @@ final class RadiusModuleOperationsImpl implements RadiusModuleOperations {
         try {
             // The literal filter "true" matches every entry, so this is queryWithFilter with a
             // match-all expression.
-            final List<RadiusModule> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -226,8 +221,7 @@ final class RadiusModuleOperationsImpl implements RadiusModuleOperations {
                     new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
             // Collection-level action: it runs against the endpoint as a whole, so no id is
             // involved.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -247,8 +241,7 @@ final class RadiusModuleOperationsImpl implements RadiusModuleOperations {
             // Same pattern as getAllTypes, differing only in action name and response class.
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -269,8 +262,7 @@ final class RadiusModuleOperationsImpl implements RadiusModuleOperations {
             // call a different action.
             final ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

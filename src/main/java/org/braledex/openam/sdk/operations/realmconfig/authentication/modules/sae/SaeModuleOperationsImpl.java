@@ -102,8 +102,7 @@ final class SaeModuleOperationsImpl implements SaeModuleOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            SaeModule resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -178,8 +177,7 @@ final class SaeModuleOperationsImpl implements SaeModuleOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<SaeModule> resources = resourceProvider.queryCollectionWithFilter(realm, queryFilter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, queryFilter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -199,8 +197,7 @@ final class SaeModuleOperationsImpl implements SaeModuleOperations {
         try {
             // Querying everything is done as a filtered query with the filter "true", which
             // matches every instance in the realm.
-            List<SaeModule> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -225,8 +222,7 @@ final class SaeModuleOperationsImpl implements SaeModuleOperations {
                     "getAllTypes");
             // The action name string must match the server's action exactly; a typo becomes a
             // runtime error from the server, not a compile error.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -246,8 +242,7 @@ final class SaeModuleOperationsImpl implements SaeModuleOperations {
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -269,8 +264,7 @@ final class SaeModuleOperationsImpl implements SaeModuleOperations {
             // it; renaming the method must not change this string.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -157,8 +157,7 @@ final class ScriptedModuleOperationsImpl implements ScriptedModuleOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<ScriptedModule> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -176,8 +175,7 @@ final class ScriptedModuleOperationsImpl implements ScriptedModuleOperations {
         try {
             // The filter "true" matches every entry, which is how queryAll reuses the filtered
             // query to return the whole collection.
-            List<ScriptedModule> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -198,8 +196,7 @@ final class ScriptedModuleOperationsImpl implements ScriptedModuleOperations {
             ActionImpl<GetAllTypesResponse> action
                     = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
             // These actions apply to the collection as a whole, so no id is sent, only the realm.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -217,8 +214,7 @@ final class ScriptedModuleOperationsImpl implements ScriptedModuleOperations {
         try {
             ActionImpl<GetCreatableTypesResponse> action
                     = new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -236,8 +232,7 @@ final class ScriptedModuleOperationsImpl implements ScriptedModuleOperations {
         try {
             ActionImpl<NextdescendentsResponse> action
                     = new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -104,8 +104,7 @@ final class WindowsNtModuleOperationsImpl implements WindowsNtModuleOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            WindowsNtModule windowsntmodule = resourceProvider.readInstance(realm, id, requestContributor);
-            return windowsntmodule;
+            return resourceProvider.readInstance(realm, id, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -180,9 +179,8 @@ final class WindowsNtModuleOperationsImpl implements WindowsNtModuleOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<WindowsNtModule> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                     requestContributor);
-            return resources;
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -203,9 +201,8 @@ final class WindowsNtModuleOperationsImpl implements WindowsNtModuleOperations {
         try {
             // The filter "true" matches every resource, so this is the same request as
             // queryWithFilter("true").
-            List<WindowsNtModule> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-            return resources;
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -227,8 +224,7 @@ final class WindowsNtModuleOperationsImpl implements WindowsNtModuleOperations {
             // The action name must match the server-side action exactly; it is sent against the
             // collection, not a single instance, which is why no id is taken.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -248,8 +244,7 @@ final class WindowsNtModuleOperationsImpl implements WindowsNtModuleOperations {
         try {
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -271,8 +266,7 @@ final class WindowsNtModuleOperationsImpl implements WindowsNtModuleOperations {
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
             // Each call builds a fresh action and holds no paging state here, so any continuation
             // between pages has to be carried by the server or the request contributor.
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

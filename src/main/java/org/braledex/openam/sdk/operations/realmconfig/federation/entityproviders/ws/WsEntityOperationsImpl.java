@@ -78,8 +78,7 @@ final class WsEntityOperationsImpl implements WsEntityOperations {
 		Reject.ifTrue(Strings.isNullOrEmpty(id), "WsEntity id must not be null or empty.");
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 		try {
-			WsEntity resource = this.resourceProvider.readInstance(realm, id, requestContributor);
-			return resource;
+			return this.resourceProvider.readInstance(realm, id, requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -140,8 +139,7 @@ final class WsEntityOperationsImpl implements WsEntityOperations {
 			RequestBuilderContributor requestContributor) throws ResourceException {
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 		try {
-			List<WsEntity> resources = this.resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-			return resources;
+			return this.resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -156,8 +154,7 @@ final class WsEntityOperationsImpl implements WsEntityOperations {
 		try {
 			// "true" is the query filter that matches all entries, so this returns every entity in
 			// the realm.
-			List<WsEntity> resources = this.resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-			return resources;
+			return this.resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}

@@ -95,8 +95,7 @@ final class FileSystemSecretStoreOperationsImpl implements FileSystemSecretStore
         Reject.ifTrue(Strings.isNullOrEmpty(id), "FileSystemSecretStore id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            FileSystemSecretStore resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -155,9 +154,8 @@ final class FileSystemSecretStoreOperationsImpl implements FileSystemSecretStore
             RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<FileSystemSecretStore> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                 requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -173,9 +171,8 @@ final class FileSystemSecretStoreOperationsImpl implements FileSystemSecretStore
         try {
             // The filter "true" matches every entry, so this is the unfiltered query expressed
             // through the same filtered-query call.
-            List<FileSystemSecretStore> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                 requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -191,8 +188,7 @@ final class FileSystemSecretStoreOperationsImpl implements FileSystemSecretStore
             // Action names are sent as given, so they must match the server's action names
             // exactly, including the lower-case "nextdescendents".
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -208,9 +204,7 @@ final class FileSystemSecretStoreOperationsImpl implements FileSystemSecretStore
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                 "getCreatableTypes");
-            final GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -229,9 +223,8 @@ final class FileSystemSecretStoreOperationsImpl implements FileSystemSecretStore
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
                     NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                 requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -98,8 +98,7 @@ final class GoogleKeyManagementServiceSecretStoreOperationsImpl
         Reject.ifTrue(Strings.isNullOrEmpty(id), "GoogleKeyManagementServiceSecretStore id must not be null or empty.");
         Reject.ifNull(contributor, "Request contributor must not be null");
         try {
-          GoogleKeyManagementServiceSecretStore resource = resourceProvider.readInstance(realm, id, contributor);
-          return resource;
+          return resourceProvider.readInstance(realm, id, contributor);
         } catch (IOException ioe) {
           throw new ClientErrorException(ioe.getMessage());
         }
@@ -166,9 +165,7 @@ final class GoogleKeyManagementServiceSecretStoreOperationsImpl
             RequestBuilderContributor contributor) throws ResourceException {
         Reject.ifNull(contributor, "Request contributor must not be null");
         try {
-            List<GoogleKeyManagementServiceSecretStore> resources
-                    = resourceProvider.queryCollectionWithFilter(realm, filter, contributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, contributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -184,9 +181,7 @@ final class GoogleKeyManagementServiceSecretStoreOperationsImpl
             throws ResourceException {
         Reject.ifNull(contributor, "Request contributor must not be null");
         try {
-            List<GoogleKeyManagementServiceSecretStore> resources
-                    = resourceProvider.queryCollectionWithFilter(realm, "true", contributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", contributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -205,8 +200,7 @@ final class GoogleKeyManagementServiceSecretStoreOperationsImpl
             // GetAllTypesResponse.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // The action runs on the collection as a whole, so no id is given.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, contributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, contributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -224,8 +218,7 @@ final class GoogleKeyManagementServiceSecretStoreOperationsImpl
         try {
             ActionImpl<GetCreatableTypesResponse> action
                     = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, contributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, contributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -243,8 +236,7 @@ final class GoogleKeyManagementServiceSecretStoreOperationsImpl
         try {
             ActionImpl<NextdescendentsResponse> action
                     = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, contributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, contributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

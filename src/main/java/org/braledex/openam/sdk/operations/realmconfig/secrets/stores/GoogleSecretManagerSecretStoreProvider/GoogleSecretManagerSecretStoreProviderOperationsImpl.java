@@ -102,8 +102,7 @@ final class GoogleSecretManagerSecretStoreProviderOperationsImpl implements Goog
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            GoogleSecretManagerSecretStoreProvider resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -170,8 +169,7 @@ final class GoogleSecretManagerSecretStoreProviderOperationsImpl implements Goog
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<GoogleSecretManagerSecretStoreProvider> resources = resourceProvider.queryCollectionWithFilter(realm, query, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, query, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -190,9 +188,8 @@ final class GoogleSecretManagerSecretStoreProviderOperationsImpl implements Goog
         try {
             // The filter "true" matches every instance, so this is queryWithFilter with an
             // always-true filter.
-            List<GoogleSecretManagerSecretStoreProvider> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -214,8 +211,7 @@ final class GoogleSecretManagerSecretStoreProviderOperationsImpl implements Goog
                     "getAllTypes");
 
             // Actions run on the collection, not on an instance, so no id is needed.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -235,8 +231,7 @@ final class GoogleSecretManagerSecretStoreProviderOperationsImpl implements Goog
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
 
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -257,8 +252,7 @@ final class GoogleSecretManagerSecretStoreProviderOperationsImpl implements Goog
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
 
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -117,8 +117,7 @@ final class ClientConfigurationForAmazonOperationsImpl implements ClientConfigur
         try {
             // The result of readInstance is returned unchanged, including null if the provider
             // gives one. Unlike update, read does not turn null into an error.
-            ClientConfigurationForAmazon resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -190,8 +189,7 @@ final class ClientConfigurationForAmazonOperationsImpl implements ClientConfigur
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<ClientConfigurationForAmazon> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -208,8 +206,7 @@ final class ClientConfigurationForAmazonOperationsImpl implements ClientConfigur
         try {
             // The literal filter "true" matches every instance, so queryAll is
             // queryWithFilter("true").
-            List<ClientConfigurationForAmazon> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -230,8 +227,7 @@ final class ClientConfigurationForAmazonOperationsImpl implements ClientConfigur
             // The action name string must match the server-side action exactly. The class argument
             // sets the type the response is read into.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -248,8 +244,7 @@ final class ClientConfigurationForAmazonOperationsImpl implements ClientConfigur
 
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -267,8 +262,7 @@ final class ClientConfigurationForAmazonOperationsImpl implements ClientConfigur
         try {
             // The method name and this action name share the same spelling, "nextdescendents".
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

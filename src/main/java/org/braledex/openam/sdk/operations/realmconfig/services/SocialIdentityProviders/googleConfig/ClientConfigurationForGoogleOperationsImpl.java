@@ -100,8 +100,7 @@ final class ClientConfigurationForGoogleOperationsImpl implements ClientConfigur
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            ClientConfigurationForGoogle resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -162,9 +161,7 @@ final class ClientConfigurationForGoogleOperationsImpl implements ClientConfigur
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<ClientConfigurationForGoogle> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -180,9 +177,7 @@ final class ClientConfigurationForGoogleOperationsImpl implements ClientConfigur
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<ClientConfigurationForGoogle> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -200,9 +195,7 @@ final class ClientConfigurationForGoogleOperationsImpl implements ClientConfigur
             // The action name must match the server's action exactly; the class tells the provider
             // how to map the response.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -220,9 +213,7 @@ final class ClientConfigurationForGoogleOperationsImpl implements ClientConfigur
         try {
             // Same pattern as getAllTypes; only the action name and the response type change.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -240,9 +231,7 @@ final class ClientConfigurationForGoogleOperationsImpl implements ClientConfigur
         try {
             // The action name keeps this spelling because it is sent to the server as written.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -111,8 +111,7 @@ final class ClientConfigurationForInstagramOperationsImpl implements ClientConfi
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // The result is returned as is; this method does not check it for null.
-            ClientConfigurationForInstagram resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -184,9 +183,7 @@ final class ClientConfigurationForInstagramOperationsImpl implements ClientConfi
         // Only the contributor is checked; the filter goes to the provider as given.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<ClientConfigurationForInstagram> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -202,9 +199,7 @@ final class ClientConfigurationForInstagramOperationsImpl implements ClientConfi
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<ClientConfigurationForInstagram> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -229,8 +224,7 @@ final class ClientConfigurationForInstagramOperationsImpl implements ClientConfi
             // the type the response is read into.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Sent to the collection, so no instance id is involved.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -249,8 +243,7 @@ final class ClientConfigurationForInstagramOperationsImpl implements ClientConfi
         try {
             // The name must match the server-side action, as with getAllTypes.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -269,8 +262,7 @@ final class ClientConfigurationForInstagramOperationsImpl implements ClientConfi
         try {
             // The name must match the server-side action exactly, spelling included.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -125,9 +125,7 @@ final class ClientConfigurationForItsmeOperationsImpl implements ClientConfigura
         try {
             // The result of readInstance is returned as is, including a null if the provider
             // returns one.
-            ClientConfigurationForItsme resultResource =
-                    resourceProvider.readInstance(realm, id, requestContributor);
-            return resultResource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -204,9 +202,7 @@ final class ClientConfigurationForItsmeOperationsImpl implements ClientConfigura
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<ClientConfigurationForItsme> resultResources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resultResources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -227,9 +223,7 @@ final class ClientConfigurationForItsmeOperationsImpl implements ClientConfigura
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<ClientConfigurationForItsme> resultResources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resultResources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -251,9 +245,7 @@ final class ClientConfigurationForItsmeOperationsImpl implements ClientConfigura
             ActionImpl<GetAllTypesResponse> getAllTypesAction =
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Collection-level action: no id is sent, only the realm.
-            GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, getAllTypesAction, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, getAllTypesAction, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -273,9 +265,7 @@ final class ClientConfigurationForItsmeOperationsImpl implements ClientConfigura
             // Same pattern as getAllTypes, with a different response class and action name.
             ActionImpl<GetCreatableTypesResponse> getCreatableTypesAction =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, getCreatableTypesAction, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, getCreatableTypesAction, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -296,9 +286,7 @@ final class ClientConfigurationForItsmeOperationsImpl implements ClientConfigura
             // match the endpoint action name.
             ActionImpl<NextdescendentsResponse> nextdescendentsAction =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, nextdescendentsAction, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, nextdescendentsAction, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -126,8 +126,7 @@ final class ClientConfigurationForLINEBrowserOperationsImpl implements ClientCon
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final ClientConfigurationForLINEBrowser resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -216,8 +215,7 @@ final class ClientConfigurationForLINEBrowserOperationsImpl implements ClientCon
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<ClientConfigurationForLINEBrowser> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -241,8 +239,7 @@ final class ClientConfigurationForLINEBrowserOperationsImpl implements ClientCon
         try {
             // The literal filter "true" matches every entry, so queryAll is a filtered query that
             // excludes nothing rather than a separate endpoint call.
-            final List<ClientConfigurationForLINEBrowser> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -269,8 +266,7 @@ final class ClientConfigurationForLINEBrowserOperationsImpl implements ClientCon
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // This is a collection-level action, so no id is involved and only the realm picks the
             // target.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -295,8 +291,7 @@ final class ClientConfigurationForLINEBrowserOperationsImpl implements ClientCon
             // Same pattern as getAllTypes: the action name selects the server operation and the
             // class sets the reply type.
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -321,8 +316,7 @@ final class ClientConfigurationForLINEBrowserOperationsImpl implements ClientCon
             // The action name keeps the server's spelling "nextdescendents" and must not be
             // corrected, or the request would name an action the server does not know.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -98,9 +98,7 @@ final class ClientConfigurationForLINENativeOperationsImpl implements ClientConf
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            ClientConfigurationForLINENative resource =
-                    resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -173,9 +171,7 @@ final class ClientConfigurationForLINENativeOperationsImpl implements ClientConf
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<ClientConfigurationForLINENative> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -192,9 +188,7 @@ final class ClientConfigurationForLINENativeOperationsImpl implements ClientConf
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<ClientConfigurationForLINENative> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -213,9 +207,7 @@ final class ClientConfigurationForLINENativeOperationsImpl implements ClientConf
             // server's action name exactly, including case.
             ActionImpl<GetAllTypesResponse> action =
                 new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -233,9 +225,7 @@ final class ClientConfigurationForLINENativeOperationsImpl implements ClientConf
         try {
             ActionImpl<GetCreatableTypesResponse> action =
                 new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -253,9 +243,7 @@ final class ClientConfigurationForLINENativeOperationsImpl implements ClientConf
         try {
             ActionImpl<NextdescendentsResponse> action =
                 new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -106,8 +106,7 @@ final class LinkedInClientOperationsImpl implements LinkedInClientOperations {
         try {
             // No null check is made on the result, so whatever readInstance returns for a missing
             // instance is returned unchanged.
-            LinkedInClient resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -182,8 +181,7 @@ final class LinkedInClientOperationsImpl implements LinkedInClientOperations {
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<LinkedInClient> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -201,8 +199,7 @@ final class LinkedInClientOperationsImpl implements LinkedInClientOperations {
         try {
             // The literal filter "true" matches every instance, which is how queryAll differs from
             // queryWithFilter; changing it would narrow the result.
-            List<LinkedInClient> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -224,8 +221,7 @@ final class LinkedInClientOperationsImpl implements LinkedInClientOperations {
         try {
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Runs against the collection rather than one instance, so no id is involved.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -243,8 +239,7 @@ final class LinkedInClientOperationsImpl implements LinkedInClientOperations {
         try {
             // Same pattern as getAllTypes; only the action name and response class differ.
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -263,8 +258,7 @@ final class LinkedInClientOperationsImpl implements LinkedInClientOperations {
             // The action name keeps the spelling "nextdescendents"; it is sent as given, so it
             // must stay identical to the name the endpoint expects.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -113,10 +113,9 @@ final class ClientConfigurationForMicrosoftOperationsImpl implements ClientConfi
                 "ClientConfigurationForMicrosoft id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            ClientConfigurationForMicrosoft resource = resourceProvider.readInstance(realm,
+            return resourceProvider.readInstance(realm,
                                                                                      clientConfigurationForMicrosoftId,
                                                                                      requestContributor);
-            return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -198,10 +197,9 @@ final class ClientConfigurationForMicrosoftOperationsImpl implements ClientConfi
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<ClientConfigurationForMicrosoft> resources = resourceProvider.queryCollectionWithFilter(realm,
+            return resourceProvider.queryCollectionWithFilter(realm,
                                                                                                queryFilter,
                                                                                                requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -243,8 +241,7 @@ final class ClientConfigurationForMicrosoftOperationsImpl implements ClientConfi
             // provider how to map the reply.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Actions run on the whole collection, not on one instance, so no id is sent.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -262,8 +259,7 @@ final class ClientConfigurationForMicrosoftOperationsImpl implements ClientConfi
         try {
             ActionImpl<GetCreatableTypesResponse> action
                     = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -283,8 +279,7 @@ final class ClientConfigurationForMicrosoftOperationsImpl implements ClientConfi
             // matches it by name.
             ActionImpl<NextdescendentsResponse> action
                     = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

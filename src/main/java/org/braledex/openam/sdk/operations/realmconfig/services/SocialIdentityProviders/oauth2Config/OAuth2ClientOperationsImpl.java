@@ -97,8 +97,7 @@ final class OAuth2ClientOperationsImpl implements OAuth2ClientOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final OAuth2Client resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -166,9 +165,7 @@ final class OAuth2ClientOperationsImpl implements OAuth2ClientOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<OAuth2Client> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -184,9 +181,7 @@ final class OAuth2ClientOperationsImpl implements OAuth2ClientOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<OAuth2Client> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -206,8 +201,7 @@ final class OAuth2ClientOperationsImpl implements OAuth2ClientOperations {
             // Actions are run against the collection with no instance id. The string passed here
             // names the action and must match the server's action name exactly.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -225,8 +219,7 @@ final class OAuth2ClientOperationsImpl implements OAuth2ClientOperations {
         try {
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -243,8 +236,7 @@ final class OAuth2ClientOperationsImpl implements OAuth2ClientOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -102,8 +102,7 @@ final class OIDCClientOperationsImpl implements OIDCClientOperations {
         try {
             // A null from the provider is returned as is; unlike update, read does not turn a
             // missing result into an exception.
-            OIDCClient resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -221,8 +220,7 @@ final class OIDCClientOperationsImpl implements OIDCClientOperations {
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Sent against the collection, not an instance, so no id is involved and the realm
             // alone scopes the request.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -242,8 +240,7 @@ final class OIDCClientOperationsImpl implements OIDCClientOperations {
         try {
             // Same pattern as getAllTypes; only the action name and the response type differ.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -264,8 +261,7 @@ final class OIDCClientOperationsImpl implements OIDCClientOperations {
             // The name is spelled "nextdescendents" in both the method and the action string; the
             // string has to match what the server expects.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -113,8 +113,7 @@ final class ClientConfigurationForSalesforceOperationsImpl
 	try {
 	  // The value from readInstance is returned as is, so any null it gives reaches the caller;
 	  // update, by contrast, turns null into an exception.
-	  final ClientConfigurationForSalesforce resource = resourceProvider.readInstance(realm, id, requestContributor);
-	  return resource;
+	  return resourceProvider.readInstance(realm, id, requestContributor);
 	} catch (IOException ioe) {
 	  throw new ClientErrorException(ioe.getMessage());
 	}
@@ -186,8 +185,7 @@ final class ClientConfigurationForSalesforceOperationsImpl
 		  throws ResourceException {
 	Reject.ifNull(requestContributor, "Request contributor must not be null");
 	try {
-	  final List<ClientConfigurationForSalesforce> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-	  return resources;
+	  return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
 	} catch (IOException ioe) {
 	  throw new ClientErrorException(ioe.getMessage());
 	}
@@ -206,8 +204,7 @@ final class ClientConfigurationForSalesforceOperationsImpl
 	try {
 	  // The filter "true" matches every instance, so queryAll is queryWithFilter with a filter
 	  // that accepts all.
-	  final List<ClientConfigurationForSalesforce> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-	  return resources;
+	  return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
 	} catch (IOException ioe) {
 	  throw new ClientErrorException(ioe.getMessage());
 	}
@@ -227,8 +224,7 @@ final class ClientConfigurationForSalesforceOperationsImpl
 	  // The action name string must match the server action exactly; it is sent against the
 	  // collection, so no id is involved.
 	  final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-	  final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-	  return response;
+	  return resourceProvider.actionCollection(realm, action, requestContributor);
 	} catch (IOException ioe) {
 	  throw new ClientErrorException(ioe.getMessage());
 	}
@@ -247,8 +243,7 @@ final class ClientConfigurationForSalesforceOperationsImpl
 	  // Collection-level action like getAllTypes, differing only in the action name and response
 	  // type.
 	  final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-	  final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-	  return response;
+	  return resourceProvider.actionCollection(realm, action, requestContributor);
 	} catch (IOException ioe) {
 	  throw new ClientErrorException(ioe.getMessage());
 	}
@@ -267,8 +262,7 @@ final class ClientConfigurationForSalesforceOperationsImpl
 	  // Action name is kept in its lower-case form as the server expects; changing its spelling
 	  // changes the request.
 	  final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-	  final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-	  return response;
+	  return resourceProvider.actionCollection(realm, action, requestContributor);
 	} catch (IOException ioe) {
 	  throw new ClientErrorException(ioe.getMessage());
 	}

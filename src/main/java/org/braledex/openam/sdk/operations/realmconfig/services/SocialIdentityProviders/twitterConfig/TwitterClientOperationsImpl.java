@@ -170,8 +170,7 @@ final class TwitterClientOperationsImpl implements TwitterClientOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // The provider's result is returned unchanged, null included.
-            TwitterClient resource = this.resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return this.resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -303,8 +302,7 @@ final class TwitterClientOperationsImpl implements TwitterClientOperations {
         // contributor must be non-null.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<TwitterClient> resources = this.resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return this.resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -341,8 +339,7 @@ final class TwitterClientOperationsImpl implements TwitterClientOperations {
             // The filter "true" matches every entry, so queryAll is the same collection query as
             // queryWithFilter, just without narrowing. The result holds whatever the provider
             // gathers across all pages.
-            List<TwitterClient> resources = this.resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return this.resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -382,8 +379,7 @@ final class TwitterClientOperationsImpl implements TwitterClientOperations {
                     new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
             // The action runs against the collection, not a single instance, so no id is needed.
             // The realm alone scopes it.
-            GetAllTypesResponse response = this.resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return this.resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -419,8 +415,7 @@ final class TwitterClientOperationsImpl implements TwitterClientOperations {
         try {
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = this.resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return this.resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -456,8 +451,7 @@ final class TwitterClientOperationsImpl implements TwitterClientOperations {
         try {
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = this.resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return this.resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

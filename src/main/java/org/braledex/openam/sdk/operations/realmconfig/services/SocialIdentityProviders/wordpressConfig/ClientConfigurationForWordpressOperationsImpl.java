@@ -167,8 +167,7 @@ final class ClientConfigurationForWordpressOperationsImpl implements ClientConfi
         // Only the contributor is checked; the filter string is sent as given.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-          List<ClientConfigurationForWordpress> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-          return resources;
+          return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -205,8 +204,7 @@ final class ClientConfigurationForWordpressOperationsImpl implements ClientConfi
             // tells the provider how to decode the reply.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Actions run against the collection, not a single instance, so no id is involved.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -222,8 +220,7 @@ final class ClientConfigurationForWordpressOperationsImpl implements ClientConfi
         try {
             // Built anew on every call; nothing about the action is cached between requests.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -240,8 +237,7 @@ final class ClientConfigurationForWordpressOperationsImpl implements ClientConfi
             // The name is spelled as the server expects it and must not be corrected to another
             // spelling.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

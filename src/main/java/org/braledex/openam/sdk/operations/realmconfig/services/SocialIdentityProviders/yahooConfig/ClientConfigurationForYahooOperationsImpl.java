@@ -106,8 +106,7 @@ final class ClientConfigurationForYahooOperationsImpl implements ClientConfigura
         try {
             // The result is returned without a null check, unlike update, so a null from the
             // provider reaches the caller as is.
-            final ClientConfigurationForYahoo resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -170,9 +169,8 @@ final class ClientConfigurationForYahooOperationsImpl implements ClientConfigura
             RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<ClientConfigurationForYahoo> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -190,9 +188,8 @@ final class ClientConfigurationForYahooOperationsImpl implements ClientConfigura
         try {
             // Uses the filter "true", which matches every instance, so queryAll is queryWithFilter
             // with a filter that matches all.
-            final List<ClientConfigurationForYahoo> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

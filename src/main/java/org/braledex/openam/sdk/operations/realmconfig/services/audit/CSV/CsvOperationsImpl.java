@@ -102,8 +102,7 @@ final class CsvOperationsImpl implements CsvOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // Reads one instance by id rather than the whole collection.
-            Csv resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -171,9 +170,7 @@ final class CsvOperationsImpl implements CsvOperations {
         // The filter itself is not checked and is passed as given, null included.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<Csv> resources = 
-                resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -190,9 +187,7 @@ final class CsvOperationsImpl implements CsvOperations {
     public List<Csv> queryAll(RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<Csv> resources = 
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -212,8 +207,7 @@ final class CsvOperationsImpl implements CsvOperations {
             // The action name string must match the server's action name; the class sets how the
             // reply is parsed.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -234,8 +228,7 @@ final class CsvOperationsImpl implements CsvOperations {
             // Collection-level action; no instance id is involved.
             ActionImpl<GetCreatableTypesResponse> action = 
                 new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -256,8 +249,7 @@ final class CsvOperationsImpl implements CsvOperations {
             // "nextdescendents" spelling must stay identical to the server's action name.
             ActionImpl<NextdescendentsResponse> action = 
                 new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

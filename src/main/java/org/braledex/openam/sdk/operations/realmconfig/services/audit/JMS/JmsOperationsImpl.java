@@ -120,8 +120,7 @@ final class JmsOperationsImpl implements JmsOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(id), "Jms id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            Jms resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -204,9 +203,8 @@ final class JmsOperationsImpl implements JmsOperations {
         // supplies a value itself.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<Jms> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -229,8 +227,7 @@ final class JmsOperationsImpl implements JmsOperations {
         try {
             // "true" is the filter that matches every resource, so queryAll is queryWithFilter
             // over the whole collection.
-            List<Jms> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -254,8 +251,7 @@ final class JmsOperationsImpl implements JmsOperations {
             // The string is the action name sent to the collection. It must match the server's
             // action exactly, or the call goes to an action that does not exist.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -279,8 +275,7 @@ final class JmsOperationsImpl implements JmsOperations {
             // Same pattern as getAllTypes: the response class decides how the result is read, and
             // the string names the collection action.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -304,8 +299,7 @@ final class JmsOperationsImpl implements JmsOperations {
             // The action name is spelled "nextdescendents" to match the method and response type.
             // Changing the spelling would change which action is called.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -154,8 +154,7 @@ final class SplunkOperationsImpl implements SplunkOperations {
 
         try {
             // The provider's result is returned as is, with no null check, unlike update.
-            Splunk resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -281,8 +280,7 @@ final class SplunkOperationsImpl implements SplunkOperations {
         try {
             // The list comes back unchanged from the provider; the interface promises an empty
             // list when nothing matches.
-            List<Splunk> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -313,9 +311,7 @@ final class SplunkOperationsImpl implements SplunkOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<Splunk> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -351,8 +347,7 @@ final class SplunkOperationsImpl implements SplunkOperations {
             ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // actionCollection targets the collection, not an instance, so no id is involved.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -386,9 +381,7 @@ final class SplunkOperationsImpl implements SplunkOperations {
             // A new ActionImpl is built on every call; nothing is cached between calls.
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -421,8 +414,7 @@ final class SplunkOperationsImpl implements SplunkOperations {
         try {
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -92,8 +92,7 @@ final class SmtpOperationsImpl implements SmtpOperations {
         Reject.ifTrue(isNullOrEmpty(id), "Smtp id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final Smtp resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -153,9 +152,7 @@ final class SmtpOperationsImpl implements SmtpOperations {
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<Smtp> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -170,9 +167,7 @@ final class SmtpOperationsImpl implements SmtpOperations {
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<Smtp> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -191,9 +186,7 @@ final class SmtpOperationsImpl implements SmtpOperations {
             // must match the server's action name exactly.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(
             GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -211,9 +204,7 @@ final class SmtpOperationsImpl implements SmtpOperations {
             // Same pattern as getAllTypes, with the action name that lists creatable types.
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
             GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -232,9 +223,7 @@ final class SmtpOperationsImpl implements SmtpOperations {
             // the name is not camel-cased.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
             NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -109,8 +109,7 @@ final class HttpClientInstanceOperationsImpl implements HttpClientInstanceOperat
         try {
             // Whatever the provider returns is handed back as is. Unlike update, a null result is
             // not turned into an error here.
-            HttpClientInstance resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -176,9 +175,7 @@ final class HttpClientInstanceOperationsImpl implements HttpClientInstanceOperat
             RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<HttpClientInstance> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -194,9 +191,7 @@ final class HttpClientInstanceOperationsImpl implements HttpClientInstanceOperat
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // "true" matches every resource in the collection
-            List<HttpClientInstance> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -216,8 +211,7 @@ final class HttpClientInstanceOperationsImpl implements HttpClientInstanceOperat
             // collection, so no id is involved.
             final ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -236,8 +230,7 @@ final class HttpClientInstanceOperationsImpl implements HttpClientInstanceOperat
             // A new action object is built on every call, so nothing is cached between calls.
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -257,8 +250,7 @@ final class HttpClientInstanceOperationsImpl implements HttpClientInstanceOperat
             // stay exactly as written even though it looks misspelled.
             final ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -91,8 +91,7 @@ final class GenericLDAPv3OperationsImpl implements GenericLDAPv3Operations {
         try {
             // The result is returned as the provider gives it, without the null check update
             // applies.
-            GenericLDAPv3 resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -160,9 +159,8 @@ final class GenericLDAPv3OperationsImpl implements GenericLDAPv3Operations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // The list is returned as the provider supplies it; nothing here copies or filters it.
-            List<GenericLDAPv3> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                                                                                         requestContributor);
-            return resources;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -178,9 +176,8 @@ final class GenericLDAPv3OperationsImpl implements GenericLDAPv3Operations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // The "true" filter matches every instance.
-            List<GenericLDAPv3> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                                                                                         requestContributor);
-            return resources;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -199,8 +196,7 @@ final class GenericLDAPv3OperationsImpl implements GenericLDAPv3Operations {
             // Action calls go to the collection, not an instance, so no id is needed.
             ActionImpl<GetAllTypesResponse> action  = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class,
                                                                                           "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -220,8 +216,7 @@ final class GenericLDAPv3OperationsImpl implements GenericLDAPv3Operations {
             ActionImpl<GetCreatableTypesResponse> action  = new ActionImpl<GetCreatableTypesResponse>(
                                                                                GetCreatableTypesResponse.class,
                                                                                "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -242,8 +237,7 @@ final class GenericLDAPv3OperationsImpl implements GenericLDAPv3Operations {
             ActionImpl<NextdescendentsResponse> action  = new ActionImpl<NextdescendentsResponse>(
                                                                                    NextdescendentsResponse.class,
                                                                                    "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

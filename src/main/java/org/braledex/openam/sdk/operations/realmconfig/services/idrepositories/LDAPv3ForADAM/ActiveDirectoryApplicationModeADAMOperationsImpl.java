@@ -94,8 +94,7 @@ final class ActiveDirectoryApplicationModeADAMOperationsImpl implements ActiveDi
         Reject.ifTrue(Strings.isNullOrEmpty(id), "ActiveDirectoryApplicationModeADAM id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            ActiveDirectoryApplicationModeADAM resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch( IOException ioe ) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -161,9 +160,7 @@ final class ActiveDirectoryApplicationModeADAMOperationsImpl implements ActiveDi
             RequestBuilderContributor requestContributor) throws ResourceException{
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<ActiveDirectoryApplicationModeADAM> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch(IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -180,9 +177,7 @@ final class ActiveDirectoryApplicationModeADAMOperationsImpl implements ActiveDi
             throws ResourceException{
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<ActiveDirectoryApplicationModeADAM> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch(IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -200,8 +195,7 @@ final class ActiveDirectoryApplicationModeADAMOperationsImpl implements ActiveDi
             // The action name string must match the server's action name exactly. The response is
             // decoded into the given class.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch(IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -217,8 +211,7 @@ final class ActiveDirectoryApplicationModeADAMOperationsImpl implements ActiveDi
         try {
             // Same pattern as getAllTypes. Only the action name and response type differ.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch(IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -235,8 +228,7 @@ final class ActiveDirectoryApplicationModeADAMOperationsImpl implements ActiveDi
             // The name is spelled "nextdescendents" and must match the server's action name as
             // written.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch(IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

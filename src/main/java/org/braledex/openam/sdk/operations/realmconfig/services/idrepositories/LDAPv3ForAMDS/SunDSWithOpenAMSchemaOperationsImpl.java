@@ -121,8 +121,7 @@ final class SunDSWithOpenAMSchemaOperationsImpl implements SunDSWithOpenAMSchema
 
         try {
             // Whatever the provider returns is handed back without a null check, unlike update.
-            final SunDSWithOpenAMSchema resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -202,9 +201,8 @@ final class SunDSWithOpenAMSchemaOperationsImpl implements SunDSWithOpenAMSchema
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<SunDSWithOpenAMSchema> resources = resourceProvider.queryCollectionWithFilter(realm,
+            return resourceProvider.queryCollectionWithFilter(realm,
                                 filter, requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -225,9 +223,8 @@ final class SunDSWithOpenAMSchemaOperationsImpl implements SunDSWithOpenAMSchema
         try {
             // The literal "true" is the query filter that matches every instance, so this is the
             // same as queryWithFilter("true", requestContributor).
-            final List<SunDSWithOpenAMSchema> resources = resourceProvider.queryCollectionWithFilter(realm,
+            return resourceProvider.queryCollectionWithFilter(realm,
                                 "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -137,8 +137,7 @@ final class BraleDexIAMDirectoryServerOperationsImpl implements BraleDexIAMDirec
         try {
             // A null from readInstance is returned as is, whereas update turns a null result into
             // an exception.
-            BraleDexIAMDirectoryServer resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -237,9 +236,8 @@ final class BraleDexIAMDirectoryServerOperationsImpl implements BraleDexIAMDirec
         try {
             // The filter string is handed over unchanged, so it must already be valid CREST
             // query-filter syntax.
-            List<BraleDexIAMDirectoryServer> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -264,9 +262,8 @@ final class BraleDexIAMDirectoryServerOperationsImpl implements BraleDexIAMDirec
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<BraleDexIAMDirectoryServer> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -295,8 +292,7 @@ final class BraleDexIAMDirectoryServerOperationsImpl implements BraleDexIAMDirec
             // provider what to deserialise the reply into.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Sent against the collection, not an instance, so no id is involved.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -322,8 +318,7 @@ final class BraleDexIAMDirectoryServerOperationsImpl implements BraleDexIAMDirec
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -351,8 +346,7 @@ final class BraleDexIAMDirectoryServerOperationsImpl implements BraleDexIAMDirec
             // has to stay as it is.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
                     NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

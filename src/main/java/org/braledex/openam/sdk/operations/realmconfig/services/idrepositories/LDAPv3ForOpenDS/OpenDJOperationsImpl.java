@@ -93,8 +93,7 @@ final class OpenDJOperationsImpl implements OpenDJOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            OpenDJ resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -89,8 +89,7 @@ final class PingOneWorkerOperationsImpl implements PingOneWorkerOperations {
         try {
             // A null from readInstance is passed back to the caller rather than raised as an
             // error.
-            final PingOneWorker resource = this.resourceProvider.readInstance(this.realm, id, requestContributor);
-            return resource;
+            return this.resourceProvider.readInstance(this.realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -198,9 +197,7 @@ final class PingOneWorkerOperationsImpl implements PingOneWorkerOperations {
             // match the server action exactly.
             final ActionImpl<GetAllTypesResponse> action =
                 new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response =
-                    this.resourceProvider.actionCollection(this.realm, action, requestContributor);
-            return response;
+            return this.resourceProvider.actionCollection(this.realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -218,9 +215,7 @@ final class PingOneWorkerOperationsImpl implements PingOneWorkerOperations {
         try {
             final ActionImpl<GetCreatableTypesResponse> action =
                 new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response =
-                    this.resourceProvider.actionCollection(this.realm, action, requestContributor);
-            return response;
+            return this.resourceProvider.actionCollection(this.realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -238,9 +233,7 @@ final class PingOneWorkerOperationsImpl implements PingOneWorkerOperations {
         try {
             final ActionImpl<NextdescendentsResponse> action =
                 new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response =
-                    this.resourceProvider.actionCollection(this.realm, action, requestContributor);
-            return response;
+            return this.resourceProvider.actionCollection(this.realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

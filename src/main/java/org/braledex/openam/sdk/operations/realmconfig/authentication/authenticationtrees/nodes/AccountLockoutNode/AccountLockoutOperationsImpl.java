@@ -93,8 +93,7 @@ final class AccountLockoutOperationsImpl implements AccountLockoutOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            AccountLockout resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -167,10 +166,9 @@ final class AccountLockoutOperationsImpl implements AccountLockoutOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<AccountLockout> resources = resourceProvider.queryCollectionWithFilter(realm,
+            return resourceProvider.queryCollectionWithFilter(realm,
                                                                                         filter,
                                                                                         requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -190,10 +188,9 @@ final class AccountLockoutOperationsImpl implements AccountLockoutOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<AccountLockout> resources = resourceProvider.queryCollectionWithFilter(realm,
+            return resourceProvider.queryCollectionWithFilter(realm,
                                                                                         "true",
                                                                                         requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -216,8 +213,7 @@ final class AccountLockoutOperationsImpl implements AccountLockoutOperations {
             // The action name must match the server's action name exactly, so renaming this string
             // breaks the call.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -236,8 +232,7 @@ final class AccountLockoutOperationsImpl implements AccountLockoutOperations {
         try {
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -266,8 +261,7 @@ final class AccountLockoutOperationsImpl implements AccountLockoutOperations {
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes",
                                                                        jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -286,8 +280,7 @@ final class AccountLockoutOperationsImpl implements AccountLockoutOperations {
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                                                                           "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -96,8 +96,7 @@ final class AgentDataStoreDecisionOperationsImpl implements AgentDataStoreDecisi
         // Returns whatever the provider gives, including null; unlike update, read does not turn a
         // null result into an exception.
         try {
-            AgentDataStoreDecision resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -174,9 +173,8 @@ final class AgentDataStoreDecisionOperationsImpl implements AgentDataStoreDecisi
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<AgentDataStoreDecision> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -195,9 +193,8 @@ final class AgentDataStoreDecisionOperationsImpl implements AgentDataStoreDecisi
         try {
             // The filter "true" matches every instance, so queryAll is queryWithFilter with a
             // filter that always holds.
-            List<AgentDataStoreDecision> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -217,8 +214,7 @@ final class AgentDataStoreDecisionOperationsImpl implements AgentDataStoreDecisi
             // given.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class,
                     "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -237,8 +233,7 @@ final class AgentDataStoreDecisionOperationsImpl implements AgentDataStoreDecisi
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -267,8 +262,7 @@ final class AgentDataStoreDecisionOperationsImpl implements AgentDataStoreDecisi
 
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class,
                     "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -289,8 +283,7 @@ final class AgentDataStoreDecisionOperationsImpl implements AgentDataStoreDecisi
             // match the server's action name.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

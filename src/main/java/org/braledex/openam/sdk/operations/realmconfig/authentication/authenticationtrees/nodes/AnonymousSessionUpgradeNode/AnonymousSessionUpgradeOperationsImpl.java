@@ -73,8 +73,7 @@ final class AnonymousSessionUpgradeOperationsImpl implements AnonymousSessionUpg
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final AnonymousSessionUpgrade resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -138,8 +137,7 @@ final class AnonymousSessionUpgradeOperationsImpl implements AnonymousSessionUpg
     public List<AnonymousSessionUpgrade> queryWithFilter(@Name("filter") String filter, RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<AnonymousSessionUpgrade> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -156,8 +154,7 @@ final class AnonymousSessionUpgradeOperationsImpl implements AnonymousSessionUpg
         try {
             // "true" is a filter that matches every instance, so this returns the whole collection
             // for the realm.
-            final List<AnonymousSessionUpgrade> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -177,8 +174,7 @@ final class AnonymousSessionUpgradeOperationsImpl implements AnonymousSessionUpg
             // Collection-level action with no body; the name "getAllTypes" must match the action
             // name on the endpoint.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -197,8 +193,7 @@ final class AnonymousSessionUpgradeOperationsImpl implements AnonymousSessionUpg
         try {
             // Same pattern as getAllTypes, with the action name "getCreatableTypes".
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -221,8 +216,7 @@ final class AnonymousSessionUpgradeOperationsImpl implements AnonymousSessionUpg
                 jsonValue = JsonValueConverter.toJsonValue(request);
             }
             final ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            final ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -242,8 +236,7 @@ final class AnonymousSessionUpgradeOperationsImpl implements AnonymousSessionUpg
             // The action name is spelled "nextdescendents" and must match the endpoint's action
             // name exactly.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -128,9 +128,8 @@ final class AnonymousUserMappingOperationsImpl implements AnonymousUserMappingOp
         Reject.ifTrue(Strings.isNullOrEmpty(id), "AnonymousUserMapping id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            AnonymousUserMapping resource = resourceProvider
+            return resourceProvider
                     .readInstance(realm, id, requestContributor);
-            return resource;
         } catch (IOException ioe) {
             // Transport errors surface as ResourceException subtypes so callers handle a single
             // checked type.
@@ -257,8 +256,7 @@ final class AnonymousUserMappingOperationsImpl implements AnonymousUserMappingOp
         try{
             // The list is returned as the provider built it, with no copy or null substitution
             // here.
-            List<AnonymousUserMapping> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -292,8 +290,7 @@ final class AnonymousUserMappingOperationsImpl implements AnonymousUserMappingOp
         try{
             // "Return everything" is expressed as the literal filter "true" rather than a separate
             // collection-listing call.
-            List<AnonymousUserMapping> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -330,8 +327,7 @@ final class AnonymousUserMappingOperationsImpl implements AnonymousUserMappingOp
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(
                 GetAllTypesResponse.class, "getAllTypes");
             // Actions run against the collection, not a single instance, so no id is needed.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -365,8 +361,7 @@ final class AnonymousUserMappingOperationsImpl implements AnonymousUserMappingOp
             // invocations.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                 GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -413,8 +408,7 @@ final class AnonymousUserMappingOperationsImpl implements AnonymousUserMappingOp
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(
                 ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -447,8 +441,7 @@ final class AnonymousUserMappingOperationsImpl implements AnonymousUserMappingOp
             // Built like the other body-less actions: the response class and the action name only.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
                 NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

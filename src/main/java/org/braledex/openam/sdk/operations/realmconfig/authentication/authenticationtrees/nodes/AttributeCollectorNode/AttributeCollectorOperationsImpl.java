@@ -90,9 +90,8 @@ final class AttributeCollectorOperationsImpl implements AttributeCollectorOperat
         Reject.ifTrue(Strings.isNullOrEmpty(id), "AttributeCollector id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final AttributeCollector resource = resourceProvider
+            return resourceProvider
                 .readInstance(realm, id, requestContributor);
-            return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -164,9 +163,8 @@ final class AttributeCollectorOperationsImpl implements AttributeCollectorOperat
         throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<AttributeCollector> resources = resourceProvider
+            return resourceProvider
                 .queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -183,9 +181,8 @@ final class AttributeCollectorOperationsImpl implements AttributeCollectorOperat
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // The "true" filter matches every resource.
-            final List<AttributeCollector> resources = resourceProvider
+            return resourceProvider
                 .queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -208,9 +205,8 @@ final class AttributeCollectorOperationsImpl implements AttributeCollectorOperat
                 action = new ActionImpl<>(
                 org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.AttributeCollectorNode.actions.getalltypes.GetAllTypesResponse.class,
                 "getAllTypes");
-            final org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.AttributeCollectorNode.actions.getalltypes.GetAllTypesResponse response = resourceProvider
+            return resourceProvider
                 .actionCollection(realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -231,9 +227,8 @@ final class AttributeCollectorOperationsImpl implements AttributeCollectorOperat
                 action = new ActionImpl<>(
                 org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.AttributeCollectorNode.actions.getcreatabletypes.GetCreatableTypesResponse.class,
                 "getCreatableTypes");
-            final org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.AttributeCollectorNode.actions.getcreatabletypes.GetCreatableTypesResponse response = resourceProvider
+            return resourceProvider
                 .actionCollection(realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -261,9 +256,8 @@ final class AttributeCollectorOperationsImpl implements AttributeCollectorOperat
             }
             final ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(
                 ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            final ListOutcomesResponse response = resourceProvider
+            return resourceProvider
                 .actionCollection(realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -284,9 +278,8 @@ final class AttributeCollectorOperationsImpl implements AttributeCollectorOperat
                 action = new ActionImpl<>(
                 org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.AttributeCollectorNode.actions.nextdescendents.NextdescendentsResponse.class,
                 "nextdescendents");
-            final org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.nodes.AttributeCollectorNode.actions.nextdescendents.NextdescendentsResponse response = resourceProvider
+            return resourceProvider
                 .actionCollection(realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

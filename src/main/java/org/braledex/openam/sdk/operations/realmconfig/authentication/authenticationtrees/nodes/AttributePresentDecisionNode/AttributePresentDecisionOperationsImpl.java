@@ -85,9 +85,7 @@ final class AttributePresentDecisionOperationsImpl implements AttributePresentDe
                 "AttributePresentDecision id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            AttributePresentDecision resource =
-                    resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -163,9 +161,8 @@ final class AttributePresentDecisionOperationsImpl implements AttributePresentDe
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<AttributePresentDecision> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -185,9 +182,8 @@ final class AttributePresentDecisionOperationsImpl implements AttributePresentDe
         try {
             // The literal filter "true" matches every instance, which is how queryAll is expressed
             // as a filtered query.
-            List<AttributePresentDecision> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -208,9 +204,8 @@ final class AttributePresentDecisionOperationsImpl implements AttributePresentDe
             // request time.
             ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider
+            return resourceProvider
                     .actionCollection(realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -229,9 +224,8 @@ final class AttributePresentDecisionOperationsImpl implements AttributePresentDe
         try {
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider
+            return resourceProvider
                     .actionCollection(realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -260,9 +254,8 @@ final class AttributePresentDecisionOperationsImpl implements AttributePresentDe
             }
             ActionImpl<ListOutcomesResponse> action =
                     new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider
+            return resourceProvider
                     .actionCollection(realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -280,9 +273,8 @@ final class AttributePresentDecisionOperationsImpl implements AttributePresentDe
         try {
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider
+            return resourceProvider
                     .actionCollection(realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

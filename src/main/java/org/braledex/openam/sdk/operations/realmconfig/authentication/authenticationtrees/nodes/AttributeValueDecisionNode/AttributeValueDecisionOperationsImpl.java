@@ -80,9 +80,8 @@ final class AttributeValueDecisionOperationsImpl implements AttributeValueDecisi
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            AttributeValueDecision resource = resourceProvider.readInstance(realm,
+            return resourceProvider.readInstance(realm,
                     id, requestContributor);
-            return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -157,10 +156,9 @@ final class AttributeValueDecisionOperationsImpl implements AttributeValueDecisi
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<AttributeValueDecision> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, filter,
                             requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -179,11 +177,10 @@ final class AttributeValueDecisionOperationsImpl implements AttributeValueDecisi
         try {
             // The literal filter "true" matches every instance, so this query returns the whole
             // collection in the realm.
-            List<AttributeValueDecision> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm,
                             "true",
                             requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -204,9 +201,8 @@ final class AttributeValueDecisionOperationsImpl implements AttributeValueDecisi
             // server's action name exactly.
             final ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                     action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -225,9 +221,8 @@ final class AttributeValueDecisionOperationsImpl implements AttributeValueDecisi
         try {
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                     action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -255,9 +250,8 @@ final class AttributeValueDecisionOperationsImpl implements AttributeValueDecisi
             final ActionImpl<ListOutcomesResponse> action =
                     new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes",
                             jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                     action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -278,9 +272,8 @@ final class AttributeValueDecisionOperationsImpl implements AttributeValueDecisi
             // spelled.
             final ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                     action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -77,8 +77,7 @@ final class AuthLevelDecisionOperationsImpl implements AuthLevelDecisionOperatio
         Reject.ifTrue(Strings.isNullOrEmpty(id), "AuthLevelDecision id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            AuthLevelDecision resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -144,8 +143,7 @@ final class AuthLevelDecisionOperationsImpl implements AuthLevelDecisionOperatio
     public List<AuthLevelDecision> queryWithFilter(@Name("filter") final String filter, final RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<AuthLevelDecision> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -164,8 +162,7 @@ final class AuthLevelDecisionOperationsImpl implements AuthLevelDecisionOperatio
         try {
             // The filter "true" matches every instance, so this returns the whole collection for
             // the realm.
-            List<AuthLevelDecision> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -184,8 +181,7 @@ final class AuthLevelDecisionOperationsImpl implements AuthLevelDecisionOperatio
         try {
             // Actions run on the collection, not on one instance, so no id is needed.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -203,8 +199,7 @@ final class AuthLevelDecisionOperationsImpl implements AuthLevelDecisionOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -230,8 +225,7 @@ final class AuthLevelDecisionOperationsImpl implements AuthLevelDecisionOperatio
             // The action name must match what the server expects for this action; changing its
             // spelling breaks the call.
             final ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            final ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -251,8 +245,7 @@ final class AuthLevelDecisionOperationsImpl implements AuthLevelDecisionOperatio
             // The action name keeps the lowercase "nextdescendents" spelling, matching the method
             // name.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

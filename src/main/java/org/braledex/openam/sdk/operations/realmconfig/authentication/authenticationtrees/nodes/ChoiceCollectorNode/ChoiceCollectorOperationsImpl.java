@@ -86,8 +86,7 @@ final class ChoiceCollectorOperationsImpl implements ChoiceCollectorOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(id), "ChoiceCollector id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            ChoiceCollector resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -149,9 +148,7 @@ final class ChoiceCollectorOperationsImpl implements ChoiceCollectorOperations {
         // rejected when null.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<ChoiceCollector> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -166,9 +163,7 @@ final class ChoiceCollectorOperationsImpl implements ChoiceCollectorOperations {
     public List<ChoiceCollector> queryAll(RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<ChoiceCollector> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -187,8 +182,7 @@ final class ChoiceCollectorOperationsImpl implements ChoiceCollectorOperations {
             // getCreatableTypes and nextdescendents are sent with no body and run against the
             // collection, not a single instance.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -206,8 +200,7 @@ final class ChoiceCollectorOperationsImpl implements ChoiceCollectorOperations {
         try {
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -231,8 +224,7 @@ final class ChoiceCollectorOperationsImpl implements ChoiceCollectorOperations {
             }
             ActionImpl<ListOutcomesResponse> action =
                     new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -250,8 +242,7 @@ final class ChoiceCollectorOperationsImpl implements ChoiceCollectorOperations {
         try {
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

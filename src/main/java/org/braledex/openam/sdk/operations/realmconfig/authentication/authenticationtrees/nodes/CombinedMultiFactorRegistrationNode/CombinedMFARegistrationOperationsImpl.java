@@ -79,9 +79,8 @@ final class CombinedMFARegistrationOperationsImpl implements CombinedMFARegistra
         Reject.ifTrue(Strings.isNullOrEmpty(id), "CombinedMFARegistration id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            CombinedMFARegistration resource = resourceProvider.readInstance(realm,
+            return resourceProvider.readInstance(realm,
                     id, requestContributor);
-            return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -146,9 +145,8 @@ final class CombinedMFARegistrationOperationsImpl implements CombinedMFARegistra
         // unchanged.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<CombinedMFARegistration> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -164,9 +162,8 @@ final class CombinedMFARegistrationOperationsImpl implements CombinedMFARegistra
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<CombinedMFARegistration> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -184,9 +181,8 @@ final class CombinedMFARegistrationOperationsImpl implements CombinedMFARegistra
             // Actions run against the collection, not a single instance, so no id is needed.
             ActionImpl<GetAllTypesResponse> action
                     = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -204,9 +200,8 @@ final class CombinedMFARegistrationOperationsImpl implements CombinedMFARegistra
         try {
             ActionImpl<GetCreatableTypesResponse> action
                     = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -230,9 +225,8 @@ final class CombinedMFARegistrationOperationsImpl implements CombinedMFARegistra
             }
             ActionImpl<ListOutcomesResponse> action
                     = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -250,9 +244,8 @@ final class CombinedMFARegistrationOperationsImpl implements CombinedMFARegistra
         try {
             ActionImpl<NextdescendentsResponse> action
                     = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -75,8 +75,7 @@ final class CookiePresenceDecisionNodeOperationsImpl implements CookiePresenceDe
         Reject.ifTrue(Strings.isNullOrEmpty(id), "CookiePresenceDecisionNode id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final CookiePresenceDecisionNode resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -139,9 +138,7 @@ final class CookiePresenceDecisionNodeOperationsImpl implements CookiePresenceDe
         // The filter itself is not checked; null or empty goes to the provider as is.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<CookiePresenceDecisionNode> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -157,9 +154,7 @@ final class CookiePresenceDecisionNodeOperationsImpl implements CookiePresenceDe
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<CookiePresenceDecisionNode> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -177,8 +172,7 @@ final class CookiePresenceDecisionNodeOperationsImpl implements CookiePresenceDe
         try {
             final ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -196,8 +190,7 @@ final class CookiePresenceDecisionNodeOperationsImpl implements CookiePresenceDe
         try {
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -221,8 +214,7 @@ final class CookiePresenceDecisionNodeOperationsImpl implements CookiePresenceDe
             }
             final ActionImpl<ListOutcomesResponse> action =
                     new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            final ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -240,8 +232,7 @@ final class CookiePresenceDecisionNodeOperationsImpl implements CookiePresenceDe
         try {
             final ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -76,8 +76,7 @@ final class CreateObjectOperationsImpl implements CreateObjectOperations {
         Reject.ifTrue(isNullOrEmpty(identifier), "CreateObject id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            CreateObject t = resourceProvider.readInstance(realm, identifier, requestContributor);
-            return t;
+            return resourceProvider.readInstance(realm, identifier, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -176,8 +175,7 @@ final class CreateObjectOperationsImpl implements CreateObjectOperations {
         try {
             // "getAllTypes" is the action name sent to the server and has to match it exactly.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -195,8 +193,7 @@ final class CreateObjectOperationsImpl implements CreateObjectOperations {
         try {
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -220,8 +217,7 @@ final class CreateObjectOperationsImpl implements CreateObjectOperations {
             }
             ActionImpl<ListOutcomesResponse> action =
                     new ActionImpl<ListOutcomesResponse>(ListOutcomesResponse.class, "listOutcomes", content);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -239,8 +235,7 @@ final class CreateObjectOperationsImpl implements CreateObjectOperations {
         try {
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

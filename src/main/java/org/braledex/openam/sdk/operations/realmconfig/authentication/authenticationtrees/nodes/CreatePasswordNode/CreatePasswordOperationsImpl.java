@@ -98,8 +98,7 @@ final class CreatePasswordOperationsImpl implements CreatePasswordOperations {
         try {
             // The result is returned as the provider gives it; unlike update, a null result is not
             // turned into an exception.
-            CreatePassword resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -180,8 +179,7 @@ final class CreatePasswordOperationsImpl implements CreatePasswordOperations {
     public List<CreatePassword> queryWithFilter(@Name("filter") String queryExpression, RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<CreatePassword> resources = resourceProvider.queryCollectionWithFilter(realm, queryExpression, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, queryExpression, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -204,8 +202,7 @@ final class CreatePasswordOperationsImpl implements CreatePasswordOperations {
         try {
             // The literal filter "true" matches every instance, which is how queryAll differs from
             // queryWithFilter.
-            List<CreatePassword> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -231,8 +228,7 @@ final class CreatePasswordOperationsImpl implements CreatePasswordOperations {
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Actions run against the collection rather than a single instance, so no id is
             // needed.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -255,8 +251,7 @@ final class CreatePasswordOperationsImpl implements CreatePasswordOperations {
         try {
             // Same pattern as getAllTypes, with its own action name and response type.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -286,8 +281,7 @@ final class CreatePasswordOperationsImpl implements CreatePasswordOperations {
                 jsonValue = JsonValueConverter.toJsonValue(listOutcomesRequest);
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -311,8 +305,7 @@ final class CreatePasswordOperationsImpl implements CreatePasswordOperations {
             // No request body is sent for this action, so the two-argument ActionImpl constructor
             // is used.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

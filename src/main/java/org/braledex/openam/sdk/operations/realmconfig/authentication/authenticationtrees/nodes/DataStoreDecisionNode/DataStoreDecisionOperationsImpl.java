@@ -90,8 +90,7 @@ final class DataStoreDecisionOperationsImpl implements DataStoreDecisionOperatio
         Reject.ifTrue(Strings.isNullOrEmpty(id), "DataStoreDecision id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            DataStoreDecision resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -158,9 +157,8 @@ final class DataStoreDecisionOperationsImpl implements DataStoreDecisionOperatio
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<DataStoreDecision> resources = resourceProvider.queryCollectionWithFilter(realm, filter, 
+            return resourceProvider.queryCollectionWithFilter(realm, filter, 
                                                                                            requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -178,9 +176,8 @@ final class DataStoreDecisionOperationsImpl implements DataStoreDecisionOperatio
         try {
             // The literal filter "true" matches every instance, which is how queryAll lists the
             // whole collection through the filtered-query call.
-            List<DataStoreDecision> resources = resourceProvider.queryCollectionWithFilter(realm, "true", 
+            return resourceProvider.queryCollectionWithFilter(realm, "true", 
                                                                                            requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -200,8 +197,7 @@ final class DataStoreDecisionOperationsImpl implements DataStoreDecisionOperatio
             // exactly, including case.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Actions are issued against the collection, not against a single instance id.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -219,8 +215,7 @@ final class DataStoreDecisionOperationsImpl implements DataStoreDecisionOperatio
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                 "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -250,8 +245,7 @@ final class DataStoreDecisionOperationsImpl implements DataStoreDecisionOperatio
 
             ActionImpl<ListOutcomesResponse> action = 
                 new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -270,8 +264,7 @@ final class DataStoreDecisionOperationsImpl implements DataStoreDecisionOperatio
             // This action, like the other type-level actions, takes no request body.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                 "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -93,8 +93,7 @@ final class DebugNodeOperationsImpl implements DebugNodeOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(id), "DebugNode id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            DebugNode resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -179,8 +178,7 @@ final class DebugNodeOperationsImpl implements DebugNodeOperations {
         // Only the contributor is required; the filter string goes to the provider unvalidated.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<DebugNode> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -203,8 +201,7 @@ final class DebugNodeOperationsImpl implements DebugNodeOperations {
         try {
             // The literal filter "true" matches every instance, so this is a filtered query that
             // selects the whole collection in the realm.
-            List<DebugNode> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -229,8 +226,7 @@ final class DebugNodeOperationsImpl implements DebugNodeOperations {
             // this one sends no request body.
             ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -254,8 +250,7 @@ final class DebugNodeOperationsImpl implements DebugNodeOperations {
         try {
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -286,8 +281,7 @@ final class DebugNodeOperationsImpl implements DebugNodeOperations {
             // given.
             ActionImpl<ListOutcomesResponse> action =
                     new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -312,8 +306,7 @@ final class DebugNodeOperationsImpl implements DebugNodeOperations {
         try {
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -74,8 +74,7 @@ final class DeviceBindingStorageNodeOperationsImpl implements DeviceBindingStora
         Reject.ifTrue(Strings.isNullOrEmpty(id), "DeviceBindingStorageNode id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            DeviceBindingStorageNode resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -177,8 +176,7 @@ final class DeviceBindingStorageNodeOperationsImpl implements DeviceBindingStora
             // The action name string has to match the server's action name exactly, or the call
             // fails as an unknown action.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class,"getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -194,8 +192,7 @@ final class DeviceBindingStorageNodeOperationsImpl implements DeviceBindingStora
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,"getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -219,8 +216,7 @@ final class DeviceBindingStorageNodeOperationsImpl implements DeviceBindingStora
             // The three-argument ActionImpl carries the request body. The other actions use the
             // two-argument form because they send nothing.
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class,"listOutcomes",jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -236,8 +232,7 @@ final class DeviceBindingStorageNodeOperationsImpl implements DeviceBindingStora
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,"nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -88,8 +88,7 @@ final class DeviceGeofencingOperationsImpl implements DeviceGeofencingOperations
         Reject.ifTrue(Strings.isNullOrEmpty(id), "DeviceGeofencing id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            DeviceGeofencing resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -154,8 +153,7 @@ final class DeviceGeofencingOperationsImpl implements DeviceGeofencingOperations
                                                 RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<DeviceGeofencing> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -172,8 +170,7 @@ final class DeviceGeofencingOperationsImpl implements DeviceGeofencingOperations
         try {
             // "true" is the CREST query filter that matches every entry, so this is the same call
             // as queryWithFilter(…, "true").
-            List<DeviceGeofencing> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -192,8 +189,7 @@ final class DeviceGeofencingOperationsImpl implements DeviceGeofencingOperations
             // selects the action on the collection endpoint.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Collection-level action: no id is involved, only the realm.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -208,8 +204,7 @@ final class DeviceGeofencingOperationsImpl implements DeviceGeofencingOperations
         try {
             // Same pattern as getAllTypes, differing only in the action name and response type.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -232,8 +227,7 @@ final class DeviceGeofencingOperationsImpl implements DeviceGeofencingOperations
                 jsonValue = JsonValueConverter.toJsonValue(request);
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -249,8 +243,7 @@ final class DeviceGeofencingOperationsImpl implements DeviceGeofencingOperations
             // The name is spelt as the server expects it, so it must not be corrected to match a
             // dictionary spelling.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

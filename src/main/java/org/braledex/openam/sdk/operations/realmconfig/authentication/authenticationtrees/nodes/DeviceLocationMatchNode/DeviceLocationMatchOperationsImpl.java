@@ -83,8 +83,7 @@ final class DeviceLocationMatchOperationsImpl implements DeviceLocationMatchOper
         Reject.ifTrue(Strings.isNullOrEmpty(id), "DeviceLocationMatch id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            DeviceLocationMatch response = resourceProvider.readInstance(realm, id, requestContributor);
-            return response;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -154,8 +153,7 @@ final class DeviceLocationMatchOperationsImpl implements DeviceLocationMatchOper
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<DeviceLocationMatch> response = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return response;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -173,8 +171,7 @@ final class DeviceLocationMatchOperationsImpl implements DeviceLocationMatchOper
         try {
             // The filter "true" matches every entry, which makes queryAll the same as
             // queryWithFilter("true").
-            List<DeviceLocationMatch> response = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return response;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -195,8 +192,7 @@ final class DeviceLocationMatchOperationsImpl implements DeviceLocationMatchOper
             org.braledex.openam.sdk.crest.crud.ActionImpl<GetAllTypesResponse> action =
                     new org.braledex.openam.sdk.crest.crud.ActionImpl<GetAllTypesResponse>(
                             GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -215,8 +211,7 @@ final class DeviceLocationMatchOperationsImpl implements DeviceLocationMatchOper
             org.braledex.openam.sdk.crest.crud.ActionImpl<GetCreatableTypesResponse> action =
                     new org.braledex.openam.sdk.crest.crud.ActionImpl<GetCreatableTypesResponse>(
                             GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -245,8 +240,7 @@ final class DeviceLocationMatchOperationsImpl implements DeviceLocationMatchOper
             org.braledex.openam.sdk.crest.crud.ActionImpl<ListOutcomesResponse> action =
                     new org.braledex.openam.sdk.crest.crud.ActionImpl<ListOutcomesResponse>(
                             ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -265,8 +259,7 @@ final class DeviceLocationMatchOperationsImpl implements DeviceLocationMatchOper
             org.braledex.openam.sdk.crest.crud.ActionImpl<NextdescendentsResponse> action =
                     new org.braledex.openam.sdk.crest.crud.ActionImpl<NextdescendentsResponse>(
                             NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -70,8 +70,7 @@ final class DeviceMatchOperationsImpl implements DeviceMatchOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            DeviceMatch resource = resourceProvider.readInstance(this.realm, deviceMatchId, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(this.realm, deviceMatchId, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -135,8 +134,7 @@ final class DeviceMatchOperationsImpl implements DeviceMatchOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<DeviceMatch> resources = resourceProvider.queryCollectionWithFilter(this.realm, filterExpression, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(this.realm, filterExpression, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -156,8 +154,7 @@ final class DeviceMatchOperationsImpl implements DeviceMatchOperations {
         try {
             // "true" is the filter that matches every entry, which makes this the unfiltered form
             // of queryWithFilter.
-            List<DeviceMatch> resources = resourceProvider.queryCollectionWithFilter(this.realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(this.realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -176,8 +173,7 @@ final class DeviceMatchOperationsImpl implements DeviceMatchOperations {
             // The string is the action name sent to the collection, and it must match the server's
             // action exactly, including case.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(this.realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(this.realm, action, requestContributor);
         } catch(IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -194,8 +190,7 @@ final class DeviceMatchOperationsImpl implements DeviceMatchOperations {
 
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(this.realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(this.realm, action, requestContributor);
         } catch(IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -220,8 +215,7 @@ final class DeviceMatchOperationsImpl implements DeviceMatchOperations {
             }
 
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", content);
-            ListOutcomesResponse response = resourceProvider.actionCollection(this.realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(this.realm, action, requestContributor);
         } catch(IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -240,8 +234,7 @@ final class DeviceMatchOperationsImpl implements DeviceMatchOperations {
             // The action name keeps the lower-case spelling "nextdescendents" exactly as given,
             // because it is matched by name.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(this.realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(this.realm, action, requestContributor);
         } catch(IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -89,8 +89,7 @@ final class DeviceProfileCollectorOperationsImpl implements DeviceProfileCollect
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            DeviceProfileCollector resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -175,9 +174,7 @@ final class DeviceProfileCollectorOperationsImpl implements DeviceProfileCollect
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<DeviceProfileCollector> resources
-                    = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -198,9 +195,8 @@ final class DeviceProfileCollectorOperationsImpl implements DeviceProfileCollect
         try {
             // "true" is the filter that matches every instance, so this returns the whole
             // collection in the realm.
-            List<DeviceProfileCollector> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -222,8 +218,7 @@ final class DeviceProfileCollectorOperationsImpl implements DeviceProfileCollect
             // The action name string must match the server's action name exactly; it is not
             // derived from the method name.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -244,8 +239,7 @@ final class DeviceProfileCollectorOperationsImpl implements DeviceProfileCollect
         try {
             ActionImpl<GetCreatableTypesResponse> action
                     = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -273,8 +267,7 @@ final class DeviceProfileCollectorOperationsImpl implements DeviceProfileCollect
             }
             ActionImpl<ListOutcomesResponse> action
                     = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -296,8 +289,7 @@ final class DeviceProfileCollectorOperationsImpl implements DeviceProfileCollect
             // "nextdescendents" keeps that spelling because it is the name sent to the server.
             ActionImpl<NextdescendentsResponse> action
                     = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -79,9 +79,7 @@ final class DeviceSigningVerifierOperationsImpl implements DeviceSigningVerifier
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // The provider's result is returned as is, with no null check, unlike update.
-            DeviceSigningVerifier resource =
-                    this.resourceProvider.readInstance(this.realm, id, requestContributor);
-            return resource;
+            return this.resourceProvider.readInstance(this.realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -144,10 +142,8 @@ final class DeviceSigningVerifierOperationsImpl implements DeviceSigningVerifier
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<DeviceSigningVerifier> resources =
-                    this.resourceProvider.queryCollectionWithFilter(this.realm, filter,
+            return this.resourceProvider.queryCollectionWithFilter(this.realm, filter,
                             requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -162,9 +158,7 @@ final class DeviceSigningVerifierOperationsImpl implements DeviceSigningVerifier
     public List<DeviceSigningVerifier> queryAll(RequestBuilderContributor requestContributor)
             throws ResourceException {Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<DeviceSigningVerifier> resources =
-                    this.resourceProvider.queryCollectionWithFilter(this.realm, "true", requestContributor);
-            return resources;
+            return this.resourceProvider.queryCollectionWithFilter(this.realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -180,8 +174,7 @@ final class DeviceSigningVerifierOperationsImpl implements DeviceSigningVerifier
         try {
             final ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = this.resourceProvider.actionCollection(this.realm, action, requestContributor);
-            return response;
+            return this.resourceProvider.actionCollection(this.realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -197,8 +190,7 @@ final class DeviceSigningVerifierOperationsImpl implements DeviceSigningVerifier
         try {
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = this.resourceProvider.actionCollection(this.realm, action, requestContributor);
-            return response;
+            return this.resourceProvider.actionCollection(this.realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -223,8 +215,7 @@ final class DeviceSigningVerifierOperationsImpl implements DeviceSigningVerifier
             // The action name string must match the server action name exactly.
             final ActionImpl<ListOutcomesResponse> action =
                     new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = this.resourceProvider.actionCollection(this.realm, action, requestContributor);
-            return response;
+            return this.resourceProvider.actionCollection(this.realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -240,8 +231,7 @@ final class DeviceSigningVerifierOperationsImpl implements DeviceSigningVerifier
         try {
             final ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = this.resourceProvider.actionCollection(this.realm, action, requestContributor);
-            return response;
+            return this.resourceProvider.actionCollection(this.realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -95,8 +95,7 @@ final class DeviceTamperingVerificationOperationsImpl implements DeviceTampering
         ifTrue(Strings.isNullOrEmpty(id), "DeviceTamperingVerification id must not be null or empty.");
         ifNull(requestContributor, "Request contributor must not be null");
         try {
-            DeviceTamperingVerification resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -179,9 +178,7 @@ final class DeviceTamperingVerificationOperationsImpl implements DeviceTampering
         // is given.
         ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<DeviceTamperingVerification> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -202,9 +199,7 @@ final class DeviceTamperingVerificationOperationsImpl implements DeviceTampering
     public List<DeviceTamperingVerification> queryAll(RequestBuilderContributor requestContributor) throws ResourceException {
         ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<DeviceTamperingVerification> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -227,8 +222,7 @@ final class DeviceTamperingVerificationOperationsImpl implements DeviceTampering
         try {
             ActionImpl<GetAllTypesResponse> action =
                 new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -251,8 +245,7 @@ final class DeviceTamperingVerificationOperationsImpl implements DeviceTampering
         try {
             ActionImpl<GetCreatableTypesResponse> action =
                 new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -285,8 +278,7 @@ final class DeviceTamperingVerificationOperationsImpl implements DeviceTampering
                 new ActionImpl<ListOutcomesResponse>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
             // All actions run against the collection, not a single node instance, so no id is
             // needed.
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -309,8 +301,7 @@ final class DeviceTamperingVerificationOperationsImpl implements DeviceTampering
         try {
             ActionImpl<NextdescendentsResponse> action =
                 new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

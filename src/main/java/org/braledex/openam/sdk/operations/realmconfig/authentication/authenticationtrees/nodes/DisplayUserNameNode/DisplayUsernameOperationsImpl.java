@@ -83,8 +83,7 @@ final class DisplayUsernameOperationsImpl implements DisplayUsernameOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(id), "DisplayUsername id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            DisplayUsername resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -146,9 +145,8 @@ final class DisplayUsernameOperationsImpl implements DisplayUsernameOperations {
         // The filter itself is not checked; a null or empty filter goes to the provider unchanged.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<DisplayUsername> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, queryFilter, requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -163,9 +161,8 @@ final class DisplayUsernameOperationsImpl implements DisplayUsernameOperations {
     public List<DisplayUsername> queryAll(RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<DisplayUsername> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -185,9 +182,8 @@ final class DisplayUsernameOperationsImpl implements DisplayUsernameOperations {
             // Actions run on the collection, so no id is sent.
             ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider
+            return resourceProvider
                     .actionCollection(realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -207,9 +203,8 @@ final class DisplayUsernameOperationsImpl implements DisplayUsernameOperations {
             // The action name here is "getCreatableTypes" and must match the server exactly.
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider
+            return resourceProvider
                     .actionCollection(realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -235,9 +230,8 @@ final class DisplayUsernameOperationsImpl implements DisplayUsernameOperations {
             }
             ActionImpl<ListOutcomesResponse> action =
                     new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider
+            return resourceProvider
                     .actionCollection(realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -258,9 +252,8 @@ final class DisplayUsernameOperationsImpl implements DisplayUsernameOperations {
             // not be corrected.
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider
+            return resourceProvider
                     .actionCollection(realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -104,8 +104,7 @@ final class EmailSuspendNodeOperationsImpl implements EmailSuspendNodeOperations
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 
 		try {
-			final EmailSuspendNode resource = resourceProvider.readInstance(realm, id, requestContributor);
-			return resource;
+			return resourceProvider.readInstance(realm, id, requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -191,9 +190,7 @@ final class EmailSuspendNodeOperationsImpl implements EmailSuspendNodeOperations
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 
 		try {
-			final List<EmailSuspendNode> resources =
-					resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-			return resources;
+			return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -213,9 +210,7 @@ final class EmailSuspendNodeOperationsImpl implements EmailSuspendNodeOperations
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 
 		try {
-			final List<EmailSuspendNode> resources =
-					resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-			return resources;
+			return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -239,8 +234,7 @@ final class EmailSuspendNodeOperationsImpl implements EmailSuspendNodeOperations
 			final ActionImpl<GetAllTypesResponse> action =
 					new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
 
-			final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -259,8 +253,7 @@ final class EmailSuspendNodeOperationsImpl implements EmailSuspendNodeOperations
 			final ActionImpl<GetCreatableTypesResponse> action =
 					new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
 
-			final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -295,8 +288,7 @@ final class EmailSuspendNodeOperationsImpl implements EmailSuspendNodeOperations
 			final ActionImpl<ListOutcomesResponse> action =
 					new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
 
-			final ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -315,8 +307,7 @@ final class EmailSuspendNodeOperationsImpl implements EmailSuspendNodeOperations
 			final ActionImpl<NextdescendentsResponse> action =
 					new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
 
-			final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}

@@ -79,8 +79,7 @@ final class EmailTemplateNodeOperationsImpl implements EmailTemplateNodeOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            EmailTemplateNode resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -152,9 +151,8 @@ final class EmailTemplateNodeOperationsImpl implements EmailTemplateNodeOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<EmailTemplateNode> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -171,9 +169,8 @@ final class EmailTemplateNodeOperationsImpl implements EmailTemplateNodeOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<EmailTemplateNode> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -193,8 +190,7 @@ final class EmailTemplateNodeOperationsImpl implements EmailTemplateNodeOperatio
             // The action name string must match the server's action name exactly; the action
             // carries no body.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -212,8 +208,7 @@ final class EmailTemplateNodeOperationsImpl implements EmailTemplateNodeOperatio
 
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -239,8 +234,7 @@ final class EmailTemplateNodeOperationsImpl implements EmailTemplateNodeOperatio
             }
 
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -258,8 +252,7 @@ final class EmailTemplateNodeOperationsImpl implements EmailTemplateNodeOperatio
 
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

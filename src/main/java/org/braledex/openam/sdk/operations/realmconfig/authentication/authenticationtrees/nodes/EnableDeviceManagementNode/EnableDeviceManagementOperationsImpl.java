@@ -89,8 +89,7 @@ final class EnableDeviceManagementOperationsImpl implements EnableDeviceManageme
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            EnableDeviceManagement resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -166,9 +165,8 @@ final class EnableDeviceManagementOperationsImpl implements EnableDeviceManageme
 
         try {
 
-            List<EnableDeviceManagement> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -190,9 +188,8 @@ final class EnableDeviceManagementOperationsImpl implements EnableDeviceManageme
 
             // The filter "true" matches every instance, so queryAll is queryWithFilter with an
             // always-true filter.
-            List<EnableDeviceManagement> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -213,8 +210,7 @@ final class EnableDeviceManagementOperationsImpl implements EnableDeviceManageme
             // A collection-level action that takes no body; the string must match the action name
             // the endpoint accepts.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -236,8 +232,7 @@ final class EnableDeviceManagementOperationsImpl implements EnableDeviceManageme
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -264,8 +259,7 @@ final class EnableDeviceManagementOperationsImpl implements EnableDeviceManageme
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes",
                     jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -289,8 +283,7 @@ final class EnableDeviceManagementOperationsImpl implements EnableDeviceManageme
             // be corrected to match English spelling.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());

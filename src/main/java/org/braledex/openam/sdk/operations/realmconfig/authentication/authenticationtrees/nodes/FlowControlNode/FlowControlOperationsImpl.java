@@ -229,8 +229,7 @@ final class FlowControlOperationsImpl implements FlowControlOperations {
                             "getAllTypes");
             // Actions run against the collection endpoint, not a single instance, so no id is
             // involved.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -249,9 +248,8 @@ final class FlowControlOperationsImpl implements FlowControlOperations {
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class,
                             "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -278,9 +276,8 @@ final class FlowControlOperationsImpl implements FlowControlOperations {
             final ActionImpl<ListOutcomesResponse> action =
                     new ActionImpl<ListOutcomesResponse>(ListOutcomesResponse.class,
                             "listOutcomes", jsonValue);
-            final ListOutcomesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -297,9 +294,8 @@ final class FlowControlOperationsImpl implements FlowControlOperations {
             // This action is sent with no request body, unlike listOutcomes.
             final ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                     action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -87,8 +87,7 @@ final class GetAuthenticatorAppOperationsImpl implements GetAuthenticatorAppOper
         Reject.ifTrue(Strings.isNullOrEmpty(id), "GetAuthenticatorApp id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            GetAuthenticatorApp resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -158,9 +157,8 @@ final class GetAuthenticatorAppOperationsImpl implements GetAuthenticatorAppOper
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<GetAuthenticatorApp> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -178,9 +176,8 @@ final class GetAuthenticatorAppOperationsImpl implements GetAuthenticatorAppOper
         try {
             // The literal filter "true" matches every resource, which makes queryAll a filtered
             // query that excludes nothing.
-            List<GetAuthenticatorApp> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -200,8 +197,7 @@ final class GetAuthenticatorAppOperationsImpl implements GetAuthenticatorAppOper
         try {
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class,
                     "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -219,8 +215,7 @@ final class GetAuthenticatorAppOperationsImpl implements GetAuthenticatorAppOper
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse
                     .class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -247,8 +242,7 @@ final class GetAuthenticatorAppOperationsImpl implements GetAuthenticatorAppOper
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<ListOutcomesResponse>(ListOutcomesResponse.class,
                     "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -267,8 +261,7 @@ final class GetAuthenticatorAppOperationsImpl implements GetAuthenticatorAppOper
             // Like getAllTypes and getCreatableTypes, this action carries no request body.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse
                     .class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -79,10 +79,9 @@ final class IdentityAssertionOperationsImpl implements IdentityAssertionOperatio
         Reject.ifNull(requestBuilderContributor, "Request contributor must not be null");
         try {
             // Whatever the provider returns is passed back unchanged, including null.
-            final IdentityAssertion resource = resourceProvider.readInstance(realm,
+            return resourceProvider.readInstance(realm,
                     identifier,
                     requestBuilderContributor);
-            return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -152,10 +151,9 @@ final class IdentityAssertionOperationsImpl implements IdentityAssertionOperatio
                                                    final RequestBuilderContributor requestBuilderContributor) throws ResourceException {
         Reject.ifNull(requestBuilderContributor, "Request contributor must not be null");
         try {
-            final List<IdentityAssertion> resources = resourceProvider.queryCollectionWithFilter(realm,
+            return resourceProvider.queryCollectionWithFilter(realm,
                     queryFilter,
                     requestBuilderContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -172,10 +170,9 @@ final class IdentityAssertionOperationsImpl implements IdentityAssertionOperatio
         try {
             // The filter "true" matches every instance, so this returns the whole collection for
             // the realm.
-            final List<IdentityAssertion> resources = resourceProvider.queryCollectionWithFilter(realm,
+            return resourceProvider.queryCollectionWithFilter(realm,
                     "true",
                     requestBuilderContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -193,10 +190,9 @@ final class IdentityAssertionOperationsImpl implements IdentityAssertionOperatio
             // The action name string must match the server's action exactly. It is sent against
             // the collection, not against a single instance.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                     action,
                     requestBuilderContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -215,10 +211,9 @@ final class IdentityAssertionOperationsImpl implements IdentityAssertionOperatio
         try {
             // The request has no body. Only the action name selects the operation.
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                     action,
                     requestBuilderContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -245,10 +240,9 @@ final class IdentityAssertionOperationsImpl implements IdentityAssertionOperatio
                 jsonValue = JsonValueConverter.toJsonValue(listOutcomesRequest);
             }
             final ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            final ListOutcomesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                     action,
                     requestBuilderContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -264,10 +258,9 @@ final class IdentityAssertionOperationsImpl implements IdentityAssertionOperatio
         Reject.ifNull(requestBuilderContributor, "Request contributor must not be null");
         try {
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                     action,
                     requestBuilderContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -187,8 +187,7 @@ final class IncrementLoginCountOperationsImpl implements IncrementLoginCountOper
 
 		try {
 			ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-			GetAllTypesResponse response = this.resourceProvider.actionCollection(this.realm, action, requestContributor);
-			return response;
+			return this.resourceProvider.actionCollection(this.realm, action, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -205,8 +204,7 @@ final class IncrementLoginCountOperationsImpl implements IncrementLoginCountOper
 
 		try {
 			ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-			GetCreatableTypesResponse response = this.resourceProvider.actionCollection(this.realm, action, requestContributor);
-			return response;
+			return this.resourceProvider.actionCollection(this.realm, action, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -231,8 +229,7 @@ final class IncrementLoginCountOperationsImpl implements IncrementLoginCountOper
 				jsonValue = JsonValueConverter.toJsonValue(request);
 			}
 			ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-			ListOutcomesResponse response = this.resourceProvider.actionCollection(this.realm, action, requestContributor);
-			return response;
+			return this.resourceProvider.actionCollection(this.realm, action, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -249,8 +246,7 @@ final class IncrementLoginCountOperationsImpl implements IncrementLoginCountOper
 
 		try {
 			ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-			NextdescendentsResponse response = this.resourceProvider.actionCollection(this.realm, action, requestContributor);
-			return response;
+			return this.resourceProvider.actionCollection(this.realm, action, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}

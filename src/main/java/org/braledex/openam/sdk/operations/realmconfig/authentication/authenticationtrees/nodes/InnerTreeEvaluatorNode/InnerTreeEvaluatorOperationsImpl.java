@@ -88,8 +88,7 @@ final class InnerTreeEvaluatorOperationsImpl implements InnerTreeEvaluatorOperat
     	Reject.ifTrue(Strings.isNullOrEmpty(id), "InnerTreeEvaluator id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            InnerTreeEvaluator resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -84,8 +84,7 @@ final class AuthenticateThingOperationsImpl implements AuthenticateThingOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            AuthenticateThing resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -163,8 +162,7 @@ final class AuthenticateThingOperationsImpl implements AuthenticateThingOperatio
         // contributor must be non-null.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<AuthenticateThing> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -182,8 +180,7 @@ final class AuthenticateThingOperationsImpl implements AuthenticateThingOperatio
         try {
             // The filter "true" matches every entry, so this returns the whole collection through
             // the same query path as queryWithFilter.
-            final List<AuthenticateThing> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -214,8 +211,7 @@ final class AuthenticateThingOperationsImpl implements AuthenticateThingOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -245,8 +241,7 @@ final class AuthenticateThingOperationsImpl implements AuthenticateThingOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -288,8 +283,7 @@ final class AuthenticateThingOperationsImpl implements AuthenticateThingOperatio
             // The action name string must match the server-side action exactly; it is not checked
             // on the client.
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -319,8 +313,7 @@ final class AuthenticateThingOperationsImpl implements AuthenticateThingOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -78,8 +78,7 @@ final class RegisterThingOperationsImpl implements RegisterThingOperations {
     Reject.ifTrue(Strings.isNullOrEmpty(id), "RegisterThing id must not be null or empty.");
     Reject.ifNull(requestContributor, "Request contributor must not be null");
     try {
-      RegisterThing resource = resourceProvider.readInstance(realm, id, requestContributor);
-      return resource;
+      return resourceProvider.readInstance(realm, id, requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -145,9 +144,8 @@ final class RegisterThingOperationsImpl implements RegisterThingOperations {
       RequestBuilderContributor requestContributor) throws ResourceException {
     Reject.ifNull(requestContributor, "Request contributor must not be null");
     try {
-      List<RegisterThing> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+      return resourceProvider.queryCollectionWithFilter(realm, filter,
           requestContributor);
-      return resources;
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -164,9 +162,8 @@ final class RegisterThingOperationsImpl implements RegisterThingOperations {
     try {
       // "true" is a filter that matches every instance, so querying all is just a filtered query
       // that lets everything through.
-      List<RegisterThing> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+      return resourceProvider.queryCollectionWithFilter(realm, "true",
           requestContributor);
-      return resources;
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -185,8 +182,7 @@ final class RegisterThingOperationsImpl implements RegisterThingOperations {
       // The action name must match the one the server exposes. It is a collection-level action, so
       // no id is sent.
       ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-      GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-      return response;
+      return resourceProvider.actionCollection(realm, action, requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -203,8 +199,7 @@ final class RegisterThingOperationsImpl implements RegisterThingOperations {
     Reject.ifNull(requestContributor, "Request contributor must not be null");
     try {
       ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-      GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-      return response;
+      return resourceProvider.actionCollection(realm, action, requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -229,8 +224,7 @@ final class RegisterThingOperationsImpl implements RegisterThingOperations {
         jsonValue = JsonValueConverter.toJsonValue(request);
       }
       ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-      ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-      return response;
+      return resourceProvider.actionCollection(realm, action, requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -249,8 +243,7 @@ final class RegisterThingOperationsImpl implements RegisterThingOperations {
       // The action name keeps the spelling "nextdescendents" as written in the string, and the
       // server is called with exactly this string.
       ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-      NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-      return response;
+      return resourceProvider.actionCollection(realm, action, requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }

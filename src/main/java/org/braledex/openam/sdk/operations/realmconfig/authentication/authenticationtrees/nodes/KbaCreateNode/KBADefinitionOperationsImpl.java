@@ -74,8 +74,7 @@ final class KBADefinitionOperationsImpl implements KBADefinitionOperations {
         Reject.ifNull(requestBuilderContributor, "Request contributor must not be null");
 
         try {
-            final KBADefinition resource = resourceProvider.readInstance(realm, key, requestBuilderContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, key, requestBuilderContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -136,8 +135,7 @@ final class KBADefinitionOperationsImpl implements KBADefinitionOperations {
         Reject.ifNull(requestBuilderContributor, "Request contributor must not be null");
 
         try {
-            final List<KBADefinition> resources = resourceProvider.queryCollectionWithFilter(realm, queryFilter, requestBuilderContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, queryFilter, requestBuilderContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -155,8 +153,7 @@ final class KBADefinitionOperationsImpl implements KBADefinitionOperations {
         try {
             // "true" is the filter that matches every entry, so this lists the whole collection in
             // the realm.
-            final List<KBADefinition> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestBuilderContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestBuilderContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -175,8 +172,7 @@ final class KBADefinitionOperationsImpl implements KBADefinitionOperations {
             // The action name string must match the name the service expects exactly. The same
             // applies to the other action calls below.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestBuilderContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestBuilderContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -193,8 +189,7 @@ final class KBADefinitionOperationsImpl implements KBADefinitionOperations {
 
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestBuilderContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestBuilderContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -217,8 +212,7 @@ final class KBADefinitionOperationsImpl implements KBADefinitionOperations {
                 bodyAsJsonValue = JsonValueConverter.toJsonValue(body);
             }
             final ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", bodyAsJsonValue);
-            final ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestBuilderContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestBuilderContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -236,8 +230,7 @@ final class KBADefinitionOperationsImpl implements KBADefinitionOperations {
         try {
             // The name "nextdescendents" is sent exactly as spelled here.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestBuilderContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestBuilderContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

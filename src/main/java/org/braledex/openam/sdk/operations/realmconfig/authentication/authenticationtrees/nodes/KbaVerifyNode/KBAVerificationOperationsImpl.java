@@ -85,8 +85,7 @@ final class KBAVerificationOperationsImpl implements KBAVerificationOperations {
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 
 		try {
-			final KBAVerification resource = resourceProvider.readInstance(realm, id, requestContributor);
-			return resource;
+			return resourceProvider.readInstance(realm, id, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -153,8 +152,7 @@ final class KBAVerificationOperationsImpl implements KBAVerificationOperations {
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 
 		try {
-			final List<KBAVerification> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-			return resources;
+			return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -172,8 +170,7 @@ final class KBAVerificationOperationsImpl implements KBAVerificationOperations {
 		try {
 			// The query string "true" matches every entry, so this is a filtered query that
 			// excludes nothing rather than a separate list call.
-			final List<KBAVerification> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-			return resources;
+			return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}

@@ -88,8 +88,7 @@ final class LDAPDecisionOperationsImpl implements LDAPDecisionOperations {
         try {
             // Whatever the provider returns is passed back as is, including null; unlike update,
             // there is no check for a missing resource here.
-            LDAPDecision resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -156,9 +155,8 @@ final class LDAPDecisionOperationsImpl implements LDAPDecisionOperations {
             final RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<LDAPDecision> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -176,9 +174,8 @@ final class LDAPDecisionOperationsImpl implements LDAPDecisionOperations {
         try {
             // The query filter "true" matches every entry, so this is the same collection query as
             // queryWithFilter but with no restriction.
-            List<LDAPDecision> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -197,9 +194,8 @@ final class LDAPDecisionOperationsImpl implements LDAPDecisionOperations {
             // The action name must match the server's action name exactly, letter case included,
             // because it is sent as the action to run on the collection.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -218,9 +214,8 @@ final class LDAPDecisionOperationsImpl implements LDAPDecisionOperations {
             // The action runs on the collection rather than on one instance, so no id is needed.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -244,8 +239,7 @@ final class LDAPDecisionOperationsImpl implements LDAPDecisionOperations {
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class,
                     "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -265,9 +259,8 @@ final class LDAPDecisionOperationsImpl implements LDAPDecisionOperations {
             // action names exactly.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

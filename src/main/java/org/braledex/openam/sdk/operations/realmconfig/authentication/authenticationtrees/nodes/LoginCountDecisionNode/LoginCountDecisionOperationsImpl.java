@@ -98,9 +98,8 @@ final class LoginCountDecisionOperationsImpl implements LoginCountDecisionOperat
         try {
             // A null result from the provider is returned as is, so callers of read must handle
             // null themselves.
-            LoginCountDecision resource = resourceProvider.readInstance(realm, id,
+            return resourceProvider.readInstance(realm, id,
                     requestContributor);
-            return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -185,9 +184,8 @@ final class LoginCountDecisionOperationsImpl implements LoginCountDecisionOperat
             RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<LoginCountDecision> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm, filter, requestContributor);
-            return resources;
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -211,9 +209,8 @@ final class LoginCountDecisionOperationsImpl implements LoginCountDecisionOperat
         try {
             // The filter expression "true" matches every entry, so queryAll is a filtered query
             // that selects the whole collection.
-            List<LoginCountDecision> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -248,9 +245,8 @@ final class LoginCountDecisionOperationsImpl implements LoginCountDecisionOperat
             // request sent.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(
                     GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -283,9 +279,8 @@ final class LoginCountDecisionOperationsImpl implements LoginCountDecisionOperat
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                     action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -327,9 +322,8 @@ final class LoginCountDecisionOperationsImpl implements LoginCountDecisionOperat
             // Unlike the other actions, this one carries a payload built from the request.
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(
                     ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -364,9 +358,8 @@ final class LoginCountDecisionOperationsImpl implements LoginCountDecisionOperat
             // the javadoc; the string here is what is sent.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
                     NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

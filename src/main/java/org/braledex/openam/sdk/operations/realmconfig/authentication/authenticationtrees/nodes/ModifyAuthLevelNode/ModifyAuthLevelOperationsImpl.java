@@ -77,9 +77,8 @@ final class ModifyAuthLevelOperationsImpl implements ModifyAuthLevelOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final ModifyAuthLevel resource = resourceProvider.readInstance(realm,
+            return resourceProvider.readInstance(realm,
                     modifyAuthLevelId, requestContributor);
-            return resource;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -148,9 +147,8 @@ final class ModifyAuthLevelOperationsImpl implements ModifyAuthLevelOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<ModifyAuthLevel> resources = resourceProvider.queryCollectionWithFilter(realm,
+            return resourceProvider.queryCollectionWithFilter(realm,
                     filter, requestContributor);
-            return resources;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -169,9 +167,8 @@ final class ModifyAuthLevelOperationsImpl implements ModifyAuthLevelOperations {
         try {
             // The filter "true" matches every entry, which is how queryAll returns the whole
             // collection through the filtered query call.
-            final List<ModifyAuthLevel> resources = resourceProvider.queryCollectionWithFilter(realm,
+            return resourceProvider.queryCollectionWithFilter(realm,
                     "true", requestContributor);
-            return resources;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -191,9 +188,8 @@ final class ModifyAuthLevelOperationsImpl implements ModifyAuthLevelOperations {
             try {
                 final ActionImpl<GetAllTypesResponse> action =
                         new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
-                final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action,
+                return resourceProvider.actionCollection(realm, action,
                         requestContributor);
-                return response;
             } catch (final IOException ioe) {
                 throw new ClientErrorException(ioe.getMessage());
             }
@@ -212,9 +208,8 @@ final class ModifyAuthLevelOperationsImpl implements ModifyAuthLevelOperations {
             try {
                 final ActionImpl<GetCreatableTypesResponse> action =
                         new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-                final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+                return resourceProvider.actionCollection(realm, action,
                         requestContributor);
-                return response;
             } catch (final IOException ioe) {
                 throw new ClientErrorException(ioe.getMessage());
             }
@@ -241,9 +236,8 @@ final class ModifyAuthLevelOperationsImpl implements ModifyAuthLevelOperations {
                 }
                 final ActionImpl<ListOutcomesResponse> action =
                         new ActionImpl<ListOutcomesResponse>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-                final ListOutcomesResponse response = resourceProvider.actionCollection(realm, action,
+                return resourceProvider.actionCollection(realm, action,
                         requestContributor);
-                return response;
             } catch (final IOException ioe) {
                 throw new ClientErrorException(ioe.getMessage());
             }
@@ -262,9 +256,8 @@ final class ModifyAuthLevelOperationsImpl implements ModifyAuthLevelOperations {
             try {
                 final ActionImpl<NextdescendentsResponse> action =
                         new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-                final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action,
+                return resourceProvider.actionCollection(realm, action,
                         requestContributor);
-                return response;
             } catch (final IOException ioe) {
                 throw new ClientErrorException(ioe.getMessage());
             }

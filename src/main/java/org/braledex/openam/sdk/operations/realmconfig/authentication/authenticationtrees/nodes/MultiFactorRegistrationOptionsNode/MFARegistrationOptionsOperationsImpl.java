@@ -95,9 +95,7 @@ final class MFARegistrationOptionsOperationsImpl implements MFARegistrationOptio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            MFARegistrationOptions resource =
-                    resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -178,9 +176,8 @@ final class MFARegistrationOptionsOperationsImpl implements MFARegistrationOptio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<MFARegistrationOptions> resources = resourceProvider.queryCollectionWithFilter(realm, queryFilter,
+            return resourceProvider.queryCollectionWithFilter(realm, queryFilter,
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -200,9 +197,8 @@ final class MFARegistrationOptionsOperationsImpl implements MFARegistrationOptio
         // The literal filter "true" matches every entry, so this is the same as
         // queryWithFilter("true", requestContributor).
         try {
-            List<MFARegistrationOptions> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -223,8 +219,7 @@ final class MFARegistrationOptionsOperationsImpl implements MFARegistrationOptio
             // The action name string must match the server-side action name exactly. Renaming it
             // changes which action is invoked.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -244,8 +239,7 @@ final class MFARegistrationOptionsOperationsImpl implements MFARegistrationOptio
         try {
             // Each call builds a new action, so nothing is shared or cached between calls.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -274,8 +268,7 @@ final class MFARegistrationOptionsOperationsImpl implements MFARegistrationOptio
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes",
                     jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -296,8 +289,7 @@ final class MFARegistrationOptionsOperationsImpl implements MFARegistrationOptio
             // The action name "nextdescendents" is spelled as the server expects it. Correcting
             // the spelling would address a different action.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -153,9 +153,8 @@ final class OATHDeviceStorageNodeOperationsImpl implements OATHDeviceStorageNode
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<OATHDeviceStorageNode> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                     requestContributor);
-            return resources;
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -173,9 +172,8 @@ final class OATHDeviceStorageNodeOperationsImpl implements OATHDeviceStorageNode
         try {
             // The literal filter "true" matches every resource, so this query returns the whole
             // collection in the realm.
-            List<OATHDeviceStorageNode> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-            return resources;
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());

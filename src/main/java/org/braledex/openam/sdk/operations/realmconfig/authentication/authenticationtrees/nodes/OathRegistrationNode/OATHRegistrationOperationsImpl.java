@@ -83,8 +83,7 @@ final class OATHRegistrationOperationsImpl implements OATHRegistrationOperations
             // No null check is made on the read result. Whatever the provider returns for a
             // missing instance reaches the caller as is. This differs from update, which turns
             // null into an exception.
-            OATHRegistration resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -153,9 +152,8 @@ final class OATHRegistrationOperationsImpl implements OATHRegistrationOperations
     ) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<OATHRegistration> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                 requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -172,9 +170,8 @@ final class OATHRegistrationOperationsImpl implements OATHRegistrationOperations
         try {
             // The filter string "true" matches every instance, so queryAll is a filtered query
             // with no restriction and not a separate endpoint.
-            List<OATHRegistration> resources = resourceProvider.queryCollectionWithFilter(realm,
+            return resourceProvider.queryCollectionWithFilter(realm,
                 "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -193,8 +190,7 @@ final class OATHRegistrationOperationsImpl implements OATHRegistrationOperations
             // A new action object is built on each call. The string must equal the action name
             // that the server exposes on the collection.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -212,8 +208,7 @@ final class OATHRegistrationOperationsImpl implements OATHRegistrationOperations
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                 "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -241,8 +236,7 @@ final class OATHRegistrationOperationsImpl implements OATHRegistrationOperations
             // takes no body.
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class,
                 "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -260,8 +254,7 @@ final class OATHRegistrationOperationsImpl implements OATHRegistrationOperations
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                 "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

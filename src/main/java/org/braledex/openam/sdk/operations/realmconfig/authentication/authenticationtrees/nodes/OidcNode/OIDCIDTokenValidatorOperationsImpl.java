@@ -94,8 +94,7 @@ final class OIDCIDTokenValidatorOperationsImpl implements OIDCIDTokenValidatorOp
         Reject.ifTrue(Strings.isNullOrEmpty(id), "OIDCIDTokenValidator id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            OIDCIDTokenValidator resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -155,8 +154,7 @@ final class OIDCIDTokenValidatorOperationsImpl implements OIDCIDTokenValidatorOp
     public List<OIDCIDTokenValidator> queryWithFilter(@Name("filter") String filter, RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<OIDCIDTokenValidator> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -171,8 +169,7 @@ final class OIDCIDTokenValidatorOperationsImpl implements OIDCIDTokenValidatorOp
         try {
             // The filter string "true" matches every entry, so queryAll is a filtered query that
             // selects everything rather than a separate request type.
-            List<OIDCIDTokenValidator> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -190,9 +187,8 @@ final class OIDCIDTokenValidatorOperationsImpl implements OIDCIDTokenValidatorOp
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(
                     GetAllTypesResponse.class,
                     "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -208,9 +204,8 @@ final class OIDCIDTokenValidatorOperationsImpl implements OIDCIDTokenValidatorOp
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(
                     GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -234,9 +229,8 @@ final class OIDCIDTokenValidatorOperationsImpl implements OIDCIDTokenValidatorOp
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<ListOutcomesResponse>(
                     ListOutcomesResponse.class,
                     "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -254,9 +248,8 @@ final class OIDCIDTokenValidatorOperationsImpl implements OIDCIDTokenValidatorOp
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(
                     NextdescendentsResponse.class,
                     "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

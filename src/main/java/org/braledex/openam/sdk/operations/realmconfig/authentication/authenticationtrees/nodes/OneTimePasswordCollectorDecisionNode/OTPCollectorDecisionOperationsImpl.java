@@ -198,8 +198,7 @@ final class OTPCollectorDecisionOperationsImpl implements OTPCollectorDecisionOp
         try {
             // "true" is the query filter that matches every entry, so queryAll is the filtered
             // query with no restriction.
-            final List<OTPCollectorDecision> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

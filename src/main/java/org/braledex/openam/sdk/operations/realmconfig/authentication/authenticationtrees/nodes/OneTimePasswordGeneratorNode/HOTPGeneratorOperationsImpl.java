@@ -69,8 +69,7 @@ final class HOTPGeneratorOperationsImpl implements HOTPGeneratorOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(id), "HOTPGenerator id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            HOTPGenerator resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new org.braledex.openam.sdk.http.ClientErrorException(ioe.getMessage());
         }
@@ -134,8 +133,7 @@ final class HOTPGeneratorOperationsImpl implements HOTPGeneratorOperations {
             throws org.braledex.openam.sdk.crest.ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<HOTPGenerator> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new org.braledex.openam.sdk.http.ClientErrorException(ioe.getMessage());
         }
@@ -153,8 +151,7 @@ final class HOTPGeneratorOperationsImpl implements HOTPGeneratorOperations {
         try {
             // "true" is the match-all filter, which makes this the same as
             // queryWithFilter("true").
-            List<HOTPGenerator> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new org.braledex.openam.sdk.http.ClientErrorException(ioe.getMessage());
         }
@@ -175,8 +172,7 @@ final class HOTPGeneratorOperationsImpl implements HOTPGeneratorOperations {
             // Collection-level action with no body; the string is the action name sent to the
             // server.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new org.braledex.openam.sdk.http.ClientErrorException(ioe.getMessage());
         }
@@ -193,8 +189,7 @@ final class HOTPGeneratorOperationsImpl implements HOTPGeneratorOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new org.braledex.openam.sdk.http.ClientErrorException(ioe.getMessage());
         }
@@ -221,8 +216,7 @@ final class HOTPGeneratorOperationsImpl implements HOTPGeneratorOperations {
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class,
                     "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new org.braledex.openam.sdk.http.ClientErrorException(ioe.getMessage());
         }
@@ -239,8 +233,7 @@ final class HOTPGeneratorOperationsImpl implements HOTPGeneratorOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new org.braledex.openam.sdk.http.ClientErrorException(ioe.getMessage());
         }

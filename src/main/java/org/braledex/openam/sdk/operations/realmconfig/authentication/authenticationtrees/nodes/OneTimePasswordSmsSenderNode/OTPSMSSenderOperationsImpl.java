@@ -132,8 +132,7 @@ final class OTPSMSSenderOperationsImpl implements OTPSMSSenderOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            OTPSMSSender resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -265,9 +264,7 @@ final class OTPSMSSenderOperationsImpl implements OTPSMSSenderOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<OTPSMSSender> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -306,9 +303,8 @@ final class OTPSMSSenderOperationsImpl implements OTPSMSSenderOperations {
             // The literal filter "true" matches every resource, so queryAll is
             // queryWithFilter("true") with the same realm and contributor. Changing this string
             // changes what "all" means.
-            List<OTPSMSSender> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -92,8 +92,7 @@ final class OTPEmailSenderOperationsImpl implements OTPEmailSenderOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(id), "OTPEmailSender id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            OTPEmailSender resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -172,8 +171,7 @@ final class OTPEmailSenderOperationsImpl implements OTPEmailSenderOperations {
             RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<OTPEmailSender> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -196,8 +194,7 @@ final class OTPEmailSenderOperationsImpl implements OTPEmailSenderOperations {
         try {
             // Lists everything by sending the literal filter "true" through the filtered query, so
             // queryAll and queryWithFilter share one provider path.
-            List<OTPEmailSender> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -224,8 +221,7 @@ final class OTPEmailSenderOperationsImpl implements OTPEmailSenderOperations {
                      "getAllTypes");
              // The response is returned as the provider gives it; no null check is made for
              // actions.
-             GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-             return response;
+             return resourceProvider.actionCollection(realm, action, requestContributor);
          } catch (IOException ioe) {
              throw new ClientErrorException(ioe.getMessage());
          }
@@ -248,8 +244,7 @@ final class OTPEmailSenderOperationsImpl implements OTPEmailSenderOperations {
          try {
              ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class,
                      "getCreatableTypes");
-             GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-             return response;
+             return resourceProvider.actionCollection(realm, action, requestContributor);
          } catch (IOException ioe) {
              throw new ClientErrorException(ioe.getMessage());
          }
@@ -280,8 +275,7 @@ final class OTPEmailSenderOperationsImpl implements OTPEmailSenderOperations {
              // request as its body.
              ActionImpl<ListOutcomesResponse> action = new ActionImpl<ListOutcomesResponse>(ListOutcomesResponse.class,
                      "listOutcomes", jsonValue);
-             ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-             return response;
+             return resourceProvider.actionCollection(realm, action, requestContributor);
          } catch (IOException ioe) {
              throw new ClientErrorException(ioe.getMessage());
          }
@@ -306,8 +300,7 @@ final class OTPEmailSenderOperationsImpl implements OTPEmailSenderOperations {
              // than on one node.
              ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class,
                      "nextdescendents");
-             NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-             return response;
+             return resourceProvider.actionCollection(realm, action, requestContributor);
          } catch (IOException ioe) {
              throw new ClientErrorException(ioe.getMessage());
          }

@@ -107,9 +107,7 @@ final class OptOutMultiFactorAuthenticationOperationsImpl implements OptOutMulti
             Reject.ifTrue(Strings.isNullOrEmpty(id), OptOutMultiFactorAuthentication.class.getSimpleName() + " " + "id" + " must not be null or empty.");
             Reject.ifNull(requestContributor, "Request contributor must not be null");
             try {
-                final OptOutMultiFactorAuthentication resource =
-                			resourceProvider.readInstance(realm, id, requestContributor);
-                return resource;
+                return resourceProvider.readInstance(realm, id, requestContributor);
             } catch (IOException ioe) {
                 throw new ClientErrorException(ioe.getMessage());
             }
@@ -195,8 +193,7 @@ final class OptOutMultiFactorAuthenticationOperationsImpl implements OptOutMulti
         // it.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<OptOutMultiFactorAuthentication> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -213,8 +210,7 @@ final class OptOutMultiFactorAuthenticationOperationsImpl implements OptOutMulti
         try {
             // "true" is used as the filter that matches everything, so queryAll is queryWithFilter
             // with a filter that always holds.
-            final List<OptOutMultiFactorAuthentication> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -232,8 +228,7 @@ final class OptOutMultiFactorAuthenticationOperationsImpl implements OptOutMulti
     		// Collection-level action with no request body. The action name string has to match
     		// the server action exactly.
     		final ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
-    		GetAllTypesResponse response = resourceProvider.actionCollection(realm, action,  requestContributor);
-    		return response;
+    		return resourceProvider.actionCollection(realm, action,  requestContributor);
     	} catch (IOException ioe) {
     		throw new ClientErrorException(ioe.getMessage());
     	}
@@ -250,8 +245,7 @@ final class OptOutMultiFactorAuthenticationOperationsImpl implements OptOutMulti
     	try {
     		// Same pattern as getAllTypes, using the action name "getCreatableTypes" and no body.
     		final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-    		GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,  requestContributor);
-    		return response;
+    		return resourceProvider.actionCollection(realm, action,  requestContributor);
     	} catch (IOException ioe) {
     		throw new ClientErrorException(ioe.getMessage());
     	}
@@ -277,8 +271,7 @@ final class OptOutMultiFactorAuthenticationOperationsImpl implements OptOutMulti
     		// This uses the three-argument ActionImpl constructor so the body can be sent. Here
     		// the action name is "listOutcomes".
     		final ActionImpl<ListOutcomesResponse> action = new ActionImpl<ListOutcomesResponse>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-    		ListOutcomesResponse response = resourceProvider.actionCollection(realm, action,  requestContributor);
-    		return response;
+    		return resourceProvider.actionCollection(realm, action,  requestContributor);
     	} catch (IOException ioe) {
     		throw new ClientErrorException(ioe.getMessage());
     	}
@@ -296,8 +289,7 @@ final class OptOutMultiFactorAuthenticationOperationsImpl implements OptOutMulti
     		// The action name is the lower-case "nextdescendents", matching the method name. Like
     		// the other no-body actions, it sends no payload.
     		final ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-    		NextdescendentsResponse response = resourceProvider.actionCollection(realm, action,  requestContributor);
-    		return response;
+    		return resourceProvider.actionCollection(realm, action,  requestContributor);
     	} catch (IOException ioe) {
     		throw new ClientErrorException(ioe.getMessage());
     	}

@@ -95,8 +95,7 @@ final class PassthroughAuthenticationOperationsImpl implements PassthroughAuthen
         try {
             // The provider's result is returned as it is; unlike update, a null result is not
             // turned into an error here.
-            PassthroughAuthentication resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -176,9 +175,7 @@ final class PassthroughAuthenticationOperationsImpl implements PassthroughAuthen
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<PassthroughAuthentication> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -196,9 +193,7 @@ final class PassthroughAuthenticationOperationsImpl implements PassthroughAuthen
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<PassthroughAuthentication> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -219,10 +214,9 @@ final class PassthroughAuthenticationOperationsImpl implements PassthroughAuthen
             // Actions without a request body are built with only the response type and the action
             // name, and run against the collection rather than a single entry.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                                                                              action,
                                                                              requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -241,10 +235,9 @@ final class PassthroughAuthenticationOperationsImpl implements PassthroughAuthen
 
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                                                                              action,
                                                                              requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -276,10 +269,9 @@ final class PassthroughAuthenticationOperationsImpl implements PassthroughAuthen
             }
             ActionImpl<ListOutcomesResponse> action =
                     new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                                                                              action,
                                                                              requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -299,10 +291,9 @@ final class PassthroughAuthenticationOperationsImpl implements PassthroughAuthen
         try {
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                                                                              action,
                                                                              requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

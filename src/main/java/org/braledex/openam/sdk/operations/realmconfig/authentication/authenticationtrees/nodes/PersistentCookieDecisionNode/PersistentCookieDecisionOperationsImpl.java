@@ -82,8 +82,7 @@ final class PersistentCookieDecisionOperationsImpl implements PersistentCookieDe
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            PersistentCookieDecision resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -150,8 +149,7 @@ final class PersistentCookieDecisionOperationsImpl implements PersistentCookieDe
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<PersistentCookieDecision> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -169,8 +167,7 @@ final class PersistentCookieDecisionOperationsImpl implements PersistentCookieDe
         try {
             // The CREST filter "true" matches every entry, so this is queryWithFilter with the
             // whole collection selected.
-            List<PersistentCookieDecision> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -189,8 +186,7 @@ final class PersistentCookieDecisionOperationsImpl implements PersistentCookieDe
             // Collection-level action with no request body, called by the action name
             // "getAllTypes".
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -209,8 +205,7 @@ final class PersistentCookieDecisionOperationsImpl implements PersistentCookieDe
         try {
             // Same shape as getAllTypes, but called by the action name "getCreatableTypes".
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -235,8 +230,7 @@ final class PersistentCookieDecisionOperationsImpl implements PersistentCookieDe
             }
             // The action name "listOutcomes" must match the server's action name exactly.
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -256,8 +250,7 @@ final class PersistentCookieDecisionOperationsImpl implements PersistentCookieDe
             // The action name keeps the spelling "nextdescendents", because it is sent as the
             // action name and must match.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -84,8 +84,7 @@ final class PingOneCreateUserOperationsImpl implements PingOneCreateUserOperatio
         try {
             // Whatever the provider returns, including null, is handed back unchanged; unlike
             // update, read does not turn null into an exception.
-            final PingOneCreateUser resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -152,9 +151,8 @@ final class PingOneCreateUserOperationsImpl implements PingOneCreateUserOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<PingOneCreateUser> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -173,9 +171,8 @@ final class PingOneCreateUserOperationsImpl implements PingOneCreateUserOperatio
         try {
             // The literal "true" is a filter that matches all instances; changing it changes what
             // queryAll returns.
-            List<PingOneCreateUser> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -193,8 +190,7 @@ final class PingOneCreateUserOperationsImpl implements PingOneCreateUserOperatio
         try {
             // The action name string must match the server-side action; it is sent with no body.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -211,8 +207,7 @@ final class PingOneCreateUserOperationsImpl implements PingOneCreateUserOperatio
 
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -237,8 +232,7 @@ final class PingOneCreateUserOperationsImpl implements PingOneCreateUserOperatio
 
             // This is the only action built with a body argument.
             final ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            final ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -256,8 +250,7 @@ final class PingOneCreateUserOperationsImpl implements PingOneCreateUserOperatio
         try {
             // The name keeps its exact spelling because it is matched on the server.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -93,8 +93,7 @@ final class PingOneIdentityMatchOperationsImpl implements PingOneIdentityMatchOp
         Reject.ifTrue(Strings.isNullOrEmpty(id), "PingOneIdentityMatch id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final PingOneIdentityMatch resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -177,9 +176,8 @@ final class PingOneIdentityMatchOperationsImpl implements PingOneIdentityMatchOp
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<PingOneIdentityMatch> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -199,9 +197,8 @@ final class PingOneIdentityMatchOperationsImpl implements PingOneIdentityMatchOp
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<PingOneIdentityMatch> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -224,8 +221,7 @@ final class PingOneIdentityMatchOperationsImpl implements PingOneIdentityMatchOp
         try {
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(
                     GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -247,8 +243,7 @@ final class PingOneIdentityMatchOperationsImpl implements PingOneIdentityMatchOp
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -274,8 +269,7 @@ final class PingOneIdentityMatchOperationsImpl implements PingOneIdentityMatchOp
             }
             final ActionImpl<ListOutcomesResponse> action = new ActionImpl<ListOutcomesResponse>(
                     ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            final ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -297,8 +291,7 @@ final class PingOneIdentityMatchOperationsImpl implements PingOneIdentityMatchOp
         try {
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(
                     NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -93,8 +93,7 @@ final class PingOneVerifyCompletionDecisionOperationsImpl implements PingOneVeri
         try {
             // Whatever the provider returns, including null, is passed straight back; unlike
             // update, read does not turn a null result into an error.
-            PingOneVerifyCompletionDecision resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -169,9 +168,7 @@ final class PingOneVerifyCompletionDecisionOperationsImpl implements PingOneVeri
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<PingOneVerifyCompletionDecision> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -190,9 +187,7 @@ final class PingOneVerifyCompletionDecisionOperationsImpl implements PingOneVeri
         try {
             // The literal filter "true" matches every entry, so this returns the whole collection
             // in the realm. For example, three configured nodes give a list of three.
-            List<PingOneVerifyCompletionDecision> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -210,8 +205,7 @@ final class PingOneVerifyCompletionDecisionOperationsImpl implements PingOneVeri
             // The action name string must match the server's action name exactly, because it is
             // the only thing that chooses which action runs.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -228,8 +222,7 @@ final class PingOneVerifyCompletionDecisionOperationsImpl implements PingOneVeri
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -257,8 +250,7 @@ final class PingOneVerifyCompletionDecisionOperationsImpl implements PingOneVeri
         }
 
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-        ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-        return response;
+        return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -277,8 +269,7 @@ final class PingOneVerifyCompletionDecisionOperationsImpl implements PingOneVeri
             // Same pattern as getAllTypes: a collection action with no payload, selected only by
             // its name.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -85,8 +85,7 @@ final class PingOneVerifyEvaluationOperationsImpl implements PingOneVerifyEvalua
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            PingOneVerifyEvaluation resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -157,8 +156,7 @@ final class PingOneVerifyEvaluationOperationsImpl implements PingOneVerifyEvalua
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<PingOneVerifyEvaluation> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -174,8 +172,7 @@ final class PingOneVerifyEvaluationOperationsImpl implements PingOneVerifyEvalua
         try {
             // "true" is a filter that matches every entry. This makes queryAll equivalent to
             // queryWithFilter("true").
-            List<PingOneVerifyEvaluation> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -193,8 +190,7 @@ final class PingOneVerifyEvaluationOperationsImpl implements PingOneVerifyEvalua
             // Each call builds a new action. The action name must match the server action exactly,
             // because it is sent as given.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -210,8 +206,7 @@ final class PingOneVerifyEvaluationOperationsImpl implements PingOneVerifyEvalua
 
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -235,8 +230,7 @@ final class PingOneVerifyEvaluationOperationsImpl implements PingOneVerifyEvalua
             // This three-argument form carries the body. The other actions use the two-argument
             // form and never send a body.
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -254,8 +248,7 @@ final class PingOneVerifyEvaluationOperationsImpl implements PingOneVerifyEvalua
             // The action name is spelled "nextdescendents". It has to stay identical to the server
             // action name even though the spelling is unusual.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -95,8 +95,7 @@ final class PollingWaitNodeOperationsImpl implements PollingWaitNodeOperations {
         try {
             // The result is returned as the provider gives it; unlike update, a null result is not
             // turned into an error here.
-            PollingWaitNode resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -184,8 +183,7 @@ final class PollingWaitNodeOperationsImpl implements PollingWaitNodeOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<PollingWaitNode> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -209,8 +207,7 @@ final class PollingWaitNodeOperationsImpl implements PollingWaitNodeOperations {
         try {
             // The literal filter "true" matches every node, so this returns the whole collection
             // in the realm.
-            List<PollingWaitNode> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -235,8 +232,7 @@ final class PollingWaitNodeOperationsImpl implements PollingWaitNodeOperations {
             // The action name must match the server's action name exactly; it is case-sensitive.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Actions run against the collection, not a single instance, so no id is needed.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -260,8 +256,7 @@ final class PollingWaitNodeOperationsImpl implements PollingWaitNodeOperations {
 
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -292,8 +287,7 @@ final class PollingWaitNodeOperationsImpl implements PollingWaitNodeOperations {
                 jsonValue = JsonValueConverter.toJsonValue(request);
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -319,8 +313,7 @@ final class PollingWaitNodeOperationsImpl implements PollingWaitNodeOperations {
             // The action name is spelled as the server expects it, "nextdescendents", and must not
             // be corrected.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -79,8 +79,7 @@ final class ProfileCompletenessDecisionOperationsImpl implements ProfileComplete
         try {
             // Whatever the provider returns, including null, is handed back unchanged. Only update
             // turns a null result into an error.
-            ProfileCompletenessDecision resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -141,8 +140,7 @@ final class ProfileCompletenessDecisionOperationsImpl implements ProfileComplete
                 RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<ProfileCompletenessDecision> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -160,8 +158,7 @@ final class ProfileCompletenessDecisionOperationsImpl implements ProfileComplete
         try {
             // The filter "true" matches every resource, so this returns the whole collection in
             // the realm.
-            List<ProfileCompletenessDecision> resources = resourceProvider.queryCollectionWithFilter(realm,"true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm,"true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -179,8 +176,7 @@ final class ProfileCompletenessDecisionOperationsImpl implements ProfileComplete
             // The action name must match the server's action name exactly. A new ActionImpl is
             // built for each call, and this action sends no request body.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -196,8 +192,7 @@ final class ProfileCompletenessDecisionOperationsImpl implements ProfileComplete
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -219,8 +214,7 @@ final class ProfileCompletenessDecisionOperationsImpl implements ProfileComplete
                 jsonValue = JsonValueConverter.toJsonValue(request);
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -238,8 +232,7 @@ final class ProfileCompletenessDecisionOperationsImpl implements ProfileComplete
             // The name is spelled "nextdescendents" and is sent as it stands. Changing the
             // spelling would change the action the server is asked to run.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -94,8 +94,7 @@ final class ProvisionDynamicAccountOperationsImpl implements ProvisionDynamicAcc
         Reject.ifNull(requestContributor, REQUEST_CONTRIBUTOR_NON_NULL_MESSAGE);
 
         try {
-            ProvisionDynamicAccount resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -167,9 +166,7 @@ final class ProvisionDynamicAccountOperationsImpl implements ProvisionDynamicAcc
         Reject.ifNull(requestContributor, REQUEST_CONTRIBUTOR_NON_NULL_MESSAGE);
 
         try {
-            List<ProvisionDynamicAccount> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -185,9 +182,7 @@ final class ProvisionDynamicAccountOperationsImpl implements ProvisionDynamicAcc
         Reject.ifNull(requestContributor, REQUEST_CONTRIBUTOR_NON_NULL_MESSAGE);
 
         try {
-            List<ProvisionDynamicAccount> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -208,8 +203,7 @@ final class ProvisionDynamicAccountOperationsImpl implements ProvisionDynamicAcc
             // response class given here.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(
                     GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -227,8 +221,7 @@ final class ProvisionDynamicAccountOperationsImpl implements ProvisionDynamicAcc
             // Same as getAllTypes except for the action name and the response class.
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -254,8 +247,7 @@ final class ProvisionDynamicAccountOperationsImpl implements ProvisionDynamicAcc
             }
             final ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(
                     ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -274,8 +266,7 @@ final class ProvisionDynamicAccountOperationsImpl implements ProvisionDynamicAcc
             // action, so it should not be corrected on its own.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
                     NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

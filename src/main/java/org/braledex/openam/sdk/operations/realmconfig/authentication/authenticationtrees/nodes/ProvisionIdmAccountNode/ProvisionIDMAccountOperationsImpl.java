@@ -76,8 +76,7 @@ final class ProvisionIDMAccountOperationsImpl implements ProvisionIDMAccountOper
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            ProvisionIDMAccount resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -142,9 +141,8 @@ final class ProvisionIDMAccountOperationsImpl implements ProvisionIDMAccountOper
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<ProvisionIDMAccount> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -161,9 +159,8 @@ final class ProvisionIDMAccountOperationsImpl implements ProvisionIDMAccountOper
         try {
             // "true" is the filter that matches every instance, so this lists all of them in the
             // realm.
-            List<ProvisionIDMAccount> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -181,9 +178,8 @@ final class ProvisionIDMAccountOperationsImpl implements ProvisionIDMAccountOper
         try {
             // Actions run against the collection, not against one instance, so they take no id.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -202,9 +198,8 @@ final class ProvisionIDMAccountOperationsImpl implements ProvisionIDMAccountOper
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -230,9 +225,8 @@ final class ProvisionIDMAccountOperationsImpl implements ProvisionIDMAccountOper
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class,
                     "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -251,9 +245,8 @@ final class ProvisionIDMAccountOperationsImpl implements ProvisionIDMAccountOper
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

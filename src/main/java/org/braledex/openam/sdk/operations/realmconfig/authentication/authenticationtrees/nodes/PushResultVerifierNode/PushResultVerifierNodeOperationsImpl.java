@@ -85,8 +85,7 @@ final class PushResultVerifierNodeOperationsImpl implements PushResultVerifierNo
         try {
             // Whatever the provider returns, including null, is handed back unchanged; read adds
             // no missing-resource check.
-            PushResultVerifierNode resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -159,9 +158,7 @@ final class PushResultVerifierNodeOperationsImpl implements PushResultVerifierNo
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<PushResultVerifierNode> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -178,9 +175,7 @@ final class PushResultVerifierNodeOperationsImpl implements PushResultVerifierNo
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<PushResultVerifierNode> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -87,8 +87,7 @@ final class QueryFilterDecisionOperationsImpl implements QueryFilterDecisionOper
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            QueryFilterDecision resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -155,9 +154,7 @@ final class QueryFilterDecisionOperationsImpl implements QueryFilterDecisionOper
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<QueryFilterDecision> resources
-                    = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -177,9 +174,7 @@ final class QueryFilterDecisionOperationsImpl implements QueryFilterDecisionOper
         try {
             // The filter "true" matches every node, so queryAll is queryWithFilter with a
             // match-all expression.
-            List<QueryFilterDecision> resources
-                    = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -200,8 +195,7 @@ final class QueryFilterDecisionOperationsImpl implements QueryFilterDecisionOper
             // involved; the action name must match the endpoint's action name exactly.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(
                     GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -220,9 +214,8 @@ final class QueryFilterDecisionOperationsImpl implements QueryFilterDecisionOper
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -252,8 +245,7 @@ final class QueryFilterDecisionOperationsImpl implements QueryFilterDecisionOper
             // jsonValue here means no payload.
             final ActionImpl<ListOutcomesResponse> action = new ActionImpl<ListOutcomesResponse>(
                     ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            final ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -274,9 +266,8 @@ final class QueryFilterDecisionOperationsImpl implements QueryFilterDecisionOper
             // sent as given to the endpoint.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(
                     NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

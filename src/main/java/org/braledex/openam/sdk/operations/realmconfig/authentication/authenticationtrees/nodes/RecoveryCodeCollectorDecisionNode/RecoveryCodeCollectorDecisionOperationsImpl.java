@@ -120,8 +120,7 @@ final class RecoveryCodeCollectorDecisionOperationsImpl implements RecoveryCodeC
         try {
             // Any ResourceException from the provider passes through unchanged. Only IOException
             // is converted.
-            final RecoveryCodeCollectorDecision resource = resourceProvider.readInstance(realm, resourceId, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, resourceId, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -225,8 +224,7 @@ final class RecoveryCodeCollectorDecisionOperationsImpl implements RecoveryCodeC
         // Only the contributor is validated. The filter may be null or empty here.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<RecoveryCodeCollectorDecision> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -254,8 +252,7 @@ final class RecoveryCodeCollectorDecisionOperationsImpl implements RecoveryCodeC
         try {
             // The literal filter "true" matches every resource, so queryAll is a filtered query
             // that returns the whole collection in the realm.
-            final List<RecoveryCodeCollectorDecision> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -281,8 +278,7 @@ final class RecoveryCodeCollectorDecisionOperationsImpl implements RecoveryCodeC
             // The action name string must match the endpoint's action name exactly. The response
             // class tells the provider what type to build from the reply.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -306,8 +302,7 @@ final class RecoveryCodeCollectorDecisionOperationsImpl implements RecoveryCodeC
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -347,8 +342,7 @@ final class RecoveryCodeCollectorDecisionOperationsImpl implements RecoveryCodeC
                 jsonValue = JsonValueConverter.toJsonValue(request);
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -373,8 +367,7 @@ final class RecoveryCodeCollectorDecisionOperationsImpl implements RecoveryCodeC
         try {
             // This action carries no body, so the two-argument ActionImpl constructor is used.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -90,8 +90,7 @@ final class RegisterLogoutWebhookOperationsImpl implements RegisterLogoutWebhook
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            RegisterLogoutWebhook resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -162,9 +161,7 @@ final class RegisterLogoutWebhookOperationsImpl implements RegisterLogoutWebhook
         // queryCollectionWithFilter.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<RegisterLogoutWebhook> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -180,9 +177,7 @@ final class RegisterLogoutWebhookOperationsImpl implements RegisterLogoutWebhook
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<RegisterLogoutWebhook> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -204,8 +199,7 @@ final class RegisterLogoutWebhookOperationsImpl implements RegisterLogoutWebhook
                     GetAllTypesResponse.class, "getAllTypes");
             // Actions are sent against the collection as a whole rather than a single instance,
             // which is why no id is needed.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -223,8 +217,7 @@ final class RegisterLogoutWebhookOperationsImpl implements RegisterLogoutWebhook
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -255,8 +248,7 @@ final class RegisterLogoutWebhookOperationsImpl implements RegisterLogoutWebhook
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(
                     ListOutcomesResponse.class, "listOutcomes",
                     jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -276,8 +268,7 @@ final class RegisterLogoutWebhookOperationsImpl implements RegisterLogoutWebhook
             // other actions. It must be kept exactly as the server expects.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
                     NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -93,8 +93,7 @@ final class RequestHeaderNodeOperationsImpl implements RequestHeaderNodeOperatio
         try {
             // No null check on the result, unlike update; whatever the provider returns for a
             // missing node reaches the caller.
-            RequestHeaderNode resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -160,9 +159,7 @@ final class RequestHeaderNodeOperationsImpl implements RequestHeaderNodeOperatio
         RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<RequestHeaderNode> resources =
-                resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -177,9 +174,7 @@ final class RequestHeaderNodeOperationsImpl implements RequestHeaderNodeOperatio
     public List<RequestHeaderNode> queryAll(RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<RequestHeaderNode> resources =
-                resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -198,8 +193,7 @@ final class RequestHeaderNodeOperationsImpl implements RequestHeaderNodeOperatio
             // Java method does not change it.
             ActionImpl<GetAllTypesResponse> action =
                 new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -217,8 +211,7 @@ final class RequestHeaderNodeOperationsImpl implements RequestHeaderNodeOperatio
         try {
             ActionImpl<GetCreatableTypesResponse> action =
                 new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -250,8 +243,7 @@ final class RequestHeaderNodeOperationsImpl implements RequestHeaderNodeOperatio
             ActionImpl<ListOutcomesResponse> action =
                 new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
             // Actions run against the collection, not a single node, so no id is needed.
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -270,8 +262,7 @@ final class RequestHeaderNodeOperationsImpl implements RequestHeaderNodeOperatio
         try {
             ActionImpl<NextdescendentsResponse> action =
                 new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -104,8 +104,7 @@ final class RequiredAttributesPresentOperationsImpl implements RequiredAttribute
         try {
             // Whatever the provider returns is handed back as is, including null. Unlike update,
             // read does not turn a null result into an error.
-            final RequiredAttributesPresent resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -200,8 +199,7 @@ final class RequiredAttributesPresentOperationsImpl implements RequiredAttribute
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<RequiredAttributesPresent> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -227,8 +225,7 @@ final class RequiredAttributesPresentOperationsImpl implements RequiredAttribute
         try {
             // "true" is the match-all query filter, so queryAll is queryWithFilter with a filter
             // that selects every instance in the realm.
-            final List<RequiredAttributesPresent> resources = resourceProvider.queryCollectionWithFilter(realm, "true",  requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true",  requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -257,8 +254,7 @@ final class RequiredAttributesPresentOperationsImpl implements RequiredAttribute
             // not a single instance, so no id is involved.
             final ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -284,8 +280,7 @@ final class RequiredAttributesPresentOperationsImpl implements RequiredAttribute
         try {
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -320,8 +315,7 @@ final class RequiredAttributesPresentOperationsImpl implements RequiredAttribute
             }
             final ActionImpl<ListOutcomesResponse> action =
                     new ActionImpl<ListOutcomesResponse>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            final ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -347,8 +341,7 @@ final class RequiredAttributesPresentOperationsImpl implements RequiredAttribute
         try {
             final ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -188,8 +188,7 @@ final class ScriptedDecisionOperationsImpl implements ScriptedDecisionOperations
       ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
       // Collection-level action with no resource id, so it applies to the realm's whole
       // ScriptedDecision collection.
-      GetAllTypesResponse response = resourceProvider.<GetAllTypesResponse>actionCollection(realm, action, requestContributor);
-      return response;
+      return resourceProvider.<GetAllTypesResponse>actionCollection(realm, action, requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -205,8 +204,7 @@ final class ScriptedDecisionOperationsImpl implements ScriptedDecisionOperations
     Reject.ifNull(requestContributor, "Request contributor must not be null");
     try {
       ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-      GetCreatableTypesResponse response = resourceProvider.<GetCreatableTypesResponse>actionCollection(realm, action, requestContributor);
-      return response;
+      return resourceProvider.<GetCreatableTypesResponse>actionCollection(realm, action, requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -229,8 +227,7 @@ final class ScriptedDecisionOperationsImpl implements ScriptedDecisionOperations
       // The action name and payload are bound together here; jsonValue stays null when there is no
       // request.
       ActionImpl<ListOutcomesResponse> action = new ActionImpl<ListOutcomesResponse>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-      ListOutcomesResponse response = resourceProvider.<ListOutcomesResponse>actionCollection(realm, action, requestContributor);
-      return response;
+      return resourceProvider.<ListOutcomesResponse>actionCollection(realm, action, requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -247,8 +244,7 @@ final class ScriptedDecisionOperationsImpl implements ScriptedDecisionOperations
     try {
       // Same pattern as getAllTypes: no body, the action name is matched as written.
       ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-      NextdescendentsResponse response = resourceProvider.<NextdescendentsResponse>actionCollection(realm, action, requestContributor);
-      return response;
+      return resourceProvider.<NextdescendentsResponse>actionCollection(realm, action, requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }

@@ -73,9 +73,7 @@ final class SelectIdentityProviderOperationsImpl implements SelectIdentityProvid
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final SelectIdentityProvider resource =
-                    resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -143,9 +141,8 @@ final class SelectIdentityProviderOperationsImpl implements SelectIdentityProvid
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<SelectIdentityProvider> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -161,9 +158,8 @@ final class SelectIdentityProviderOperationsImpl implements SelectIdentityProvid
 
         try {
             // the query filter "true" matches every instance
-            final List<SelectIdentityProvider> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -82,8 +82,7 @@ final class GetSessionDataOperationsImpl implements GetSessionDataOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(id), "GetSessionData id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            GetSessionData resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -146,8 +145,7 @@ final class GetSessionDataOperationsImpl implements GetSessionDataOperations {
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<GetSessionData> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -165,8 +163,7 @@ final class GetSessionDataOperationsImpl implements GetSessionDataOperations {
         try {
             // "true" is the filter expression that matches every entry, so queryAll is a filtered
             // query that excludes nothing.
-            List<GetSessionData> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -186,8 +183,7 @@ final class GetSessionDataOperationsImpl implements GetSessionDataOperations {
             // applies to every ActionImpl in this class. Collection actions target the endpoint
             // itself, not one entry, so no id is sent.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -204,8 +200,7 @@ final class GetSessionDataOperationsImpl implements GetSessionDataOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -230,8 +225,7 @@ final class GetSessionDataOperationsImpl implements GetSessionDataOperations {
                 jsonValue = JsonValueConverter.toJsonValue(request);
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -250,8 +244,7 @@ final class GetSessionDataOperationsImpl implements GetSessionDataOperations {
             // The action name keeps this exact spelling because it is the identifier sent to the
             // server; correcting it would call an action that does not exist there.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

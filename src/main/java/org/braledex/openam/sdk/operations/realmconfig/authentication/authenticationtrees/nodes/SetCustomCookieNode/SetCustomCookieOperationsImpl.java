@@ -219,8 +219,7 @@ final class SetCustomCookieOperationsImpl implements SetCustomCookieOperations {
                     "getCreatableTypes"
             );
             // Like getAllTypes, this action takes no request body, so the only input is the realm.
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -251,11 +250,10 @@ final class SetCustomCookieOperationsImpl implements SetCustomCookieOperations {
                     "listOutcomes",
                     jsonValue
             );
-            final ListOutcomesResponse response = resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                     realm,
                     action,
                     requestContributor);
-            return response;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -75,8 +75,7 @@ final class SetErrorDetailsOperationsImpl implements SetErrorDetailsOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(id), "SetErrorDetails id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            SetErrorDetails resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

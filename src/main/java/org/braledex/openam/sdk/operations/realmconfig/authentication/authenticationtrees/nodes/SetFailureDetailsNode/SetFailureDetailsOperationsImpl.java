@@ -83,8 +83,7 @@ final class SetFailureDetailsOperationsImpl implements SetFailureDetailsOperatio
         // instead of null.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            SetFailureDetails resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -153,9 +152,8 @@ final class SetFailureDetailsOperationsImpl implements SetFailureDetailsOperatio
             RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<SetFailureDetails> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -174,9 +172,8 @@ final class SetFailureDetailsOperationsImpl implements SetFailureDetailsOperatio
         try {
             // The filter "true" matches every entry, so this returns the whole collection for the
             // realm.
-            List<SetFailureDetails> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -199,8 +196,7 @@ final class SetFailureDetailsOperationsImpl implements SetFailureDetailsOperatio
                     "getAllTypes");
             // actionCollection sends the call against the collection as a whole, not against a
             // single node id.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -220,8 +216,7 @@ final class SetFailureDetailsOperationsImpl implements SetFailureDetailsOperatio
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -249,8 +244,7 @@ final class SetFailureDetailsOperationsImpl implements SetFailureDetailsOperatio
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<ListOutcomesResponse>(ListOutcomesResponse.class,
                     "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -272,8 +266,7 @@ final class SetFailureDetailsOperationsImpl implements SetFailureDetailsOperatio
             // spelling included.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(
                     NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -84,8 +84,7 @@ final class FailureURLOperationsImpl implements FailureURLOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            FailureURL resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -155,8 +154,7 @@ final class FailureURLOperationsImpl implements FailureURLOperations {
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<FailureURL> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -174,9 +172,8 @@ final class FailureURLOperationsImpl implements FailureURLOperations {
         try {
             // "true" is the filter that matches every entry, so queryAll is queryWithFilter with a
             // filter that excludes nothing.
-            List<FailureURL> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -194,9 +191,7 @@ final class FailureURLOperationsImpl implements FailureURLOperations {
             // The action name string must match the server action exactly; it is sent as given.
             ActionImpl<GetAllTypesResponse> action
                     = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response
-                    = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -214,9 +209,7 @@ final class FailureURLOperationsImpl implements FailureURLOperations {
         try {
             ActionImpl<GetCreatableTypesResponse> action
                     = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response
-                    = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -241,9 +234,7 @@ final class FailureURLOperationsImpl implements FailureURLOperations {
             }
             ActionImpl<ListOutcomesResponse> action
                     = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response
-                    = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -263,9 +254,7 @@ final class FailureURLOperationsImpl implements FailureURLOperations {
             // through the request contributor.
             ActionImpl<NextdescendentsResponse> action
                     = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response
-                    = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -85,8 +85,7 @@ final class SetPersistentCookieOperationsImpl implements SetPersistentCookieOper
         try {
             // The provider result is returned as is; this method adds no null check, unlike
             // update.
-            SetPersistentCookie resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -157,9 +156,8 @@ final class SetPersistentCookieOperationsImpl implements SetPersistentCookieOper
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<SetPersistentCookie> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm, filter, requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -178,9 +176,8 @@ final class SetPersistentCookieOperationsImpl implements SetPersistentCookieOper
         try {
             // "true" is passed as a filter that matches every entry, so queryAll is
             // queryWithFilter with a filter that accepts all resources.
-            List<SetPersistentCookie> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -200,8 +197,7 @@ final class SetPersistentCookieOperationsImpl implements SetPersistentCookieOper
             // Actions run against the collection, not a single id, so they need no identifier.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(
                     GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -220,8 +216,7 @@ final class SetPersistentCookieOperationsImpl implements SetPersistentCookieOper
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -247,8 +242,7 @@ final class SetPersistentCookieOperationsImpl implements SetPersistentCookieOper
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(
                     ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -268,8 +262,7 @@ final class SetPersistentCookieOperationsImpl implements SetPersistentCookieOper
             // The action name must keep this exact lowercase spelling to match the server action.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
                     NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -185,9 +185,8 @@ Reject.ifTrue(Strings.isNullOrEmpty(id), "SetState id must not be null or empty.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             
-            List<SetState> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm, filter, requestContributor);
-            return resources;
             
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -208,9 +207,8 @@ Reject.ifTrue(Strings.isNullOrEmpty(id), "SetState id must not be null or empty.
             
             // The filter "true" matches every instance, which is what makes this the unfiltered
             // query; it goes through the same filtered-query path as queryWithFilter.
-            List<SetState> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm, "true", requestContributor);
-            return resources;
             
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());

@@ -69,8 +69,7 @@ final class SetSuccessDetailsOperationsImpl implements SetSuccessDetailsOperatio
         Reject.ifTrue(Strings.isNullOrEmpty(id), "SetSuccessDetails id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            SetSuccessDetails resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -133,9 +132,7 @@ final class SetSuccessDetailsOperationsImpl implements SetSuccessDetailsOperatio
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<SetSuccessDetails> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -152,9 +149,7 @@ final class SetSuccessDetailsOperationsImpl implements SetSuccessDetailsOperatio
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<SetSuccessDetails> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -171,8 +166,7 @@ final class SetSuccessDetailsOperationsImpl implements SetSuccessDetailsOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -86,8 +86,7 @@ final class SuccessURLOperationsImpl implements SuccessURLOperations  {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final SuccessURL resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -156,8 +155,7 @@ final class SuccessURLOperationsImpl implements SuccessURLOperations  {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<SuccessURL> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -175,9 +173,8 @@ final class SuccessURLOperationsImpl implements SuccessURLOperations  {
         try {
             // The literal filter "true" matches every instance, so this is the same call as
             // queryWithFilter with "true". The list may be large, and no paging is applied here.
-            final List<SuccessURL> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -198,8 +195,7 @@ final class SuccessURLOperationsImpl implements SuccessURLOperations  {
             // match the action the endpoint exposes.
             final ActionImpl<GetAllTypesResponse> action
                     = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
         	throw new ClientErrorException(ioe.getMessage());
         }
@@ -218,8 +214,7 @@ final class SuccessURLOperationsImpl implements SuccessURLOperations  {
             // Same pattern as getAllTypes, using the "getCreatableTypes" action name and no body.
             final ActionImpl<GetCreatableTypesResponse> action
                     = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
         	throw new ClientErrorException(ioe.getMessage());
         }
@@ -244,8 +239,7 @@ final class SuccessURLOperationsImpl implements SuccessURLOperations  {
 
             final ActionImpl<ListOutcomesResponse> action
                     = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            final ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
         	throw new ClientErrorException(ioe.getMessage());
         }
@@ -265,8 +259,7 @@ final class SuccessURLOperationsImpl implements SuccessURLOperations  {
             // "nextdescendents", to match the endpoint.
             final ActionImpl<NextdescendentsResponse> action
                     = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
         	throw new ClientErrorException(ioe.getMessage());
         }

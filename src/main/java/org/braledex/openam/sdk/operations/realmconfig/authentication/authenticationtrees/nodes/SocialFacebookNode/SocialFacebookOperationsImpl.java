@@ -91,8 +91,7 @@ final class SocialFacebookOperationsImpl implements SocialFacebookOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(id), "SocialFacebook id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            SocialFacebook resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -164,9 +163,7 @@ final class SocialFacebookOperationsImpl implements SocialFacebookOperations {
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<SocialFacebook> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -185,9 +182,7 @@ final class SocialFacebookOperationsImpl implements SocialFacebookOperations {
 
             // The filter "true" matches every entry, which turns a filtered query into a query for
             // the whole collection within this realm.
-            List<SocialFacebook> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -211,9 +206,7 @@ final class SocialFacebookOperationsImpl implements SocialFacebookOperations {
             // built on each call.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(
                     GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -232,9 +225,7 @@ final class SocialFacebookOperationsImpl implements SocialFacebookOperations {
             // Like getAllTypes, this is a collection action with no request body.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                             GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response =
-                            resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -261,9 +252,7 @@ final class SocialFacebookOperationsImpl implements SocialFacebookOperations {
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(
                     ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -285,9 +274,8 @@ final class SocialFacebookOperationsImpl implements SocialFacebookOperations {
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
                             NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider
+            return resourceProvider
                             .actionCollection(realm, action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

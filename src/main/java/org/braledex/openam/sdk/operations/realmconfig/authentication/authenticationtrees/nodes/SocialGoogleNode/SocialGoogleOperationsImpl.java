@@ -97,8 +97,7 @@ final class SocialGoogleOperationsImpl implements SocialGoogleOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(id), "SocialGoogle id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            SocialGoogle resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -185,9 +184,7 @@ final class SocialGoogleOperationsImpl implements SocialGoogleOperations {
         // The filter itself is not validated here. Its syntax is interpreted only by the server.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<SocialGoogle> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -208,9 +205,7 @@ final class SocialGoogleOperationsImpl implements SocialGoogleOperations {
                 throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<SocialGoogle> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -236,8 +231,7 @@ final class SocialGoogleOperationsImpl implements SocialGoogleOperations {
                     new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
             // actionCollection targets the endpoint as a whole, not one instance, so the result is
             // about the node type rather than a stored SocialGoogle.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -259,8 +253,7 @@ final class SocialGoogleOperationsImpl implements SocialGoogleOperations {
         try {
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -296,8 +289,7 @@ final class SocialGoogleOperationsImpl implements SocialGoogleOperations {
                     new ActionImpl<ListOutcomesResponse>(ListOutcomesResponse.class,
                             "listOutcomes",
                             content);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -321,8 +313,7 @@ final class SocialGoogleOperationsImpl implements SocialGoogleOperations {
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class,
                             "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

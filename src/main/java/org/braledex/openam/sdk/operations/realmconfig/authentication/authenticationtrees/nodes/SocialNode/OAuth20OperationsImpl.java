@@ -87,8 +87,7 @@ final class OAuth20OperationsImpl implements OAuth20Operations {
         Reject.ifTrue(Strings.isNullOrEmpty(id), "OAuth20 id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            OAuth20 resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -154,8 +153,7 @@ final class OAuth20OperationsImpl implements OAuth20Operations {
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<OAuth20> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -173,8 +171,7 @@ final class OAuth20OperationsImpl implements OAuth20Operations {
         try {
             // "true" is the query filter that matches every entry, which is what makes this query
             // all rather than a filtered query.
-            List<OAuth20> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -194,8 +191,7 @@ final class OAuth20OperationsImpl implements OAuth20Operations {
             // with no request body and no id; only the action name and the response type differ.
             ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -214,8 +210,7 @@ final class OAuth20OperationsImpl implements OAuth20Operations {
         try {
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -244,8 +239,7 @@ final class OAuth20OperationsImpl implements OAuth20Operations {
             // into ListOutcomesResponse.
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<ListOutcomesResponse>(ListOutcomesResponse.class,
                     "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -263,8 +257,7 @@ final class OAuth20OperationsImpl implements OAuth20Operations {
         try {
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -74,8 +74,7 @@ final class OpenIDConnectOperationsImpl implements OpenIDConnectOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(id), "OpenIDConnect id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final OpenIDConnect resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -137,8 +136,7 @@ final class OpenIDConnectOperationsImpl implements OpenIDConnectOperations {
         // The filter is not validated. Null or any string is passed to the provider as is.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<OpenIDConnect> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -155,8 +153,7 @@ final class OpenIDConnectOperationsImpl implements OpenIDConnectOperations {
         try {
             // Querying all passes the literal filter "true". The interface documents this value as
             // returning every result, so queryAll behaves like queryWithFilter("true").
-            final List<OpenIDConnect> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -174,8 +171,7 @@ final class OpenIDConnectOperationsImpl implements OpenIDConnectOperations {
             // The action name string must match the action the server exposes on this collection
             // endpoint. A new ActionImpl is built on every call.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -191,8 +187,7 @@ final class OpenIDConnectOperationsImpl implements OpenIDConnectOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -216,8 +211,7 @@ final class OpenIDConnectOperationsImpl implements OpenIDConnectOperations {
             // The converted JSON is attached as the action body. The provider returns the parsed
             // response typed by the class passed here.
             final ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -235,8 +229,7 @@ final class OpenIDConnectOperationsImpl implements OpenIDConnectOperations {
             // This is a collection-level action with no body, like getAllTypes and
             // getCreatableTypes.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -100,8 +100,7 @@ final class LegacySocialProviderHandlerNodeOperationsImpl implements LegacySocia
         try {
             // A null result from the provider is returned as null, unlike update, which turns null
             // into an exception.
-            LegacySocialProviderHandlerNode resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -177,9 +176,8 @@ final class LegacySocialProviderHandlerNodeOperationsImpl implements LegacySocia
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<LegacySocialProviderHandlerNode> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -196,9 +194,8 @@ final class LegacySocialProviderHandlerNodeOperationsImpl implements LegacySocia
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<LegacySocialProviderHandlerNode> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -80,8 +80,7 @@ final class SocialProviderHandlerNodeOperationsImpl implements SocialProviderHan
         Reject.ifTrue(Strings.isNullOrEmpty(id), "SocialProviderHandlerNode id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final SocialProviderHandlerNode resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -179,8 +178,7 @@ final class SocialProviderHandlerNodeOperationsImpl implements SocialProviderHan
             // The action name must match the server action exactly; it runs against the
             // collection, not a single node, so no id is sent.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -196,8 +194,7 @@ final class SocialProviderHandlerNodeOperationsImpl implements SocialProviderHan
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -221,8 +218,7 @@ final class SocialProviderHandlerNodeOperationsImpl implements SocialProviderHan
                 jsonValue = JsonValueConverter.toJsonValue(request);
             }
             final ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            final ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -240,8 +236,7 @@ final class SocialProviderHandlerNodeOperationsImpl implements SocialProviderHan
             // The action name is sent with this spelling, so it must stay as written even though
             // the method name looks odd.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

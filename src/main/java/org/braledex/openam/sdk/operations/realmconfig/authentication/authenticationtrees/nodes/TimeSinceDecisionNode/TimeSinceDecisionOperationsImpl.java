@@ -75,8 +75,7 @@ final class TimeSinceDecisionOperationsImpl implements TimeSinceDecisionOperatio
         Reject.ifTrue(Strings.isNullOrEmpty(id), "TimeSinceDecision id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            TimeSinceDecision resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -141,9 +140,7 @@ final class TimeSinceDecisionOperationsImpl implements TimeSinceDecisionOperatio
                                         RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<TimeSinceDecision> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -160,9 +157,7 @@ final class TimeSinceDecisionOperationsImpl implements TimeSinceDecisionOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // The filter "true" matches every resource.
-            List<TimeSinceDecision> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -181,8 +176,7 @@ final class TimeSinceDecisionOperationsImpl implements TimeSinceDecisionOperatio
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Actions run on the collection, so no id is involved; the response type given to
             // ActionImpl decides how the reply is mapped.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -199,8 +193,7 @@ final class TimeSinceDecisionOperationsImpl implements TimeSinceDecisionOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -223,8 +216,7 @@ final class TimeSinceDecisionOperationsImpl implements TimeSinceDecisionOperatio
             }
             ActionImpl<ListOutcomesResponse> action =
                     new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -241,8 +233,7 @@ final class TimeSinceDecisionOperationsImpl implements TimeSinceDecisionOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

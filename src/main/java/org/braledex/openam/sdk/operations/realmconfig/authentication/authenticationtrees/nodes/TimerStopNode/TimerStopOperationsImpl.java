@@ -96,8 +96,7 @@ final class TimerStopOperationsImpl implements TimerStopOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            TimerStop resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -169,8 +168,7 @@ final class TimerStopOperationsImpl implements TimerStopOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<TimerStop> resources = resourceProvider.queryCollectionWithFilter(realm, queryFilter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, queryFilter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -189,8 +187,7 @@ final class TimerStopOperationsImpl implements TimerStopOperations {
         try {
             // The literal filter "true" matches every instance, so this is a filter query that
             // returns the whole collection in the realm.
-            List<TimerStop> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -210,8 +207,7 @@ final class TimerStopOperationsImpl implements TimerStopOperations {
             // Action on the collection rather than on one instance, so no id is needed. The name
             // must match the server's action name exactly.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -231,8 +227,7 @@ final class TimerStopOperationsImpl implements TimerStopOperations {
             // Collection-level action with no request body, like getAllTypes.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -262,8 +257,7 @@ final class TimerStopOperationsImpl implements TimerStopOperations {
             // Unlike the other actions, this one passes a body, which may be null.
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class,
                     "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -283,8 +277,7 @@ final class TimerStopOperationsImpl implements TimerStopOperations {
             // exactly.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -84,8 +84,7 @@ final class PlatformPasswordOperationsImpl implements PlatformPasswordOperations
         Reject.ifTrue(Strings.isNullOrEmpty(id), "PlatformPassword id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            PlatformPassword resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -150,9 +149,7 @@ final class PlatformPasswordOperationsImpl implements PlatformPasswordOperations
     public List<PlatformPassword> queryWithFilter(@Name("filter") String search, RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<PlatformPassword> resources
-                    = resourceProvider.queryCollectionWithFilter(realm, search, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, search, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -171,9 +168,7 @@ final class PlatformPasswordOperationsImpl implements PlatformPasswordOperations
     public List<PlatformPassword> queryAll(RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<PlatformPassword> resources
-                    = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -192,8 +187,7 @@ final class PlatformPasswordOperationsImpl implements PlatformPasswordOperations
                 // class tells the provider how to convert the returned JSON.
                 ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
                 // Actions are sent against the collection, not an instance, so no id is needed.
-                GetAllTypesResponse response = resourceProvider.actionCollection(realm, action , requestContributor);
-                return response;
+                return resourceProvider.actionCollection(realm, action , requestContributor);
             } catch (IOException ioe) {
                 throw new ClientErrorException(ioe.getMessage());
             }
@@ -209,8 +203,7 @@ final class PlatformPasswordOperationsImpl implements PlatformPasswordOperations
         Reject.ifNull(requestContributor, "Request contributor must not be null");
                 try {
                 ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-                GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action , requestContributor);
-                return response;
+                return resourceProvider.actionCollection(realm, action , requestContributor);
             } catch (IOException ioe) {
                 throw new ClientErrorException(ioe.getMessage());
             }
@@ -235,8 +228,7 @@ final class PlatformPasswordOperationsImpl implements PlatformPasswordOperations
                 // This constructor carries the body, while the other actions use the form without
                 // one.
                 ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-                ListOutcomesResponse response = resourceProvider.actionCollection(realm, action , requestContributor);
-                return response;
+                return resourceProvider.actionCollection(realm, action , requestContributor);
             } catch (IOException ioe) {
                 throw new ClientErrorException(ioe.getMessage());
             }
@@ -254,8 +246,7 @@ final class PlatformPasswordOperationsImpl implements PlatformPasswordOperations
                 // The action name keeps the server's spelling and must not be altered, or the
                 // server will not recognise the action.
                 ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-                NextdescendentsResponse response = resourceProvider.actionCollection(realm, action , requestContributor);
-                return response;
+                return resourceProvider.actionCollection(realm, action , requestContributor);
             } catch (IOException ioe) {
                 throw new ClientErrorException(ioe.getMessage());
             }

@@ -88,9 +88,8 @@ final class WebAuthnAuthenticationNodeOperationsImpl implements WebAuthnAuthenti
         try {
             // This returns exactly what the provider gives back. A missing node is not turned into
             // an exception here, unlike in update.
-            WebAuthnAuthenticationNode resource = resourceProvider
+            return resourceProvider
                 .readInstance(realm, id, requestContributor);
-            return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -160,8 +159,7 @@ final class WebAuthnAuthenticationNodeOperationsImpl implements WebAuthnAuthenti
         try {
             // The returned list is exactly what the provider gives back, with no copy and no null
             // replacement.
-            List<WebAuthnAuthenticationNode> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -180,8 +178,7 @@ final class WebAuthnAuthenticationNodeOperationsImpl implements WebAuthnAuthenti
         try {
            // The filter "true" matches every node, so queryAll is a filtered query that accepts
            // everything, not a separate endpoint.
-           List<WebAuthnAuthenticationNode> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-           return resources;
+           return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -202,8 +199,7 @@ final class WebAuthnAuthenticationNodeOperationsImpl implements WebAuthnAuthenti
             // collection-level action, so no id is needed.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class,
                 "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -224,8 +220,7 @@ final class WebAuthnAuthenticationNodeOperationsImpl implements WebAuthnAuthenti
             // getAllTypes.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                 "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -250,8 +245,7 @@ final class WebAuthnAuthenticationNodeOperationsImpl implements WebAuthnAuthenti
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class,
                 "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -272,8 +266,7 @@ final class WebAuthnAuthenticationNodeOperationsImpl implements WebAuthnAuthenti
             // corrected. The action is sent without a body.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                 "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -156,8 +156,7 @@ final class WebAuthnDeviceStorageNodeOperationsImpl implements WebAuthnDeviceSto
 		try {
 			// A null returned by the provider is passed straight back to the caller here. Update,
 			// by contrast, turns a null result into an exception.
-			WebAuthnDeviceStorageNode resource = resourceProvider.readInstance(realm, id, requestContributor);
-			return resource;
+			return resourceProvider.readInstance(realm, id, requestContributor);
 		} catch(IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -309,8 +308,7 @@ final class WebAuthnDeviceStorageNodeOperationsImpl implements WebAuthnDeviceSto
 		// Only the contributor is checked. The filter string goes to the provider as given.
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 		try {
-			List<WebAuthnDeviceStorageNode> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-			return resources;
+			return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
 		} catch(IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -351,8 +349,7 @@ final class WebAuthnDeviceStorageNodeOperationsImpl implements WebAuthnDeviceSto
 			// The literal filter "true" matches every entry, so queryAll is the same as
 			// queryWithFilter("true"). A different constant would change which resources are
 			// returned.
-			List<WebAuthnDeviceStorageNode> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-			return resources;
+			return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
 		} catch(IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -392,8 +389,7 @@ final class WebAuthnDeviceStorageNodeOperationsImpl implements WebAuthnDeviceSto
 			// The action name must match the server's action id exactly. The response class sets
 			// how the reply is converted. This action sends no body.
 			final ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
-			GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch(IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -432,8 +428,7 @@ final class WebAuthnDeviceStorageNodeOperationsImpl implements WebAuthnDeviceSto
 			// This works like getAllTypes but names the getCreatableTypes action. It sends no
 			// request body.
 			final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-			GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch(IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -482,8 +477,7 @@ final class WebAuthnDeviceStorageNodeOperationsImpl implements WebAuthnDeviceSto
 			// The three-argument constructor carries the optional body. The other actions use the
 			// two-argument form and send none.
 			final ActionImpl<ListOutcomesResponse> action = new ActionImpl<ListOutcomesResponse>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-			ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch(IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -522,8 +516,7 @@ final class WebAuthnDeviceStorageNodeOperationsImpl implements WebAuthnDeviceSto
 			// The action name is spelled "nextdescendents" and must stay exactly that to match the
 			// server action.
 			final ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-			NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch(IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}

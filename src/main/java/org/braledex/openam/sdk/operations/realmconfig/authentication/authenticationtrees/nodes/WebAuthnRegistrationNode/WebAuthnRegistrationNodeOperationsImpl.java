@@ -131,8 +131,7 @@ final class WebAuthnRegistrationNodeOperationsImpl implements WebAuthnRegistrati
         Reject.ifTrue(Strings.isNullOrEmpty(id), "WebAuthnRegistrationNode id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final WebAuthnRegistrationNode resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -276,9 +275,7 @@ final class WebAuthnRegistrationNodeOperationsImpl implements WebAuthnRegistrati
         // handle.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<WebAuthnRegistrationNode> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -313,9 +310,7 @@ final class WebAuthnRegistrationNodeOperationsImpl implements WebAuthnRegistrati
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<WebAuthnRegistrationNode> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

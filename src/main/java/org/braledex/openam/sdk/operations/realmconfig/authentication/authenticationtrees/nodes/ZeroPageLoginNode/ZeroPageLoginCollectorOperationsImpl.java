@@ -85,8 +85,7 @@ final class ZeroPageLoginCollectorOperationsImpl implements ZeroPageLoginCollect
         try {
             // Whatever the provider returns, including null, is passed on without a check, unlike
             // update.
-            ZeroPageLoginCollector resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -213,8 +212,7 @@ final class ZeroPageLoginCollectorOperationsImpl implements ZeroPageLoginCollect
         try {
             ActionImpl<GetAllTypesResponse> action
                 = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -230,8 +228,7 @@ final class ZeroPageLoginCollectorOperationsImpl implements ZeroPageLoginCollect
         try {
             ActionImpl<GetCreatableTypesResponse> action
                 = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -254,8 +251,7 @@ final class ZeroPageLoginCollectorOperationsImpl implements ZeroPageLoginCollect
             }
             ActionImpl<ListOutcomesResponse> action
                 = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -271,8 +267,7 @@ final class ZeroPageLoginCollectorOperationsImpl implements ZeroPageLoginCollect
         try {
             ActionImpl<NextdescendentsResponse> action
                 = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

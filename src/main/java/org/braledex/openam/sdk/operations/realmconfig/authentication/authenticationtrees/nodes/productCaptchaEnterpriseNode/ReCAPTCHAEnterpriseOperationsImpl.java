@@ -94,9 +94,8 @@ final class ReCAPTCHAEnterpriseOperationsImpl implements ReCAPTCHAEnterpriseOper
        Reject.ifTrue(Strings.isNullOrEmpty(id), "ReCAPTCHAEnterprise id must not be null or empty.");
        Reject.ifNull(requestContributor, "Request contributor must not be null");
        try {
-           final ReCAPTCHAEnterprise resource = resourceProvider.readInstance(realm, id,
+           return resourceProvider.readInstance(realm, id,
            requestContributor);
-           return resource;
        } catch (IOException ioe) {
            throw new ClientErrorException(ioe.getMessage());
        }
@@ -167,9 +166,7 @@ final class ReCAPTCHAEnterpriseOperationsImpl implements ReCAPTCHAEnterpriseOper
     final RequestBuilderContributor requestContributor) throws ResourceException {
        Reject.ifNull(requestContributor, "Request contributor must not be null");
        try {
-            final List<ReCAPTCHAEnterprise> resources =
-            resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -187,9 +184,7 @@ final class ReCAPTCHAEnterpriseOperationsImpl implements ReCAPTCHAEnterpriseOper
        try {
            // The literal filter "true" matches every instance, so queryAll is the same request as
            // queryWithFilter("true").
-           final List<ReCAPTCHAEnterprise> resources =
-           resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-           return resources;
+           return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
        } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
        }
@@ -210,9 +205,8 @@ final class ReCAPTCHAEnterpriseOperationsImpl implements ReCAPTCHAEnterpriseOper
             // needed; the string must match the action name the server exposes.
             final ActionImpl<GetAllTypesResponse> action =
             new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
             requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -231,9 +225,8 @@ final class ReCAPTCHAEnterpriseOperationsImpl implements ReCAPTCHAEnterpriseOper
         try {
             final ActionImpl<GetCreatableTypesResponse> action =
             new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
             requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -258,9 +251,8 @@ final class ReCAPTCHAEnterpriseOperationsImpl implements ReCAPTCHAEnterpriseOper
             }
             final ActionImpl<ListOutcomesResponse> action =
             new ActionImpl<ListOutcomesResponse>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            final ListOutcomesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
             requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -281,9 +273,8 @@ final class ReCAPTCHAEnterpriseOperationsImpl implements ReCAPTCHAEnterpriseOper
             // exactly; changing the spelling would call an action that does not exist.
             final ActionImpl<NextdescendentsResponse> action =
             new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
             requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

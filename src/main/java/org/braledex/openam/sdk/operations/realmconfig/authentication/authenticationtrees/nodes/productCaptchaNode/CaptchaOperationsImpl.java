@@ -60,8 +60,7 @@ final class CaptchaOperationsImpl implements CaptchaOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final Captcha createdResource = resourceProvider.createInstance(realm, id, resource, requestContributor);
-            return createdResource;
+            return resourceProvider.createInstance(realm, id, resource, requestContributor);
         } catch (final IOException ioe) {
             // IOException is rethrown as ClientErrorException keeping only the message, so the
             // cause and stack trace are lost; all operations here wrap it the same way.
@@ -83,8 +82,7 @@ final class CaptchaOperationsImpl implements CaptchaOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final Captcha resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -147,8 +145,7 @@ final class CaptchaOperationsImpl implements CaptchaOperations {
             final RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<Captcha> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -165,8 +162,7 @@ final class CaptchaOperationsImpl implements CaptchaOperations {
         try {
             // The filter "true" matches every entry, so this returns the whole collection in one
             // request with no paging applied here.
-            final List<Captcha> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -184,8 +180,7 @@ final class CaptchaOperationsImpl implements CaptchaOperations {
             // The action name string must match the server-side action; all node actions run on
             // the collection, not on a single instance id.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -201,8 +196,7 @@ final class CaptchaOperationsImpl implements CaptchaOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -225,8 +219,7 @@ final class CaptchaOperationsImpl implements CaptchaOperations {
                 jsonValue = JsonValueConverter.toJsonValue(request);
             }
             final ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            final ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -242,8 +235,7 @@ final class CaptchaOperationsImpl implements CaptchaOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

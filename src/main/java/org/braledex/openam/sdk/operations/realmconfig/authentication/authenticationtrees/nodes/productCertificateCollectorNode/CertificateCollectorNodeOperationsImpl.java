@@ -89,9 +89,8 @@ final class CertificateCollectorNodeOperationsImpl implements CertificateCollect
         try {
             // The provider's result is returned as is; unlike update, a null result is not turned
             // into an exception here.
-            CertificateCollectorNode resource = resourceProvider.readInstance(realm, id,
+            return resourceProvider.readInstance(realm, id,
                     requestContributor);
-            return resource;
         } catch (IOException ioe) { throw new ClientErrorException(ioe.getMessage()); }
     }
 
@@ -154,9 +153,8 @@ final class CertificateCollectorNodeOperationsImpl implements CertificateCollect
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<CertificateCollectorNode> resources = resourceProvider.queryCollectionWithFilter(realm,
+            return resourceProvider.queryCollectionWithFilter(realm,
                     filter, requestContributor);
-            return resources;
         } catch (IOException ioe) { throw new ClientErrorException(ioe.getMessage()); }
     }
 
@@ -173,9 +171,8 @@ final class CertificateCollectorNodeOperationsImpl implements CertificateCollect
         try {
             // The filter "true" matches every node, so queryAll is a filtered query that excludes
             // nothing.
-            List<CertificateCollectorNode> resources =  resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
         } catch (IOException ioe) { throw new ClientErrorException(ioe.getMessage()); }
     }
 
@@ -192,8 +189,7 @@ final class CertificateCollectorNodeOperationsImpl implements CertificateCollect
             // getAllTypes is invoked on the collection, not on a single node, so no id is needed.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class,
                     "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) { throw new ClientErrorException(ioe.getMessage()); }
     }
 
@@ -209,8 +205,7 @@ final class CertificateCollectorNodeOperationsImpl implements CertificateCollect
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) { throw new ClientErrorException(ioe.getMessage()); }
     }
 
@@ -234,8 +229,7 @@ final class CertificateCollectorNodeOperationsImpl implements CertificateCollect
             // constructor and send no body.
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<ListOutcomesResponse>(ListOutcomesResponse.class,
                     "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) { throw new ClientErrorException(ioe.getMessage()); }
     }
 
@@ -253,8 +247,7 @@ final class CertificateCollectorNodeOperationsImpl implements CertificateCollect
             // "nextdescendents".
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class,
                     "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) { throw new ClientErrorException(ioe.getMessage()); }
     }
 

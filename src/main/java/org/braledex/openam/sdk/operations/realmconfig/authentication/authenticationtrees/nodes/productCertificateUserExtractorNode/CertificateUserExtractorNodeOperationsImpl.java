@@ -88,8 +88,7 @@ final class CertificateUserExtractorNodeOperationsImpl implements CertificateUse
         Reject.ifTrue(Strings.isNullOrEmpty(id), "CertificateUserExtractorNode id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            CertificateUserExtractorNode resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
                 throw new ClientErrorException(ioe.getMessage());
         }
@@ -149,8 +148,7 @@ final class CertificateUserExtractorNodeOperationsImpl implements CertificateUse
     public List<CertificateUserExtractorNode> queryWithFilter(@Name("filter") String filter, RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<CertificateUserExtractorNode> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -167,8 +165,7 @@ final class CertificateUserExtractorNodeOperationsImpl implements CertificateUse
         try {
             // The literal filter "true" matches every instance, which is how queryAll reuses the
             // filtered query.
-            List<CertificateUserExtractorNode> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -186,8 +183,7 @@ final class CertificateUserExtractorNodeOperationsImpl implements CertificateUse
             // The action name must match the server-side action exactly. It is sent on the
             // collection, not on one instance, so no id is needed.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -203,8 +199,7 @@ final class CertificateUserExtractorNodeOperationsImpl implements CertificateUse
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -228,8 +223,7 @@ final class CertificateUserExtractorNodeOperationsImpl implements CertificateUse
                 jsonValue = JsonValueConverter.toJsonValue(request);
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -247,8 +241,7 @@ final class CertificateUserExtractorNodeOperationsImpl implements CertificateUse
             // The name "nextdescendents" is passed exactly as spelled here and must match the
             // action name the server expects.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

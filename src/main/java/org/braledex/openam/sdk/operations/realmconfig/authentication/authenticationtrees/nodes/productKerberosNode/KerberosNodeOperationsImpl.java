@@ -168,9 +168,7 @@ final class KerberosNodeOperationsImpl
         // Only the contributor is validated. The filter string is not inspected.
         Reject.ifNull(requestBuilderContributor, "Request contributor must not be null");
         try {
-            final List<KerberosNode> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestBuilderContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestBuilderContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -187,9 +185,7 @@ final class KerberosNodeOperationsImpl
             throws ResourceException {
         Reject.ifNull(requestBuilderContributor, "Request contributor must not be null");
         try {
-            final List<KerberosNode> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestBuilderContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestBuilderContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -213,8 +209,7 @@ final class KerberosNodeOperationsImpl
                     GetAllTypesResponse.class, "getAllTypes");
             // actionCollection targets the collection path rather than an instance, so no id is
             // involved in this call.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestBuilderContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestBuilderContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -236,8 +231,7 @@ final class KerberosNodeOperationsImpl
             // the response type it is parsed into.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestBuilderContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestBuilderContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -266,8 +260,7 @@ final class KerberosNodeOperationsImpl
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<ListOutcomesResponse>(
                     ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestBuilderContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestBuilderContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -289,8 +282,7 @@ final class KerberosNodeOperationsImpl
             // including "nextdescendents".
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(
                     NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestBuilderContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestBuilderContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

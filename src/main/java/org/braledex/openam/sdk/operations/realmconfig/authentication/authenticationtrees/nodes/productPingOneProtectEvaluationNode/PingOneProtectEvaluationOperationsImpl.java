@@ -86,8 +86,7 @@ final class PingOneProtectEvaluationOperationsImpl implements PingOneProtectEval
         Reject.ifTrue(Strings.isNullOrEmpty(id), "PingOneProtectEvaluation id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final PingOneProtectEvaluation resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -156,9 +155,7 @@ final class PingOneProtectEvaluationOperationsImpl implements PingOneProtectEval
             RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<PingOneProtectEvaluation> resources
-                    = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -176,9 +173,7 @@ final class PingOneProtectEvaluationOperationsImpl implements PingOneProtectEval
         try {
             // The filter "true" matches every entry, which is what makes this an unfiltered query
             // over the same call as queryWithFilter.
-            final List<PingOneProtectEvaluation> resources
-                    = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -198,9 +193,7 @@ final class PingOneProtectEvaluationOperationsImpl implements PingOneProtectEval
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response
-                    = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -216,9 +209,7 @@ final class PingOneProtectEvaluationOperationsImpl implements PingOneProtectEval
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response
-                    = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -242,9 +233,7 @@ final class PingOneProtectEvaluationOperationsImpl implements PingOneProtectEval
             // The converted body travels with the action name, unlike the other actions, which
             // send none.
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            final ListOutcomesResponse response
-                    = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -260,9 +249,7 @@ final class PingOneProtectEvaluationOperationsImpl implements PingOneProtectEval
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response
-                    = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -94,8 +94,7 @@ final class LegacyCAPTCHAOperationsImpl implements LegacyCAPTCHAOperations {
     Reject.ifTrue(Strings.isNullOrEmpty(id), "LegacyCAPTCHA id must not be null or empty.");
     Reject.ifNull(requestContributor, "Request contributor must not be null");
     try {
-      final LegacyCAPTCHA resource = resourceProvider.readInstance(this.realm, id, requestContributor);
-      return resource;
+      return resourceProvider.readInstance(this.realm, id, requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -207,8 +206,7 @@ final class LegacyCAPTCHAOperationsImpl implements LegacyCAPTCHAOperations {
       final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
 
       // Actions run against the collection, not against one instance, so no id is needed.
-      final GetAllTypesResponse response = resourceProvider.actionCollection(this.realm, action, requestContributor);
-      return response;
+      return resourceProvider.actionCollection(this.realm, action, requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -226,8 +224,7 @@ final class LegacyCAPTCHAOperationsImpl implements LegacyCAPTCHAOperations {
     try {
       final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
 
-      final GetCreatableTypesResponse response = resourceProvider.actionCollection(this.realm, action, requestContributor);
-      return response;
+      return resourceProvider.actionCollection(this.realm, action, requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -254,8 +251,7 @@ final class LegacyCAPTCHAOperationsImpl implements LegacyCAPTCHAOperations {
       // its payload.
       final ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
 
-      final ListOutcomesResponse response = resourceProvider.actionCollection(this.realm, action, requestContributor);
-      return response;
+      return resourceProvider.actionCollection(this.realm, action, requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -275,8 +271,7 @@ final class LegacyCAPTCHAOperationsImpl implements LegacyCAPTCHAOperations {
       // different spelling.
       final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
 
-      final NextdescendentsResponse response = resourceProvider.actionCollection(this.realm, action, requestContributor);
-      return response;
+      return resourceProvider.actionCollection(this.realm, action, requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }

@@ -74,8 +74,7 @@ final class SAML2AuthenticationOperationsImpl implements SAML2AuthenticationOper
         Reject.ifTrue(Strings.isNullOrEmpty(saml2AuthenticationId), "SAML2Authentication id must not be null or empty.");
         Reject.ifNull(contributor, "Request contributor must not be null");
         try {
-            SAML2Authentication resource = resourceProvider.readInstance(realm, saml2AuthenticationId, contributor);
-            return resource;
+            return resourceProvider.readInstance(realm, saml2AuthenticationId, contributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -139,8 +138,7 @@ final class SAML2AuthenticationOperationsImpl implements SAML2AuthenticationOper
                                                      RequestBuilderContributor contributor) throws ResourceException {
         Reject.ifNull(contributor, "Request contributor must not be null");
         try {
-            List<SAML2Authentication> resources = resourceProvider.queryCollectionWithFilter(realm, filter, contributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, contributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -157,8 +155,7 @@ final class SAML2AuthenticationOperationsImpl implements SAML2AuthenticationOper
         try {
             // "true" is the filter expression that matches every entry, so this returns the whole
             // collection for the realm.
-            List<SAML2Authentication> resources = resourceProvider.queryCollectionWithFilter(realm, "true", contributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", contributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -176,8 +173,7 @@ final class SAML2AuthenticationOperationsImpl implements SAML2AuthenticationOper
             // The action runs against the collection, not one instance, so no id is needed.
             ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, contributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, contributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -194,8 +190,7 @@ final class SAML2AuthenticationOperationsImpl implements SAML2AuthenticationOper
         try {
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, contributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, contributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -218,8 +213,7 @@ final class SAML2AuthenticationOperationsImpl implements SAML2AuthenticationOper
             }
             ActionImpl<ListOutcomesResponse> action =
                     new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, contributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, contributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -238,8 +232,7 @@ final class SAML2AuthenticationOperationsImpl implements SAML2AuthenticationOper
             // spelling and lower case.
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, contributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, contributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -252,10 +252,9 @@ final class GoogleKmsMappingsOperationsImpl  implements GoogleKmsMappingsOperati
         // syntax.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<GoogleKmsMappings> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                 requestContributor, pathParameter("GoogleKeyManagementServiceSecretStore",
                     GoogleKeyManagementServiceSecretStore));
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -284,10 +283,9 @@ final class GoogleKmsMappingsOperationsImpl  implements GoogleKmsMappingsOperati
         try {
             // The literal filter "true" matches every entry, so queryAll behaves as
             // queryWithFilter(store, "true").
-            List<GoogleKmsMappings> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                 requestContributor, pathParameter("GoogleKeyManagementServiceSecretStore",
                     GoogleKeyManagementServiceSecretStore));
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -320,10 +318,9 @@ final class GoogleKmsMappingsOperationsImpl  implements GoogleKmsMappingsOperati
                 new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // This is a collection-level action, so no mapping id is involved; only the realm and
             // the store path parameter locate it.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                 requestContributor, pathParameter("GoogleKeyManagementServiceSecretStore",
                     GoogleKeyManagementServiceSecretStore));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -354,10 +351,9 @@ final class GoogleKmsMappingsOperationsImpl  implements GoogleKmsMappingsOperati
             // getAllTypes, it runs against the mappings collection rather than a single instance.
             ActionImpl<GetCreatableTypesResponse> action =
                 new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                 requestContributor, pathParameter("GoogleKeyManagementServiceSecretStore",
                     GoogleKeyManagementServiceSecretStore));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -388,10 +384,9 @@ final class GoogleKmsMappingsOperationsImpl  implements GoogleKmsMappingsOperati
             // response type; correcting the spelling would break the call.
             ActionImpl<NextdescendentsResponse> action =
                 new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                 requestContributor, pathParameter("GoogleKeyManagementServiceSecretStore",
                     GoogleKeyManagementServiceSecretStore));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

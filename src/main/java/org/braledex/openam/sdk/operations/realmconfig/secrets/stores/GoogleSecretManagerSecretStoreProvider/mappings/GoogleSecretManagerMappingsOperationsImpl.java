@@ -183,9 +183,8 @@ final class GoogleSecretManagerMappingsOperationsImpl
         // given.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List< GoogleSecretManagerMappings > r = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor,
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor,
                     pathParameter("GoogleSecretManagerSecretStoreProvider", GoogleSecretManagerSecretStoreProvider));
-            return r;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -204,9 +203,8 @@ final class GoogleSecretManagerMappingsOperationsImpl
         try {
             // The literal filter "true" is what makes this a query for every entry; it shares the
             // filtered query path instead of a separate list call.
-            List< GoogleSecretManagerMappings > r = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor,
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor,
                     pathParameter("GoogleSecretManagerSecretStoreProvider", GoogleSecretManagerSecretStoreProvider));
-            return r;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -232,9 +230,8 @@ final class GoogleSecretManagerMappingsOperationsImpl
             ActionImpl< GetAllTypesResponse > action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Collection actions carry no resource id; only the realm and the provider path
             // parameter pick the target.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor,
+            return resourceProvider.actionCollection(realm, action, requestContributor,
                     pathParameter("GoogleSecretManagerSecretStoreProvider", GoogleSecretManagerSecretStoreProvider));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -258,9 +255,8 @@ final class GoogleSecretManagerMappingsOperationsImpl
             // Same pattern as getAllTypes: the literal name selects the action and the class fixes
             // the response type.
             ActionImpl< GetCreatableTypesResponse > action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor,
+            return resourceProvider.actionCollection(realm, action, requestContributor,
                     pathParameter("GoogleSecretManagerSecretStoreProvider", GoogleSecretManagerSecretStoreProvider));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -284,9 +280,8 @@ final class GoogleSecretManagerMappingsOperationsImpl
             // The action name is lower-case "nextdescendents" as spelled here; changing its
             // spelling or case changes the action requested.
             ActionImpl< NextdescendentsResponse > action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor,
+            return resourceProvider.actionCollection(realm, action, requestContributor,
                     pathParameter("GoogleSecretManagerSecretStoreProvider", GoogleSecretManagerSecretStoreProvider));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

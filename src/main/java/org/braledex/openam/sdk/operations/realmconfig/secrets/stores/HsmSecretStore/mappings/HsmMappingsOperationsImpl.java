@@ -114,9 +114,8 @@ final class HsmMappingsOperationsImpl implements HsmMappingsOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final HsmMappings resource = resourceProvider.readInstance(realm, id, requestContributor,
+            return resourceProvider.readInstance(realm, id, requestContributor,
                   NamedParameter.pathParameter("HsmSecretStore", HsmSecretStore));
-            return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -191,9 +190,8 @@ final class HsmMappingsOperationsImpl implements HsmMappingsOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<HsmMappings> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                   requestContributor, NamedParameter.pathParameter("HsmSecretStore", HsmSecretStore));
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -213,9 +211,8 @@ final class HsmMappingsOperationsImpl implements HsmMappingsOperations {
             // "true" is used as a query filter expression that matches every entry, so queryAll is
             // a filtered query that excludes nothing. Example: for a store with 3 mappings, this
             // returns all 3.
-            final List<HsmMappings> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                   requestContributor, NamedParameter.pathParameter("HsmSecretStore", HsmSecretStore));
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -239,9 +236,8 @@ final class HsmMappingsOperationsImpl implements HsmMappingsOperations {
             "getAllTypes");
             // actionCollection sends the action against the collection for this store rather than
             // against one mapping, so it takes no id.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                   requestContributor, NamedParameter.pathParameter("HsmSecretStore", HsmSecretStore));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -263,9 +259,8 @@ final class HsmMappingsOperationsImpl implements HsmMappingsOperations {
             // action, and its result is read as GetCreatableTypesResponse.
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
             "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                   requestContributor, NamedParameter.pathParameter("HsmSecretStore", HsmSecretStore));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -287,9 +282,8 @@ final class HsmMappingsOperationsImpl implements HsmMappingsOperations {
             // to the server. It must not be changed to match Java naming.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
             "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                   requestContributor, NamedParameter.pathParameter("HsmSecretStore", HsmSecretStore));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
