@@ -95,8 +95,7 @@ final class ApplicationsOperationsImpl implements ApplicationsOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(applicationName), "Applications applicationName must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final Applications resource = resourceProvider.readInstance(realm, applicationName, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, applicationName, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -163,9 +162,7 @@ final class ApplicationsOperationsImpl implements ApplicationsOperations {
         // A null filter is not rejected. Only the contributor is checked.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<Applications> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -182,9 +179,7 @@ final class ApplicationsOperationsImpl implements ApplicationsOperations {
         try {
             // The literal filter "true" matches every resource, which is how queryAll returns the
             // whole collection.
-            final List<Applications> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -48,8 +48,7 @@ final class ApplicationTypesOperationsImpl implements ApplicationTypesOperations
         try {
             // The provider's result is returned as it is. Unlike update in the applications code,
             // there is no null-to-exception mapping.
-            final ApplicationTypes resource = resourceProvider.readInstance(realm, resourceId, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, resourceId, requestContributor);
         } catch (final IOException ioe) {
             // Transport failures become a ClientErrorException with only the IOException message.
             // The original cause is not kept.
@@ -68,9 +67,7 @@ final class ApplicationTypesOperationsImpl implements ApplicationTypesOperations
         // The filter may be null. Only the contributor is checked before the request is made.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<ApplicationTypes> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -86,9 +83,7 @@ final class ApplicationTypesOperationsImpl implements ApplicationTypesOperations
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // The literal filter "true" matches all types, which gives the whole collection.
-            final List<ApplicationTypes> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -43,8 +43,7 @@ final class ConditionTypesOperationsImpl implements ConditionTypesOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(resourceId), "ConditionTypes resourceId must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            ConditionTypes resource = resourceProvider.readInstance(realm, resourceId, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, resourceId, requestContributor);
         } catch (IOException ioe) {
             // Only the message is kept. The original exception is not attached as the cause.
             throw new ClientErrorException(ioe.getMessage());
@@ -62,9 +61,7 @@ final class ConditionTypesOperationsImpl implements ConditionTypesOperations {
         // A null filter is not rejected here; it is handed to the provider as is.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<ConditionTypes> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -79,9 +76,7 @@ final class ConditionTypesOperationsImpl implements ConditionTypesOperations {
     public List<ConditionTypes> queryAll(RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<ConditionTypes> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

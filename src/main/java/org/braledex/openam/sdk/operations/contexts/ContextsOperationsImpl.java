@@ -40,8 +40,7 @@ final class ContextsOperationsImpl implements ContextsOperations {
         // Callers wanting no changes must pass NOOP_CONTRIBUTOR rather than null.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            Contexts resource = resourceProvider.readInstance(realm, contextId, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, contextId, requestContributor);
         } catch (IOException ioe) {
             // The cause is dropped and only the message survives.
             throw new ClientErrorException(ioe.getMessage());

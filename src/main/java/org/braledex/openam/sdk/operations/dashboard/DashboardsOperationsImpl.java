@@ -40,8 +40,7 @@ final class DashboardsOperationsImpl implements DashboardsOperations {
         // The contributor is required. NOOP_CONTRIBUTOR is the value for no request changes.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            Dashboards resource = resourceProvider.readInstance(realm, designation, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, designation, requestContributor);
         } catch (IOException ioe) {
             // The IOException cause is not preserved.
             throw new ClientErrorException(ioe.getMessage());

@@ -58,8 +58,7 @@ final class DecisionCombinersOperationsImpl implements DecisionCombinersOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            DecisionCombiners resource = resourceProvider.readInstance(realm, resourceId, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, resourceId, requestContributor);
         } catch (IOException ioe) {
             // IO failures are rethrown as a client error carrying only the message; the original
             // exception and its stack trace are not kept.
@@ -81,9 +80,8 @@ final class DecisionCombinersOperationsImpl implements DecisionCombinersOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<DecisionCombiners> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                     requestContributor);
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -103,8 +101,7 @@ final class DecisionCombinersOperationsImpl implements DecisionCombinersOperatio
         try {
             // The literal filter "true" matches every entry, which is what makes queryAll equal to
             // queryWithFilter("true").
-            final List<DecisionCombiners> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -102,8 +102,7 @@ final class ResourceTypesOperationsImpl implements ResourceTypesOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            ResourceTypes resource = resourceProvider.readInstance(realm, resourceTypesId, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, resourceTypesId, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -137,8 +136,7 @@ final class ResourceTypesOperationsImpl implements ResourceTypesOperations {
             throw new ClientErrorException("ResourceTypes " + " does not exist.");
         }
 
-        ResourceTypes resourceTypes = resource;
-        return resourceTypes;
+        return resource;
     }
 
     @Override
@@ -175,8 +173,7 @@ final class ResourceTypesOperationsImpl implements ResourceTypesOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<ResourceTypes> resources = resourceProvider.queryCollectionWithFilter(realm, queryFilter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, queryFilter, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -195,8 +192,7 @@ final class ResourceTypesOperationsImpl implements ResourceTypesOperations {
         try {
             // The filter "true" matches every entry, so this returns all resource types in the
             // realm.
-            List<ResourceTypes> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());

@@ -52,8 +52,7 @@ final class ScriptsOperationsImpl implements ScriptsOperations {
         // IOException from the provider is rethrown as ClientErrorException, keeping only its
         // message, so every method reports failures through ResourceException.
         try {
-            final Scripts created = resourceProvider.create(realm, resource, requestContributor);
-            return created;
+            return resourceProvider.create(realm, resource, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -74,8 +73,7 @@ final class ScriptsOperationsImpl implements ScriptsOperations {
         Reject.ifNull(resource, "Scripts to create must not be null");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final Scripts created = resourceProvider.createInstance(realm, scriptId, resource, requestContributor);
-            return created;
+            return resourceProvider.createInstance(realm, scriptId, resource, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -95,8 +93,7 @@ final class ScriptsOperationsImpl implements ScriptsOperations {
         Reject.ifTrue(Strings.isNullOrEmpty(scriptId), "Scripts scriptId must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final Scripts resource = resourceProvider.readInstance(realm, scriptId, requestContributor);
-            return resource;
+            return resourceProvider.readInstance(realm, scriptId, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -159,9 +156,7 @@ final class ScriptsOperationsImpl implements ScriptsOperations {
                                          final RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<Scripts> resources =
-                        resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -179,9 +174,7 @@ final class ScriptsOperationsImpl implements ScriptsOperations {
         try {
             // The query filter "true" matches every entry, so queryAll is a filtered query that
             // lists all scripts in the realm.
-            final List<Scripts> resources =
-                        resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -208,9 +201,7 @@ final class ScriptsOperationsImpl implements ScriptsOperations {
             // converted to ValidateResponse.
             final ActionImpl<ValidateResponse> action =
                     new ActionImpl<ValidateResponse>(ValidateResponse.class, "validate", jsonValue);
-            final ValidateResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

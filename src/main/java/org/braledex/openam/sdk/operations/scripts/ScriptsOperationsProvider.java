@@ -34,8 +34,7 @@ public class ScriptsOperationsProvider {
     public ScriptsOperations getScriptsOperations(final String realm) {
         // A new realm-bound instance is built on each call. All instances share the one injected
         // resource provider.
-        final ScriptsOperations ops = new ScriptsOperationsImpl(realm, resource);
-        return ops;
+        return new ScriptsOperationsImpl(realm, resource);
     }
 
 }

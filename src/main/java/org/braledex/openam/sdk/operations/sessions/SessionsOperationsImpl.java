@@ -80,8 +80,7 @@ final class SessionsOperationsImpl implements SessionsOperations {
         try {
             // The filter is passed through unchecked; its syntax is judged by the server, not
             // here.
-            List<Sessions> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             // Transport failures are rethrown as a client error carrying only the message, so
             // callers catch one ResourceException type; the original cause and stack trace are not
@@ -103,8 +102,7 @@ final class SessionsOperationsImpl implements SessionsOperations {
         try {
             // Passes the literal filter "true", which matches every entry, so queryAll is
             // queryWithFilter("true") with no other difference.
-            List<Sessions> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -136,8 +134,7 @@ final class SessionsOperationsImpl implements SessionsOperations {
             ActionImpl<GetSessionInfoResponse> action = new ActionImpl<>(GetSessionInfoResponse.class,
                     "getSessionInfo", jsonValue);
             // The reply is returned as the provider gives it, with no null or content check.
-            GetSessionInfoResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             // Wrapped the same way as the query methods, so errors look alike for every operation.
             throw new ClientErrorException(ioe.getMessage());
@@ -165,9 +162,8 @@ final class SessionsOperationsImpl implements SessionsOperations {
             // getSessionInfo it is not read-only.
             ActionImpl<GetSessionInfoAndResetIdleTimeResponse> action = new ActionImpl<>(
                     GetSessionInfoAndResetIdleTimeResponse.class, "getSessionInfoAndResetIdleTime", jsonValue);
-            GetSessionInfoAndResetIdleTimeResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -190,8 +186,7 @@ final class SessionsOperationsImpl implements SessionsOperations {
             }
             ActionImpl<GetSessionPropertiesResponse> action = new ActionImpl<>(GetSessionPropertiesResponse.class,
                     "getSessionProperties", jsonValue);
-            GetSessionPropertiesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -214,8 +209,7 @@ final class SessionsOperationsImpl implements SessionsOperations {
             // Same pattern as getSessionInfo; only the action name "logout" and the response class
             // differ.
             ActionImpl<LogoutResponse> action = new ActionImpl<>(LogoutResponse.class, "logout", jsonValue);
-            LogoutResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -238,8 +232,7 @@ final class SessionsOperationsImpl implements SessionsOperations {
             // "logoutByHandle" ends a session named by its handle instead of its token.
             ActionImpl<LogoutByHandleResponse> action = new ActionImpl<>(LogoutByHandleResponse.class,
                     "logoutByHandle", jsonValue);
-            LogoutByHandleResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -262,8 +255,7 @@ final class SessionsOperationsImpl implements SessionsOperations {
             // "logoutByUser" may end several sessions for one user in a single call.
             ActionImpl<LogoutByUserResponse> action = new ActionImpl<>(LogoutByUserResponse.class,
                     "logoutByUser", jsonValue);
-            LogoutByUserResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -284,8 +276,7 @@ final class SessionsOperationsImpl implements SessionsOperations {
                 jsonValue = JsonValueConverter.toJsonValue(request);
             }
             ActionImpl<RefreshResponse> action = new ActionImpl<>(RefreshResponse.class, "refresh", jsonValue);
-            RefreshResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -310,9 +301,8 @@ final class SessionsOperationsImpl implements SessionsOperations {
             // action with an empty body.
             ActionImpl<UpdateSessionPropertiesResponse> action = new ActionImpl<>(
                     UpdateSessionPropertiesResponse.class, "updateSessionProperties", jsonValue);
-            UpdateSessionPropertiesResponse response = resourceProvider.actionCollection(realm, action,
+            return resourceProvider.actionCollection(realm, action,
                     requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -335,8 +325,7 @@ final class SessionsOperationsImpl implements SessionsOperations {
             // Same pattern; the result is ValidateResponse, and an error is thrown only on
             // transport failure, not for an invalid session.
             ActionImpl<ValidateResponse> action = new ActionImpl<>(ValidateResponse.class, "validate", jsonValue);
-            ValidateResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

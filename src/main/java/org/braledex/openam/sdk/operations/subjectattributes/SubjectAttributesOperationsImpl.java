@@ -71,10 +71,8 @@ final class SubjectAttributesOperationsImpl implements SubjectAttributesOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<String> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                                                                requestContributor);
-            return resources;
         } catch (final IOException ioe) {
             // IOException is rethrown as ClientErrorException so callers only have to handle the
             // ResourceException declared on the interface; only the message is kept, not the
@@ -116,10 +114,8 @@ final class SubjectAttributesOperationsImpl implements SubjectAttributesOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<String> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                                                                requestContributor);
-            return resources;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

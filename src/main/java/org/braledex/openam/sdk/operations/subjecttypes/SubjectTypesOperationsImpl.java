@@ -129,10 +129,8 @@ final class SubjectTypesOperationsImpl implements SubjectTypesOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<SubjectTypes> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                                                                requestContributor);
-            return resources;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -169,10 +167,8 @@ final class SubjectTypesOperationsImpl implements SubjectTypesOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<SubjectTypes> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                                                                requestContributor);
-            return resources;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -73,8 +73,7 @@ public class PolicyOperationsImpl implements PolicyOperations {
         try {
             // Whatever the provider returns, including null, is passed straight back to the
             // caller.
-            final Policy policy = policyCrestResourceProvider.readInstance(realm, policyName, requestContributor);
-            return policy;
+            return policyCrestResourceProvider.readInstance(realm, policyName, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -133,9 +132,8 @@ public class PolicyOperationsImpl implements PolicyOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // A null id asks for the whole collection in this realm rather than one entry.
-            final List<Policy> policies = policyCrestResourceProvider.queryCollectionWithId(realm, null,
+            return policyCrestResourceProvider.queryCollectionWithId(realm, null,
                     requestContributor);
-            return policies;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -66,9 +66,8 @@ public class ResourceTypeOperationsImpl implements ResourceTypeOperations {
     public ResourceType getResourceTypeByUuid(final String uuid) throws ResourceException {
         Reject.ifTrue(Strings.isNullOrEmpty(uuid), "ResourceType uuid must not be null or empty.");
         try {
-            final ResourceType resourceType = resourceTypeCrestResourceProvider.readInstance(realm, uuid,
+            return resourceTypeCrestResourceProvider.readInstance(realm, uuid,
                     RequestBuilderContributor.NOOP_CONTRIBUTOR);
-            return resourceType;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -110,9 +109,8 @@ public class ResourceTypeOperationsImpl implements ResourceTypeOperations {
     @Override
     public List<ResourceType> getAllResourceTypes() throws ResourceException {
         try {
-            final List<ResourceType> resourceTypes = resourceTypeCrestResourceProvider.queryCollectionWithId(realm,
+            return resourceTypeCrestResourceProvider.queryCollectionWithId(realm,
                     null, RequestBuilderContributor.NOOP_CONTRIBUTOR);
-            return resourceTypes;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -44,8 +44,7 @@ final class ForgottenPasswordOperationsImpl implements ForgottenPasswordOperatio
         try {
             // Reads the single ForgottenPassword resource for the realm. IOException is rethrown
             // as ClientErrorException with only its message.
-            final ForgottenPassword resource = resourceProvider.read(realm, requestContributor);
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -75,9 +74,7 @@ final class ForgottenPasswordOperationsImpl implements ForgottenPasswordOperatio
             final ActionImpl<SubmitRequirementsResponse> action =
                     new ActionImpl<SubmitRequirementsResponse>(SubmitRequirementsResponse.class,
                                                                "submitRequirements", jsonValue);
-            final SubmitRequirementsResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -36,8 +36,7 @@ public class ForgottenPasswordOperationsProvider {
     public ForgottenPasswordOperations getForgottenPasswordOperations(final String realm) {
         // A fresh operations object is made for each realm and call; they all share the one
         // injected resource provider.
-        final ForgottenPasswordOperations ops = new ForgottenPasswordOperationsImpl(realm, resource);
-        return ops;
+        return new ForgottenPasswordOperationsImpl(realm, resource);
     }
 
 }

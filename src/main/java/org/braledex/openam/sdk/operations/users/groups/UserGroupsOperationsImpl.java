@@ -49,9 +49,8 @@ final class UserGroupsOperationsImpl implements UserGroupsOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<UserGroups> resources = this.resourceProvider.queryCollectionWithFilter(
+            return this.resourceProvider.queryCollectionWithFilter(
                     realm, filter, requestContributor, NamedParameter.pathParameter("user", user));
-            return resources;
         } catch (final IOException ioe) {
             // I/O failures become ClientErrorException with only the message kept, so callers deal
             // with ResourceException alone.
@@ -73,9 +72,8 @@ final class UserGroupsOperationsImpl implements UserGroupsOperations {
         try {
             // "true" is the match-all query filter, so this returns every group of the user; an
             // empty list is a successful result.
-            final List<UserGroups> resources = this.resourceProvider.queryCollectionWithFilter(
+            return this.resourceProvider.queryCollectionWithFilter(
                     realm, "true", requestContributor, NamedParameter.pathParameter("user", user));
-            return resources;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -98,9 +98,8 @@ final class UserPoliciesOperationsImpl implements UserPoliciesOperations {
         Reject.ifTrue(isNullOrEmpty(resourceId), "UserPolicies resourceId must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            UserPolicies resource = resourceProvider.readInstance(realm, resourceId,
+            return resourceProvider.readInstance(realm, resourceId,
                     requestContributor, pathParameter("user", user));
-            return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -179,9 +178,8 @@ final class UserPoliciesOperationsImpl implements UserPoliciesOperations {
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<UserPolicies> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm, filter, requestContributor, pathParameter("user", user));
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -199,9 +197,8 @@ final class UserPoliciesOperationsImpl implements UserPoliciesOperations {
         try {
             // "true" matches every policy, so this returns all of them subject to any paging the
             // contributor adds.
-            List<UserPolicies> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm, "true", requestContributor, pathParameter("user", user));
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

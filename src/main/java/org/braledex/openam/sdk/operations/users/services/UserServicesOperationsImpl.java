@@ -74,8 +74,7 @@ final class UserServicesOperationsImpl implements UserServicesOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            UserServices resource = resourceProvider.read(realm, requestContributor, NamedParameter.pathParameter("user", user));
-            return resource;
+            return resourceProvider.read(realm, requestContributor, NamedParameter.pathParameter("user", user));
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -149,11 +148,10 @@ final class UserServicesOperationsImpl implements UserServicesOperations {
 
             // These are collection-level actions, run against the user's services collection
             // rather than against one instance.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                                                                              action,
                                                                              requestContributor,
                                                                              NamedParameter.pathParameter("user", user));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -174,11 +172,10 @@ final class UserServicesOperationsImpl implements UserServicesOperations {
                     GetCreatableTypesResponse.class,
                     "getCreatableTypes");
 
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                                                                              action,
                                                                              requestContributor,
                                                                              NamedParameter.pathParameter("user", user));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -199,11 +196,10 @@ final class UserServicesOperationsImpl implements UserServicesOperations {
                     NextdescendentsResponse.class,
                     "nextdescendents");
 
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                                                                              action,
                                                                              requestContributor,
                                                                              NamedParameter.pathParameter("user", user));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

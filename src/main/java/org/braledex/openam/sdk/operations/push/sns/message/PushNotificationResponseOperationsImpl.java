@@ -57,8 +57,7 @@ final class PushNotificationResponseOperationsImpl implements PushNotificationRe
                     new ActionImpl<AuthenticateResponse>(AuthenticateResponse.class, "authenticate", jsonValue);
             // The response is converted to AuthenticateResponse.class, the type given to
             // ActionImpl. That type and the declared return type must stay in step.
-            AuthenticateResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             // IOException from JSON conversion or transport is rethrown as ClientErrorException,
             // which keeps to the ResourceException contract. Only the message is passed on; the
@@ -84,8 +83,7 @@ final class PushNotificationResponseOperationsImpl implements PushNotificationRe
                 jsonValue = JsonValueConverter.toJsonValue(request);
             ActionImpl<RefreshResponse> action =
                     new ActionImpl<RefreshResponse>(RefreshResponse.class, "refresh", jsonValue);
-            RefreshResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -108,8 +106,7 @@ final class PushNotificationResponseOperationsImpl implements PushNotificationRe
                 jsonValue = JsonValueConverter.toJsonValue(request);
             ActionImpl<RegisterResponse> action =
                     new ActionImpl<RegisterResponse>(RegisterResponse.class, "register", jsonValue);
-            RegisterResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

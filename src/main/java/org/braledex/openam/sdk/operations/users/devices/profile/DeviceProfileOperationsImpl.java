@@ -99,9 +99,8 @@ final class DeviceProfileOperationsImpl implements DeviceProfileOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // The filter string is handed to the provider as given, with no validation here.
-            final List<DeviceProfile> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                     requestContributor, NamedParameter.pathParameter("user", user));
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -119,9 +118,8 @@ final class DeviceProfileOperationsImpl implements DeviceProfileOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // The filter "true" matches every profile belonging to the user.
-            final List<DeviceProfile> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm, "true", requestContributor, NamedParameter.pathParameter("user", user));
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

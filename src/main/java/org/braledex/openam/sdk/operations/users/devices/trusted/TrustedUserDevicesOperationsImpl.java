@@ -76,9 +76,8 @@ final class TrustedUserDevicesOperationsImpl implements TrustedUserDevicesOperat
 
         try {
             // The filter is passed through unchecked. A match-all query is what queryAll is for.
-            final List<TrustedUserDevices> resources = this.resourceProvider.queryCollectionWithFilter(
+            return this.resourceProvider.queryCollectionWithFilter(
                     realm, filter, requestContributor, NamedParameter.pathParameter("user", user));
-            return resources;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -98,9 +97,8 @@ final class TrustedUserDevicesOperationsImpl implements TrustedUserDevicesOperat
         try {
             // "true" is the match-all query filter, so every trusted device of the user is
             // returned, and an empty list means the user has none.
-            final List<TrustedUserDevices> resources = this.resourceProvider.queryCollectionWithFilter(
+            return this.resourceProvider.queryCollectionWithFilter(
                     realm, "true", requestContributor, NamedParameter.pathParameter("user", user));
-            return resources;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

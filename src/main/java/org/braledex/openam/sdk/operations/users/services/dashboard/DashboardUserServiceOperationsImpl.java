@@ -71,8 +71,7 @@ final class DashboardUserServiceOperationsImpl implements DashboardUserServiceOp
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            DashboardUserService resource = resourceProvider.read(realm, requestContributor, NamedParameter.pathParameter("user", user));
-            return resource;
+            return resourceProvider.read(realm, requestContributor, NamedParameter.pathParameter("user", user));
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -144,11 +143,10 @@ final class DashboardUserServiceOperationsImpl implements DashboardUserServiceOp
 
             // These are collection-level actions, run against the user's dashboard service
             // collection rather than against one instance.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                                                                              action,
                                                                              requestContributor,
                                                                              NamedParameter.pathParameter("user", user));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -169,11 +167,10 @@ final class DashboardUserServiceOperationsImpl implements DashboardUserServiceOp
                     GetCreatableTypesResponse.class,
                     "getCreatableTypes");
 
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                                                                              action,
                                                                              requestContributor,
                                                                              NamedParameter.pathParameter("user", user));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -194,11 +191,10 @@ final class DashboardUserServiceOperationsImpl implements DashboardUserServiceOp
                     NextdescendentsResponse.class,
                     "nextdescendents");
 
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm,
+            return resourceProvider.actionCollection(realm,
                                                                              action,
                                                                              requestContributor,
                                                                              NamedParameter.pathParameter("user", user));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -209,11 +209,9 @@ final class BoundDeviceOperationsImpl implements BoundDeviceOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<BoundDevice> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                                                                requestContributor,
                                                                NamedParameter.pathParameter("user", user));
-            return resources;
         } catch (final IOException ioe) {
             // The IOException is wrapped so callers see a single exception type; its cause is not
             // attached.
@@ -255,11 +253,9 @@ final class BoundDeviceOperationsImpl implements BoundDeviceOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<BoundDevice> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                                                                requestContributor,
                                                                NamedParameter.pathParameter("user", user));
-            return resources;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

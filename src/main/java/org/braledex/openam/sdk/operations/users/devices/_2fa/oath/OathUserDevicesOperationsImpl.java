@@ -132,9 +132,7 @@ final class OathUserDevicesOperationsImpl implements OathUserDevicesOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<OathUserDevices> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor, pathParameter("user", user));
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor, pathParameter("user", user));
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -153,9 +151,7 @@ final class OathUserDevicesOperationsImpl implements OathUserDevicesOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<OathUserDevices> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor, pathParameter("user", user));
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor, pathParameter("user", user));
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -185,9 +181,7 @@ final class OathUserDevicesOperationsImpl implements OathUserDevicesOperations {
             // "check" is the action name sent to the collection endpoint; the response body is
             // mapped to CheckResponse.
             ActionImpl<CheckResponse> action = new ActionImpl<>(CheckResponse.class, "check", jsonValue);
-            final CheckResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor, pathParameter("user", user));
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor, pathParameter("user", user));
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -215,9 +209,7 @@ final class OathUserDevicesOperationsImpl implements OathUserDevicesOperations {
 
             // Action on the whole collection, not a single device, so no uuid is involved.
             ActionImpl<ResetResponse> action = new ActionImpl<>(ResetResponse.class, "reset", jsonValue);
-            final ResetResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor, pathParameter("user", user));
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor, pathParameter("user", user));
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -246,9 +238,7 @@ final class OathUserDevicesOperationsImpl implements OathUserDevicesOperations {
             // The skip action also targets the collection for this user; the result is mapped to
             // SkipResponse.
             ActionImpl<SkipResponse> action = new ActionImpl<>(SkipResponse.class, "skip", jsonValue);
-            final SkipResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor, pathParameter("user", user));
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor, pathParameter("user", user));
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -121,8 +121,7 @@ final class PushUserDevicesOperationsImpl implements PushUserDevicesOperations {
         // as they are.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<PushUserDevices> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor, NamedParameter.pathParameter("user", user));
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor, NamedParameter.pathParameter("user", user));
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -141,8 +140,7 @@ final class PushUserDevicesOperationsImpl implements PushUserDevicesOperations {
         try {
             // The filter "true" matches every entry, which makes this queryWithFilter with no
             // restriction.
-            final List<PushUserDevices> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor, NamedParameter.pathParameter("user", user));
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor, NamedParameter.pathParameter("user", user));
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -169,8 +167,7 @@ final class PushUserDevicesOperationsImpl implements PushUserDevicesOperations {
             final ActionImpl<CheckResponse> action = new ActionImpl<>(CheckResponse.class, "check", jsonValue);
             // The action runs on the user's device collection, not on one device, so no uuid is
             // involved.
-            final CheckResponse response = resourceProvider.actionCollection(realm, action, requestContributor, NamedParameter.pathParameter("user", user));
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor, NamedParameter.pathParameter("user", user));
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -194,8 +191,7 @@ final class PushUserDevicesOperationsImpl implements PushUserDevicesOperations {
             }
             // The action name "reset" is sent as is; the response is converted to ResetResponse.
             final ActionImpl<ResetResponse> action = new ActionImpl<>(ResetResponse.class, "reset", jsonValue);
-            final ResetResponse response = resourceProvider.actionCollection(realm, action, requestContributor, NamedParameter.pathParameter("user", user));
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor, NamedParameter.pathParameter("user", user));
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -219,8 +215,7 @@ final class PushUserDevicesOperationsImpl implements PushUserDevicesOperations {
             }
             // The action name "skip" is sent as is; the response is converted to SkipResponse.
             final ActionImpl<SkipResponse> action = new ActionImpl<>(SkipResponse.class, "skip", jsonValue);
-            final SkipResponse response = resourceProvider.actionCollection(realm, action, requestContributor, NamedParameter.pathParameter("user", user));
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor, NamedParameter.pathParameter("user", user));
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

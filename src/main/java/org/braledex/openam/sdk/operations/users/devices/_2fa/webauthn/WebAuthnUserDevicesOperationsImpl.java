@@ -52,9 +52,8 @@ final class WebAuthnUserDevicesOperationsImpl implements WebAuthnUserDevicesOper
         try {
             // The user goes in as a path parameter, not as part of the resource id, so an id is
             // only unique within one user's devices.
-            final WebAuthnUserDevices resource = resourceProvider.readInstance(realm, resourceId, requestContributor,
+            return resourceProvider.readInstance(realm, resourceId, requestContributor,
                     NamedParameter.pathParameter("user", user));
-            return resource;
         } catch (IOException ioe) {
             // Only the message survives the conversion; the IOException itself is not attached as
             // a cause, so its stack trace is lost.
@@ -130,9 +129,8 @@ final class WebAuthnUserDevicesOperationsImpl implements WebAuthnUserDevicesOper
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // The list is returned as the provider produced it, with no copying or filtering here.
-            final List<WebAuthnUserDevices> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                     requestContributor, NamedParameter.pathParameter("user", user));
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -151,9 +149,8 @@ final class WebAuthnUserDevicesOperationsImpl implements WebAuthnUserDevicesOper
         try {
             // The literal filter "true" matches every entry, so queryAll is a filtered query that
             // selects all of the user's devices.
-            final List<WebAuthnUserDevices> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm, "true", requestContributor, NamedParameter.pathParameter("user", user));
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -56,9 +56,8 @@ final class ResourceSetsOperationsImpl implements ResourceSetsOperations {
         // Checked separately so a null contributor fails here and not inside the provider.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            ResourceSets resource = resourceProvider.readInstance(realm, resourceSetId,
+            return resourceProvider.readInstance(realm, resourceSetId,
                     requestContributor, pathParameter("user", user));
-            return resource;
         } catch (IOException ioe) {
             // Only the message text is carried over, so callers catch ResourceException types and
             // never IOException.
@@ -110,9 +109,8 @@ final class ResourceSetsOperationsImpl implements ResourceSetsOperations {
             RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<ResourceSets> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm, filter, requestContributor, pathParameter("user", user));
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -130,9 +128,8 @@ final class ResourceSetsOperationsImpl implements ResourceSetsOperations {
         try {
             // "true" is the filter expression that matches every resource, so this is the
             // unfiltered form of queryWithFilter.
-            List<ResourceSets> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm, "true", requestContributor, pathParameter("user", user));
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
