@@ -64,9 +64,7 @@ final class RecordsOperationsImpl implements RecordsOperations {
 
             // Sent as a collection action on the realm, since records is not a singleton and no
             // instance ID is involved.
-            final StartResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             // IOException is rethrown as ClientErrorException so callers only need to handle
@@ -92,9 +90,7 @@ final class RecordsOperationsImpl implements RecordsOperations {
             final ActionImpl<StatusResponse> action =
                     new ActionImpl<StatusResponse>(StatusResponse.class, "status");
 
-            final StatusResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -115,9 +111,7 @@ final class RecordsOperationsImpl implements RecordsOperations {
             // Built without a body; the action name "stop" alone selects the server-side action.
             final ActionImpl<StopResponse> action = new ActionImpl<StopResponse>(StopResponse.class, "stop");
 
-            final StopResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());

@@ -108,10 +108,8 @@ final class UserGroupsOperationsImpl implements UserGroupsOperations {
 
             // The action is sent to the user's groups collection, not to a single group, because
             // it changes several memberships in one call.
-            UpdateMembershipsResponse response = this.resourceProvider.actionCollection(realm,
+            return this.resourceProvider.actionCollection(realm,
                     action, requestContributor, NamedParameter.pathParameter("user", user));
-
-            return response;
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -137,9 +137,8 @@ final class GlobalSecretsSettingsOperationsImpl implements GlobalSecretsSettings
             // into.
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
-             GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+             return resourceProvider.actionCollection(realm, action,
                      requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -160,9 +159,8 @@ final class GlobalSecretsSettingsOperationsImpl implements GlobalSecretsSettings
             // spelling would name a different action.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-             NextdescendentsResponse response = resourceProvider.actionCollection(realm,
+             return resourceProvider.actionCollection(realm,
                      action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

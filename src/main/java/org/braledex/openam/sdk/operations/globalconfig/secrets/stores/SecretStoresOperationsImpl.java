@@ -79,9 +79,8 @@ final class SecretStoresOperationsImpl implements SecretStoresOperations {
         try {
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
-             GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action,
+             return resourceProvider.actionCollection(realm, action,
                      requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -102,9 +101,8 @@ final class SecretStoresOperationsImpl implements SecretStoresOperations {
             // as written.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-             NextdescendentsResponse response = resourceProvider.actionCollection(realm,
+             return resourceProvider.actionCollection(realm,
                      action, requestContributor);
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

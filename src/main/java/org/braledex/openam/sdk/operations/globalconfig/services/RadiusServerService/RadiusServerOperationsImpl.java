@@ -51,9 +51,7 @@ final class RadiusServerOperationsImpl implements RadiusServerOperations {
         try {
             // The realm is fixed when the instance is created, so one instance only ever targets
             // one realm.
-            final RadiusServer resource = resourceProvider.read(realm, requestContributor);
-
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
 
         } catch (final IOException ioe) {
             // Only the message of an I/O failure is kept, and it comes out as a
@@ -115,9 +113,7 @@ final class RadiusServerOperationsImpl implements RadiusServerOperations {
                             "getAllTypes");
 
             // The parsed response is returned as is, with no null check, unlike update.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         }  catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -140,9 +136,7 @@ final class RadiusServerOperationsImpl implements RadiusServerOperations {
                     new ActionImpl<>(GetCreatableTypesResponse.class,
                             "getCreatableTypes");
 
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         }  catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -165,9 +159,7 @@ final class RadiusServerOperationsImpl implements RadiusServerOperations {
                     new ActionImpl<>(NextdescendentsResponse.class,
                             "nextdescendents");
 
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         }  catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -58,9 +58,7 @@ final class AuthenticatorPushOperationsImpl implements AuthenticatorPushOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            AuthenticatorPush resource = resourceProvider.read(realm, requestContributor);
-
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (final IOException ioe) {
             // I/O failures are rethrown as a ResourceException subtype so callers handle one
             // checked type. Only the message is kept; the cause is dropped.

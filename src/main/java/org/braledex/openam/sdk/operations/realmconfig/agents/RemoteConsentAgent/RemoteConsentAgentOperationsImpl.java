@@ -69,8 +69,7 @@ final class RemoteConsentAgentOperationsImpl implements RemoteConsentAgentOperat
 		Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-        	final RemoteConsentAgent resource = resourceProvider.readInstance(realm, id, requestContributor);
-            return resource;
+        	return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }         
@@ -138,8 +137,7 @@ final class RemoteConsentAgentOperationsImpl implements RemoteConsentAgentOperat
         // The filter itself is not checked and goes to the provider as given, null included.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-        	final List<RemoteConsentAgent> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-            return resources;
+        	return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -156,8 +154,7 @@ final class RemoteConsentAgentOperationsImpl implements RemoteConsentAgentOperat
         try {
         	// "true" is the filter that matches every agent, which makes this a query of the whole
         	// realm collection.
-        	final List<RemoteConsentAgent> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+        	return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }    
@@ -177,8 +174,7 @@ final class RemoteConsentAgentOperationsImpl implements RemoteConsentAgentOperat
         	// The string names the action to call and must match the action name on the server;
         	// the class tells the provider how to map the response.
         	ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
-        	GetAllTypesResponse response =  resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+        	return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }    
@@ -197,8 +193,7 @@ final class RemoteConsentAgentOperationsImpl implements RemoteConsentAgentOperat
         try {
         	// Same pattern as getAllTypes, calling the getCreatableTypes collection action.
         	ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-        	GetCreatableTypesResponse response =  resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+        	return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }    
@@ -217,8 +212,7 @@ final class RemoteConsentAgentOperationsImpl implements RemoteConsentAgentOperat
         	// The action name keeps this exact spelling, "nextdescendents", which is the same name
         	// the interface method uses.
         	ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-        	NextdescendentsResponse response =  resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+        	return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }    

@@ -81,9 +81,7 @@ final class SharedAgentsOperationsImpl implements SharedAgentsOperations {
         try {
             // A null result from the provider is returned unchanged here, unlike update, which
             // turns null into an error.
-            SharedAgents resource  = resourceProvider.readInstance(realm, id, requestContributor);
-
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             // wrap with a sdk exception for user
             throw new ClientErrorException(ioe.getMessage());

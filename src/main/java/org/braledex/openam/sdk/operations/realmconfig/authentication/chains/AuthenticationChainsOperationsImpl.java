@@ -53,10 +53,8 @@ final class AuthenticationChainsOperationsImpl implements AuthenticationChainsOp
         Reject.ifNull(resource, "AuthenticationChains to create must not be null");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            AuthenticationChains response = resourceProvider.create(this.realm, resource,
+            return resourceProvider.create(this.realm, resource,
                                                                 requestContributor);
-
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

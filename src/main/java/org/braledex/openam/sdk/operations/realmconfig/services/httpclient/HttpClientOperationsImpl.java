@@ -180,9 +180,7 @@ final class HttpClientOperationsImpl
            
             // Run as a collection action, using only the realm and no resource id, which fits the
             // singleton shape of this endpoint.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -212,9 +210,7 @@ final class HttpClientOperationsImpl
            
             // Same pattern as getAllTypes: the result is returned as is, so it may be null if the
             // provider returns null.
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -244,9 +240,7 @@ final class HttpClientOperationsImpl
            
             // The action name is lower-case "nextdescendents" as the endpoint spells it; it has to
             // match the response type passed above.
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

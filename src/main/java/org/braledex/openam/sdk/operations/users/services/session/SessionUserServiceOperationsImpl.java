@@ -84,13 +84,11 @@ final class SessionUserServiceOperationsImpl implements SessionUserServiceOperat
         // The user fills the {user} placeholder of ENDPOINT; with the realm it selects the singleton.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            org.braledex.openam.sdk.domain.model.users.services.session
-                    .SessionUserService resource = resourceProvider.read(
+            return resourceProvider.read(
                     realm,
                     requestContributor,
                     NamedParameter.pathParameter("user", user)
             );
-            return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -199,15 +197,12 @@ final class SessionUserServiceOperationsImpl implements SessionUserServiceOperat
                     .class, "getAllTypes");
             // Runs as a collection action with the user path parameter, not against a single
             // resource id.
-            org.braledex.openam.sdk.domain.model.users.services
-                    .session.actions.getalltypes.GetAllTypesResponse response =
-                    resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                     realm,
                     action,
                     requestContributor,
                     NamedParameter.pathParameter("user", user)
             );
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -245,15 +240,12 @@ final class SessionUserServiceOperationsImpl implements SessionUserServiceOperat
                             .actions
                             .getcreatabletypes.GetCreatableTypesResponse
                     .class, "getCreatableTypes");
-            org.braledex.openam.sdk.domain.model.users.services.session
-                    .actions.getcreatabletypes.GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                     realm,
                             action,
                     requestContributor,
                     NamedParameter.pathParameter("user", user)
             );
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -290,16 +282,12 @@ final class SessionUserServiceOperationsImpl implements SessionUserServiceOperat
                     .model.users.services.session
                                     .actions.nextdescendents
                     .NextdescendentsResponse.class, "nextdescendents");
-            org.braledex.openam.sdk.domain.model.users
-                    .services.session
-                    .actions.nextdescendents.NextdescendentsResponse response =
-                    resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                     realm,
                     action,
                     requestContributor,
                     NamedParameter.pathParameter("user", user)
             );
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

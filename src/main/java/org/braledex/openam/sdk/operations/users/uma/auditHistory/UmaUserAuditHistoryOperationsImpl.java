@@ -54,15 +54,12 @@ final class UmaUserAuditHistoryOperationsImpl implements UmaUserAuditHistoryOper
         try {
             // The list returned by the provider is handed back directly, without copying or a null
             // check.
-            List<org.braledex.openam.sdk
-                    .domain.model.users.uma.auditHistory.UmaUserAuditHistory>
-                    resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm,
                     filter,
                     requestContributor,
                     NamedParameter.pathParameter("user", user)
             );
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -87,17 +84,12 @@ final class UmaUserAuditHistoryOperationsImpl implements UmaUserAuditHistoryOper
         // every entry, so both paths share one provider call.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<org
-                    .braledex.openam
-                    .sdk.domain
-                    .model.users.uma.auditHistory
-                    .UmaUserAuditHistory> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
                     realm,
                     "true",
                     requestContributor,
                     NamedParameter.pathParameter("user", user)
             );
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -132,11 +124,8 @@ final class UmaUserAuditHistoryOperationsImpl implements UmaUserAuditHistoryOper
                                 .domain.model.users.uma.auditHistory
                                 .actions.gethistory.GetHistoryResponse.
                                 class, "getHistory");
-            org.braledex.openam.sdk
-                    .domain.model.users.uma.auditHistory.actions.gethistory.GetHistoryResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor, NamedParameter
+            return resourceProvider.actionCollection(realm, action, requestContributor, NamedParameter
                             .pathParameter("user", user));
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

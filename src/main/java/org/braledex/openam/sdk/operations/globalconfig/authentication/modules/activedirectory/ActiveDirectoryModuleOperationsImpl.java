@@ -109,9 +109,7 @@ final class ActiveDirectoryModuleOperationsImpl implements ActiveDirectoryModule
             // The action is invoked on the collection endpoint, not on an instance, because the
             // resource is a singleton and has no identifier. A null response is passed through
             // unchecked.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -132,9 +130,7 @@ final class ActiveDirectoryModuleOperationsImpl implements ActiveDirectoryModule
                     GetCreatableTypesResponse.class, "getCreatableTypes");
             // Same pattern as getAllTypes: a collection-level action, and any null result goes
             // back to the caller as is.
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -155,9 +151,7 @@ final class ActiveDirectoryModuleOperationsImpl implements ActiveDirectoryModule
                     NextdescendentsResponse.class, "nextdescendents");
             // Same pattern as getAllTypes: a collection-level action, and any null result goes
             // back to the caller as is.
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -65,10 +65,8 @@ final class GeneralPropertiesOperationsImpl implements GeneralPropertiesOperatio
         try {
             // The server name is bound as a path parameter, so one resource provider serves every
             // server under the endpoint pattern.
-            final GeneralProperties resource = resourceProvider.read(realm, requestContributor,
+            return resourceProvider.read(realm, requestContributor,
                     NamedParameter.pathParameter("serverName", serverName));
-
-            return resource;
         } catch (final IOException ioe) {
             // I/O failures are rethrown as a ClientErrorException carrying only the message, so
             // callers deal with one exception family.

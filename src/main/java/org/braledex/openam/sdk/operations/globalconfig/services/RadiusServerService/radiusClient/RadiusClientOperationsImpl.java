@@ -109,9 +109,7 @@ final class RadiusClientOperationsImpl implements RadiusClientOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             // The result is returned without a null check, so callers may get null, unlike update.
-            final RadiusClient resource = resourceProvider.readInstance(realm, id, requestContributor);
-
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
 
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -188,9 +186,7 @@ final class RadiusClientOperationsImpl implements RadiusClientOperations {
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<RadiusClient> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         }  catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -210,9 +206,7 @@ final class RadiusClientOperationsImpl implements RadiusClientOperations {
         try {
             // "true" is the match-everything query filter, so queryAll returns every RadiusClient
             // in the realm.
-            final List<RadiusClient> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         }  catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -235,9 +229,7 @@ final class RadiusClientOperationsImpl implements RadiusClientOperations {
                     new ActionImpl<>(GetAllTypesResponse.class,
                             "getAllTypes");
 
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         }  catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -260,9 +252,7 @@ final class RadiusClientOperationsImpl implements RadiusClientOperations {
                     new ActionImpl<>(GetCreatableTypesResponse.class,
                             "getCreatableTypes");
 
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         }  catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -285,9 +275,7 @@ final class RadiusClientOperationsImpl implements RadiusClientOperations {
                     new ActionImpl<>(NextdescendentsResponse.class,
                             "nextdescendents");
 
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         }  catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -85,9 +85,7 @@ final class JSONStdoutOperationsImpl implements JSONStdoutOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final JSONStdout resource = resourceProvider.readInstance(realm, id, requestContributor);
-
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -180,8 +178,7 @@ final class JSONStdoutOperationsImpl implements JSONStdoutOperations {
             // The action name string must match the server-side action; the class tells the
             // provider how to parse the response.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes"); 
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor); 
-            return response; 
+            return resourceProvider.actionCollection(realm, action, requestContributor); 
         } catch (IOException ioe) { 
             throw new ClientErrorException(ioe.getMessage()); 
         } 
@@ -197,8 +194,7 @@ final class JSONStdoutOperationsImpl implements JSONStdoutOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null"); 
         try { 
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes"); 
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor); 
-            return response; 
+            return resourceProvider.actionCollection(realm, action, requestContributor); 
         } catch (IOException ioe) { 
             throw new ClientErrorException(ioe.getMessage()); 
         } 
@@ -216,8 +212,7 @@ final class JSONStdoutOperationsImpl implements JSONStdoutOperations {
             // The name is spelled "nextdescendents" and is sent exactly as written, so it must not
             // be altered to a different spelling.
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents"); 
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor); 
-            return response; 
+            return resourceProvider.actionCollection(realm, action, requestContributor); 
         } catch (IOException ioe) { 
             throw new ClientErrorException(ioe.getMessage()); 
         } 

@@ -120,9 +120,7 @@ final class SplunkOperationsImpl implements SplunkOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            Splunk resource = resourceProvider.readInstance(realm, id, requestContributor);
-
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -249,9 +247,7 @@ final class SplunkOperationsImpl implements SplunkOperations {
             // tells the provider which type to build from the reply.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class,
                 "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -271,9 +267,7 @@ final class SplunkOperationsImpl implements SplunkOperations {
             // Same pattern as getAllTypes with the action name "getCreatableTypes".
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class,
                 "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -294,9 +288,7 @@ final class SplunkOperationsImpl implements SplunkOperations {
             // as written.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class,
                 "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

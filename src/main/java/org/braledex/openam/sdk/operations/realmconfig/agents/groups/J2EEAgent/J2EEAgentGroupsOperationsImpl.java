@@ -79,9 +79,7 @@ final class J2EEAgentGroupsOperationsImpl implements J2EEAgentGroupsOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            J2EEAgentGroups resource = resourceProvider.readInstance(realm, id, requestContributor);
-
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -149,10 +147,8 @@ final class J2EEAgentGroupsOperationsImpl implements J2EEAgentGroupsOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<J2EEAgentGroups> resources = resourceProvider.queryCollectionWithFilter(realm, queryFilter,
+            return resourceProvider.queryCollectionWithFilter(realm, queryFilter,
                     requestContributor);
-
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -169,10 +165,8 @@ final class J2EEAgentGroupsOperationsImpl implements J2EEAgentGroupsOperations {
 
         try {
             // The query filter "true" matches every entry, so queryAll is queryWithFilter("true").
-            List<J2EEAgentGroups> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -192,9 +186,7 @@ final class J2EEAgentGroupsOperationsImpl implements J2EEAgentGroupsOperations {
             // action name exactly.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Runs against the collection, not one instance, so no id is needed.
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -212,9 +204,7 @@ final class J2EEAgentGroupsOperationsImpl implements J2EEAgentGroupsOperations {
 
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -234,9 +224,7 @@ final class J2EEAgentGroupsOperationsImpl implements J2EEAgentGroupsOperations {
             // The action name is lower case with no camel case, unlike the other two actions. It
             // is sent exactly as written.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -194,8 +194,7 @@ final class AnonymousModuleOperationsImpl implements AnonymousModuleOperations {
             // the class tells the provider how to read the response.
             action = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
 			// Collection-level action: only the realm is passed, no instance id.
-			GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -215,8 +214,7 @@ final class AnonymousModuleOperationsImpl implements AnonymousModuleOperations {
         try {
             // Action name must match the server's getCreatableTypes action exactly.
             action = new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-			GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -236,8 +234,7 @@ final class AnonymousModuleOperationsImpl implements AnonymousModuleOperations {
         try {
             // Action name keeps the server's spelling; renaming it would change the request.
             action = new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-			NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-            return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());

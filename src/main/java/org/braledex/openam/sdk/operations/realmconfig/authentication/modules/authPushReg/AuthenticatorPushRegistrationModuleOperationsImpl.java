@@ -189,10 +189,7 @@ final class AuthenticatorPushRegistrationModuleOperationsImpl implements Authent
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<AuthenticatorPushRegistrationModule> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -213,10 +210,7 @@ final class AuthenticatorPushRegistrationModuleOperationsImpl implements Authent
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<AuthenticatorPushRegistrationModule> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -240,9 +234,7 @@ final class AuthenticatorPushRegistrationModuleOperationsImpl implements Authent
             // breaks deserialisation of the reply.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class,
                     "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -264,9 +256,7 @@ final class AuthenticatorPushRegistrationModuleOperationsImpl implements Authent
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -288,9 +278,7 @@ final class AuthenticatorPushRegistrationModuleOperationsImpl implements Authent
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -187,11 +187,8 @@ final class SocialAuthOpenIDModuleOperationsImpl implements SocialAuthOpenIDModu
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<SocialAuthOpenIDModule> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                             requestContributor);
-
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -93,9 +93,7 @@ final class ScriptedModuleOperationsImpl implements ScriptedModuleOperations {
         try {
             // No null check is made here, so a missing resource may come back as null rather than
             // an exception, unlike update.
-            ScriptedModule resource = resourceProvider.readInstance(realm, id, requestContributor);
-
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

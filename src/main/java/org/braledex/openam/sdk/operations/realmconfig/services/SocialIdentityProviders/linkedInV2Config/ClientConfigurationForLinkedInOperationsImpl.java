@@ -104,10 +104,8 @@ final class ClientConfigurationForLinkedInOperationsImpl
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final ClientConfigurationForLinkedIn resource = resourceProvider.readInstance(realm, id,
+            return resourceProvider.readInstance(realm, id,
                     requestContributor);
-
-            return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -182,11 +180,8 @@ final class ClientConfigurationForLinkedInOperationsImpl
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<ClientConfigurationForLinkedIn> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                             requestContributor);
-
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -203,11 +198,8 @@ final class ClientConfigurationForLinkedInOperationsImpl
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<ClientConfigurationForLinkedIn> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                             requestContributor);
-
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -229,10 +221,7 @@ final class ClientConfigurationForLinkedInOperationsImpl
             final ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
 
-            final GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -252,10 +241,7 @@ final class ClientConfigurationForLinkedInOperationsImpl
             final ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
 
-            final GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -275,10 +261,7 @@ final class ClientConfigurationForLinkedInOperationsImpl
             final ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
 
-            final NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

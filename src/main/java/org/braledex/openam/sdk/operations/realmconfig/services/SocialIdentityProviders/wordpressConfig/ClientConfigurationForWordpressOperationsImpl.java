@@ -101,8 +101,7 @@ final class ClientConfigurationForWordpressOperationsImpl implements ClientConfi
         Reject.ifTrue(Strings.isNullOrEmpty(id), "ClientConfigurationForWordpress id must not be null or empty.");
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            ClientConfigurationForWordpress resource = resourceProvider.readInstance(realm, id, requestContributor);
-           return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -184,8 +183,7 @@ final class ClientConfigurationForWordpressOperationsImpl implements ClientConfi
         try {
                 // The filter "true" matches every entry, which is what turns a filtered query into
                 // a query for the whole collection.
-                List<ClientConfigurationForWordpress> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-            return resources;
+                return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

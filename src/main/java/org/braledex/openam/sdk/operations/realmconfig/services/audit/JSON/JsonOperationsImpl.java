@@ -127,9 +127,7 @@ final class JsonOperationsImpl implements JsonOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            Json resource = resourceProvider.readInstance(realm, id, requestContributor);
-
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -213,10 +211,7 @@ final class JsonOperationsImpl implements JsonOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<Json> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -241,10 +236,7 @@ final class JsonOperationsImpl implements JsonOperations {
         try {
             // The filter "true" matches every entry, so queryAll is a filtered query that keeps
             // all results.
-            List<Json> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -271,10 +263,7 @@ final class JsonOperationsImpl implements JsonOperations {
 
             // Collection-level action: no id is sent, and the response is decoded into the class
             // named in the action.
-            GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -299,10 +288,7 @@ final class JsonOperationsImpl implements JsonOperations {
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
 
-            GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -327,10 +313,7 @@ final class JsonOperationsImpl implements JsonOperations {
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
 
-            NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

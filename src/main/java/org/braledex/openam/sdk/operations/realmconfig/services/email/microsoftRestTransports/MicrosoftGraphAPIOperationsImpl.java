@@ -91,9 +91,7 @@ final class MicrosoftGraphAPIOperationsImpl implements MicrosoftGraphAPIOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final MicrosoftGraphAPI resource = resourceProvider.readInstance(realm, id, requestContributor);
-
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -159,10 +157,8 @@ final class MicrosoftGraphAPIOperationsImpl implements MicrosoftGraphAPIOperatio
 
         try {
             // The filter is handed to the provider unchecked, so a null filter reaches it as null.
-            final List<MicrosoftGraphAPI> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                     requestContributor);
-
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -180,10 +176,8 @@ final class MicrosoftGraphAPIOperationsImpl implements MicrosoftGraphAPIOperatio
         try {
             // The filter "true" matches every entry, so queryAll is simply a query with that fixed
             // filter.
-            final List<MicrosoftGraphAPI> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -203,9 +197,7 @@ final class MicrosoftGraphAPIOperationsImpl implements MicrosoftGraphAPIOperatio
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class,
                     "getAllTypes");
 
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -225,9 +217,7 @@ final class MicrosoftGraphAPIOperationsImpl implements MicrosoftGraphAPIOperatio
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
 
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -247,9 +237,7 @@ final class MicrosoftGraphAPIOperationsImpl implements MicrosoftGraphAPIOperatio
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
 
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -249,9 +249,7 @@ final class SunDSWithOpenAMSchemaOperationsImpl implements SunDSWithOpenAMSchema
             final ActionImpl<GetAllTypesResponse> action =
                         new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
             // Collection actions target the endpoint as a whole, so no instance id is sent.
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -275,9 +273,7 @@ final class SunDSWithOpenAMSchemaOperationsImpl implements SunDSWithOpenAMSchema
             // as given.
             final ActionImpl<GetCreatableTypesResponse> action =
                         new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -300,9 +296,7 @@ final class SunDSWithOpenAMSchemaOperationsImpl implements SunDSWithOpenAMSchema
             // The lowercase action name is kept as given because it is sent to the server as is.
             final ActionImpl<NextdescendentsResponse> action =
                         new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -167,9 +167,7 @@ final class OpenDJOperationsImpl implements OpenDJOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<OpenDJ> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -186,9 +184,7 @@ final class OpenDJOperationsImpl implements OpenDJOperations {
 
         try {
             // "true" matches every instance; this is the only difference from queryWithFilter.
-            List<OpenDJ> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -207,9 +203,7 @@ final class OpenDJOperationsImpl implements OpenDJOperations {
             // The action name string must match the server's action exactly; the class tells the
             // provider how to map the response.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -229,9 +223,7 @@ final class OpenDJOperationsImpl implements OpenDJOperations {
             // Same pattern as getAllTypes; only the action name and response type differ.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                                                                             "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -252,9 +244,7 @@ final class OpenDJOperationsImpl implements OpenDJOperations {
             // differs from the usual "descendants".
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                                                                           "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

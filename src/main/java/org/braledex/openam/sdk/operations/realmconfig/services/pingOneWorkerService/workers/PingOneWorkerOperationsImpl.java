@@ -155,10 +155,7 @@ final class PingOneWorkerOperationsImpl implements PingOneWorkerOperations {
         // The filter itself is not checked and is passed to the provider as given.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<PingOneWorker> resources =
-                this.resourceProvider.queryCollectionWithFilter(this.realm, filter, requestContributor);
-
-            return resources;
+            return this.resourceProvider.queryCollectionWithFilter(this.realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -174,10 +171,7 @@ final class PingOneWorkerOperationsImpl implements PingOneWorkerOperations {
             throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<PingOneWorker> resources =
-                this.resourceProvider.queryCollectionWithFilter(this.realm, "true", requestContributor);
-
-            return resources;
+            return this.resourceProvider.queryCollectionWithFilter(this.realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

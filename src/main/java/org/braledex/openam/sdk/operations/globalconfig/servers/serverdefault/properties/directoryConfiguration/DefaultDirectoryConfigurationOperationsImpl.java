@@ -39,9 +39,7 @@ final class DefaultDirectoryConfigurationOperationsImpl implements DefaultDirect
         try {
             // A null result from the provider is passed through unchanged here, unlike update,
             // which rejects it.
-            final DefaultDirectoryConfiguration resource = resourceProvider.read(realm, requestContributor);
-
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // IOException is rethrown as ClientErrorException carrying only the message, so
             // callers see a ResourceException and the original cause is dropped.

@@ -38,9 +38,7 @@ final class DefaultGeneralPropertiesOperationsImpl implements DefaultGeneralProp
 
         try {
             // A null result from the provider is returned as is, unlike update, which rejects it.
-            final DefaultGeneralProperties resource = resourceProvider.read(realm, requestContributor);
-
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // IOException becomes ClientErrorException with only the message, so callers see a
             // ResourceException and the cause is lost.

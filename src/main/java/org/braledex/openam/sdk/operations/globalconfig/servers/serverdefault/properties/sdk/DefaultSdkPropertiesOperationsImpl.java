@@ -38,9 +38,7 @@ final class DefaultSdkPropertiesOperationsImpl implements DefaultSdkPropertiesOp
 
         try {
             // A null result from the provider is returned as is, unlike update, which rejects it.
-            final DefaultSdkProperties resource = resourceProvider.read(realm, requestContributor);
-
-            return resource;
+            return resourceProvider.read(realm, requestContributor);
         } catch (IOException ioe) {
             // IOException becomes ClientErrorException with only the message, so callers see a
             // ResourceException and the cause is lost.

@@ -98,9 +98,7 @@ final class FlowControlOperationsImpl implements FlowControlOperations {
 
         try {
 
-            final FlowControl resource = resourceProvider.readInstance(realm, id, requestContributor);
-
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -178,10 +176,8 @@ final class FlowControlOperationsImpl implements FlowControlOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<FlowControl> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+            return resourceProvider.queryCollectionWithFilter(realm, filter,
                     requestContributor);
-
-            return resources;
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -202,10 +198,8 @@ final class FlowControlOperationsImpl implements FlowControlOperations {
         try {
             // The CREST filter "true" matches every entry, which is how this method returns the
             // whole collection in the realm.
-            final List<FlowControl> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-
-            return resources;
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());

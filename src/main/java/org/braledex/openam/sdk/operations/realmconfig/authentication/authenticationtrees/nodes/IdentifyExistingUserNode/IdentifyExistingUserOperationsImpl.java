@@ -79,9 +79,7 @@ final class IdentifyExistingUserOperationsImpl implements IdentifyExistingUserOp
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            IdentifyExistingUser resource = resourceProvider.readInstance(realm, id, requestContributor);
-
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -147,9 +145,7 @@ final class IdentifyExistingUserOperationsImpl implements IdentifyExistingUserOp
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<IdentifyExistingUser> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -169,9 +165,7 @@ final class IdentifyExistingUserOperationsImpl implements IdentifyExistingUserOp
         try {
             // Querying with the literal filter "true" matches every instance, which is how
             // queryAll is expressed as a filtered query.
-            List<IdentifyExistingUser> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -193,9 +187,7 @@ final class IdentifyExistingUserOperationsImpl implements IdentifyExistingUserOp
         // that distinguishes this call from the other collection actions.
         ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
 
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -214,9 +206,7 @@ final class IdentifyExistingUserOperationsImpl implements IdentifyExistingUserOp
         try {
         ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
 
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -242,9 +232,7 @@ JsonValue jsonValue = null;
             }
         ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
 
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -265,9 +253,7 @@ JsonValue jsonValue = null;
         // instance, so no id is involved.
         ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
 
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());

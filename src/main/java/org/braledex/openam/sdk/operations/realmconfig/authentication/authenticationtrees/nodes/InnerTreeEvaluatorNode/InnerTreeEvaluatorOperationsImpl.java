@@ -159,9 +159,8 @@ final class InnerTreeEvaluatorOperationsImpl implements InnerTreeEvaluatorOperat
     	
     	Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            List<InnerTreeEvaluator> resources = resourceProvider.queryCollectionWithFilter(
+            return resourceProvider.queryCollectionWithFilter(
             		realm, filter, requestContributor);
-			return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -182,10 +181,8 @@ final class InnerTreeEvaluatorOperationsImpl implements InnerTreeEvaluatorOperat
         try {
             // Uses the same provider call as queryWithFilter, so both share paging and error
             // behaviour.
-            List<InnerTreeEvaluator> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+            return resourceProvider.queryCollectionWithFilter(realm, "true",
                     requestContributor);
-
-			return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -207,8 +204,7 @@ final class InnerTreeEvaluatorOperationsImpl implements InnerTreeEvaluatorOperat
             // tells the provider what to parse the reply into.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class,
                     "getAllTypes");
-            GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -229,8 +225,7 @@ final class InnerTreeEvaluatorOperationsImpl implements InnerTreeEvaluatorOperat
             // type.
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -259,8 +254,7 @@ final class InnerTreeEvaluatorOperationsImpl implements InnerTreeEvaluatorOperat
             }
             final ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class,
                     "listOutcomes", jsonValue);
-            final ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -282,8 +276,7 @@ final class InnerTreeEvaluatorOperationsImpl implements InnerTreeEvaluatorOperat
         try {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class,
                     "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-			return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

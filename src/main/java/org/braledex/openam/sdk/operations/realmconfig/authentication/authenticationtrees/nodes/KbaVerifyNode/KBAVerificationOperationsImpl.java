@@ -190,9 +190,7 @@ final class KBAVerificationOperationsImpl implements KBAVerificationOperations {
 			// The action name must match the server's action name exactly; a new action object is
 			// built on each call, and no request body is sent.
 			final ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(GetAllTypesResponse.class, "getAllTypes");
-			final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -210,9 +208,7 @@ final class KBAVerificationOperationsImpl implements KBAVerificationOperations {
 
 		try {
 			final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(GetCreatableTypesResponse.class, "getCreatableTypes");
-			final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -238,9 +234,7 @@ final class KBAVerificationOperationsImpl implements KBAVerificationOperations {
 				jsonValue = JsonValueConverter.toJsonValue(request);
 			}
 			final ActionImpl<ListOutcomesResponse> action = new ActionImpl<ListOutcomesResponse>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-			final ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -260,9 +254,7 @@ final class KBAVerificationOperationsImpl implements KBAVerificationOperations {
 			// The spelling "nextdescendents" is the action name sent to the server and must be
 			// kept as is.
 			final ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(NextdescendentsResponse.class, "nextdescendents");
-			final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (final IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}

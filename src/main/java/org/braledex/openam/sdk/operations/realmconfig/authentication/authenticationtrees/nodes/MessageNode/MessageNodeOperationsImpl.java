@@ -93,10 +93,7 @@ final class MessageNodeOperationsImpl implements MessageNodeOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final MessageNode resource =
-                    resourceProvider.readInstance(realm, id, requestContributor);
-
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -171,10 +168,7 @@ final class MessageNodeOperationsImpl implements MessageNodeOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<MessageNode> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, queryFilter, requestContributor);
-
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, queryFilter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -193,10 +187,7 @@ final class MessageNodeOperationsImpl implements MessageNodeOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<MessageNode> resources =
-                    resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -218,9 +209,7 @@ final class MessageNodeOperationsImpl implements MessageNodeOperations {
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
 
             // Actions run against the collection endpoint, not a single node, so no id is needed.
-            GetAllTypesResponse response = this.resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return this.resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -241,9 +230,7 @@ final class MessageNodeOperationsImpl implements MessageNodeOperations {
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
 
-            GetCreatableTypesResponse response = this.resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return this.resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -273,9 +260,7 @@ final class MessageNodeOperationsImpl implements MessageNodeOperations {
             ActionImpl<ListOutcomesResponse> action =
                     new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
 
-            ListOutcomesResponse response = this.resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return this.resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -298,9 +283,7 @@ final class MessageNodeOperationsImpl implements MessageNodeOperations {
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
 
-            NextdescendentsResponse response = this.resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return this.resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

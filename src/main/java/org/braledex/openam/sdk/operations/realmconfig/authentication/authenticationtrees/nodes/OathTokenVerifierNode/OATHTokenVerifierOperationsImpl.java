@@ -117,9 +117,7 @@ final class OATHTokenVerifierOperationsImpl implements OATHTokenVerifierOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final OATHTokenVerifier resource = resourceProvider.readInstance(realm, id, requestContributor);
-
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -233,10 +231,8 @@ final class OATHTokenVerifierOperationsImpl implements OATHTokenVerifierOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<OATHTokenVerifier> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, filter, requestContributor);
-
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -266,10 +262,8 @@ final class OATHTokenVerifierOperationsImpl implements OATHTokenVerifierOperatio
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            final List<OATHTokenVerifier> resources = resourceProvider
+            return resourceProvider
                     .queryCollectionWithFilter(realm, "true", requestContributor);
-
-            return resources;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -302,9 +296,7 @@ final class OATHTokenVerifierOperationsImpl implements OATHTokenVerifierOperatio
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(
                     GetAllTypesResponse.class,
                     "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -337,10 +329,8 @@ final class OATHTokenVerifierOperationsImpl implements OATHTokenVerifierOperatio
             final ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(
                     GetCreatableTypesResponse.class,
                     "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider
+            return resourceProvider
                     .actionCollection(realm, action, requestContributor);
-
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -382,9 +372,7 @@ final class OATHTokenVerifierOperationsImpl implements OATHTokenVerifierOperatio
                     ListOutcomesResponse.class,
                     "listOutcomes", jsonValue);
 
-            final ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -417,10 +405,8 @@ final class OATHTokenVerifierOperationsImpl implements OATHTokenVerifierOperatio
             final ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(
                     NextdescendentsResponse.class,
                     "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider
+            return resourceProvider
                     .actionCollection(realm, action, requestContributor);
-
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

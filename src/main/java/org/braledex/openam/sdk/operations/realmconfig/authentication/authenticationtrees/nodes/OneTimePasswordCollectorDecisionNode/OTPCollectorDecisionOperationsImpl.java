@@ -93,8 +93,7 @@ final class OTPCollectorDecisionOperationsImpl implements OTPCollectorDecisionOp
         try {
             // The provider's result is returned as is, so a null from readInstance reaches the
             // caller, unlike update which turns null into an exception.
-            final OTPCollectorDecision resource = resourceProvider.readInstance(realm, id, requestContributor);
-                return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -174,8 +173,7 @@ final class OTPCollectorDecisionOperationsImpl implements OTPCollectorDecisionOp
     public List<OTPCollectorDecision> queryWithFilter(@Name("filter") String filter, RequestBuilderContributor requestContributor) throws ResourceException {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
-            final List<OTPCollectorDecision> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-                return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -222,8 +220,7 @@ final class OTPCollectorDecisionOperationsImpl implements OTPCollectorDecisionOp
             // The action name string must match the server's action name exactly; the action runs
             // on the collection, not on a single resource id.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-                return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -245,8 +242,7 @@ final class OTPCollectorDecisionOperationsImpl implements OTPCollectorDecisionOp
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         try {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            final GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-                return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -274,8 +270,7 @@ final class OTPCollectorDecisionOperationsImpl implements OTPCollectorDecisionOp
                 jsonValue = JsonValueConverter.toJsonValue(request);
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class, "listOutcomes", jsonValue);
-            final ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-                return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -299,8 +294,7 @@ final class OTPCollectorDecisionOperationsImpl implements OTPCollectorDecisionOp
             // The action name is spelled "nextdescendents" here and must stay as written to match
             // the endpoint.
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-                return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

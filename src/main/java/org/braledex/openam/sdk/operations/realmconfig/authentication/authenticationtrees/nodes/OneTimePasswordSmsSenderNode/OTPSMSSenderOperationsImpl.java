@@ -342,10 +342,7 @@ final class OTPSMSSenderOperationsImpl implements OTPSMSSenderOperations {
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<GetAllTypesResponse>(
                     GetAllTypesResponse.class, "getAllTypes");
 
-            GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -381,10 +378,7 @@ final class OTPSMSSenderOperationsImpl implements OTPSMSSenderOperations {
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(
                     GetCreatableTypesResponse.class, "getCreatableTypes");
 
-            GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -434,10 +428,7 @@ final class OTPSMSSenderOperationsImpl implements OTPSMSSenderOperations {
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<ListOutcomesResponse>(
                     ListOutcomesResponse.class, "listOutcomes", jsonValue);
 
-            ListOutcomesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -475,10 +466,7 @@ final class OTPSMSSenderOperationsImpl implements OTPSMSSenderOperations {
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(
                     NextdescendentsResponse.class, "nextdescendents");
 
-            NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

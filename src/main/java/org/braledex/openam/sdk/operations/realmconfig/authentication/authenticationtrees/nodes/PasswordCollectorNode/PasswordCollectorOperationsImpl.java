@@ -90,9 +90,7 @@ final class PasswordCollectorOperationsImpl implements PasswordCollectorOperatio
 		try {
 			// Whatever the provider returns is passed through unchanged, including null; unlike
 			// update, read does not turn a missing result into an error.
-			final PasswordCollector resource = resourceProvider.readInstance(realm, id, requestContributor);
-
-			return resource;
+			return resourceProvider.readInstance(realm, id, requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -162,10 +160,8 @@ final class PasswordCollectorOperationsImpl implements PasswordCollectorOperatio
 			Reject.ifNull(requestContributor, "Request contributor must not be null");
 
 		try {
-			List<PasswordCollector> resources = resourceProvider.queryCollectionWithFilter(realm, filter,
+			return resourceProvider.queryCollectionWithFilter(realm, filter,
 				requestContributor);
-
-			return resources;
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -181,10 +177,8 @@ final class PasswordCollectorOperationsImpl implements PasswordCollectorOperatio
 		try {
 			// The filter "true" matches every instance, so queryAll is queryWithFilter with a
 			// match-all filter.
-			List<PasswordCollector> resources = resourceProvider.queryCollectionWithFilter(realm, "true",
+			return resourceProvider.queryCollectionWithFilter(realm, "true",
 					requestContributor);
-
-			return resources;
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -204,9 +198,7 @@ final class PasswordCollectorOperationsImpl implements PasswordCollectorOperatio
 			GetAllTypesResponse.class, "getAllTypes");
 
 			// Actions run on the collection, not on an instance, so no id is involved.
-			GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -223,9 +215,7 @@ final class PasswordCollectorOperationsImpl implements PasswordCollectorOperatio
 			ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<GetCreatableTypesResponse>(
 			GetCreatableTypesResponse.class, "getCreatableTypes");
 
-			GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -251,9 +241,7 @@ final class PasswordCollectorOperationsImpl implements PasswordCollectorOperatio
 			ActionImpl<ListOutcomesResponse> action = new ActionImpl<ListOutcomesResponse>(
 			ListOutcomesResponse.class, "listOutcomes", jsonValue);
 
-			ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}
@@ -272,9 +260,7 @@ final class PasswordCollectorOperationsImpl implements PasswordCollectorOperatio
 			ActionImpl<NextdescendentsResponse> action = new ActionImpl<NextdescendentsResponse>(
 			NextdescendentsResponse.class, "nextdescendents");
 
-			NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-			return response;
+			return resourceProvider.actionCollection(realm, action, requestContributor);
 		} catch (IOException ioe) {
 			throw new ClientErrorException(ioe.getMessage());
 		}

@@ -193,9 +193,7 @@ final class PatchObjectOperationsImpl implements PatchObjectOperations {
             // Actions without a payload are built with only the response type and the action name,
             // and are sent against the collection rather than a single id.
             ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            GetAllTypesResponse actionResponse = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return actionResponse;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -215,9 +213,7 @@ final class PatchObjectOperationsImpl implements PatchObjectOperations {
         try {
 
             ActionImpl<GetCreatableTypesResponse> action = new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse actionResponse = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return actionResponse;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -245,9 +241,7 @@ final class PatchObjectOperationsImpl implements PatchObjectOperations {
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(
                     ListOutcomesResponse.class, "listOutcomes", input);
-            ListOutcomesResponse actionResponse = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return actionResponse;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
@@ -267,9 +261,7 @@ final class PatchObjectOperationsImpl implements PatchObjectOperations {
         try {
 
             ActionImpl<NextdescendentsResponse> action = new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse actionResponse = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return actionResponse;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());

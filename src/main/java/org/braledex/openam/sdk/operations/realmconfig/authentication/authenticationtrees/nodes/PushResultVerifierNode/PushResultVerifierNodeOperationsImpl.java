@@ -196,10 +196,7 @@ final class PushResultVerifierNodeOperationsImpl implements PushResultVerifierNo
             ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
 
-            GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -219,10 +216,7 @@ final class PushResultVerifierNodeOperationsImpl implements PushResultVerifierNo
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
 
-            GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -253,10 +247,7 @@ final class PushResultVerifierNodeOperationsImpl implements PushResultVerifierNo
 
             // All actions here run against the collection, not a single node id, so no id is
             // needed.
-            ListOutcomesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -276,10 +267,7 @@ final class PushResultVerifierNodeOperationsImpl implements PushResultVerifierNo
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
 
-            NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -194,9 +194,7 @@ final class SetCustomCookieOperationsImpl implements SetCustomCookieOperations {
             // This action runs on the whole collection rather than on one id. Its name is
             // "getAllTypes" and its result is read into GetAllTypesResponse.
             final ActionImpl<GetAllTypesResponse> action = new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
-            final GetAllTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -278,9 +276,7 @@ final class SetCustomCookieOperationsImpl implements SetCustomCookieOperations {
                     NextdescendentsResponse.class,
                     "nextdescendents"
             );
-            final NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (final IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -95,10 +95,8 @@ Reject.ifTrue(Strings.isNullOrEmpty(id), "SetState id must not be null or empty.
         Reject.ifNull(requestContributor, "Request contributor must not be null");
         
         try {
-            SetState resource = resourceProvider.readInstance(
+            return resourceProvider.readInstance(
                     realm, id, requestContributor);
-            
-            return resource;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -233,12 +231,8 @@ Reject.ifTrue(Strings.isNullOrEmpty(id), "SetState id must not be null or empty.
                 new ActionImpl<>(GetAllTypesResponse.class,
                         "getAllTypes");
             
-            final GetAllTypesResponse response =
-                    resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                             realm, action, requestContributor);
-            
-            
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -261,12 +255,8 @@ Reject.ifTrue(Strings.isNullOrEmpty(id), "SetState id must not be null or empty.
                 new ActionImpl<>(GetCreatableTypesResponse.class,
                         "getCreatableTypes");
             
-            final GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                             realm, action, requestContributor);
-            
-            
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -297,12 +287,8 @@ Reject.ifTrue(Strings.isNullOrEmpty(id), "SetState id must not be null or empty.
                         "listOutcomes",
                         jsonValue);
             
-            final ListOutcomesResponse response =
-                    resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                             realm, action, requestContributor);
-            
-            
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -326,12 +312,8 @@ Reject.ifTrue(Strings.isNullOrEmpty(id), "SetState id must not be null or empty.
                 new ActionImpl<>(NextdescendentsResponse.class,
                         "nextdescendents");
             
-            final NextdescendentsResponse response =
-                    resourceProvider.actionCollection(
+            return resourceProvider.actionCollection(
                             realm, action, requestContributor);
-            
-            
-            return response;
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

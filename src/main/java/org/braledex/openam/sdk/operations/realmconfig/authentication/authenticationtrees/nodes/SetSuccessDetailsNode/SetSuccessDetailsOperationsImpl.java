@@ -186,8 +186,7 @@ final class SetSuccessDetailsOperationsImpl implements SetSuccessDetailsOperatio
         try {
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-             return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -213,8 +212,7 @@ final class SetSuccessDetailsOperationsImpl implements SetSuccessDetailsOperatio
             }
             ActionImpl<ListOutcomesResponse> action = new ActionImpl<>(ListOutcomesResponse.class,
                     "listOutcomes", jsonValue);
-            ListOutcomesResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-             return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -234,8 +232,7 @@ final class SetSuccessDetailsOperationsImpl implements SetSuccessDetailsOperatio
         try {
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response = resourceProvider.actionCollection(realm, action, requestContributor);
-             return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

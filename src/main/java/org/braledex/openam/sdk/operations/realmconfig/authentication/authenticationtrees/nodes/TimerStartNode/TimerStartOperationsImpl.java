@@ -93,9 +93,7 @@ final class TimerStartOperationsImpl implements TimerStartOperations {
         try {
             // Whatever the provider returns, including null, is passed through. Unlike update, a
             // missing instance is not turned into an error here.
-            TimerStart resource = resourceProvider.readInstance(realm, id, requestContributor);
-
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -164,9 +162,7 @@ final class TimerStartOperationsImpl implements TimerStartOperations {
         Reject.ifNull(requestContributor, "Request contributor must not be null");
 
         try {
-            List<TimerStart> resources = resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
-
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, filter, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -184,9 +180,7 @@ final class TimerStartOperationsImpl implements TimerStartOperations {
         try {
             // "true" is the filter that matches every entry, so queryAll is queryWithFilter with a
             // match-all expression.
-            List<TimerStart> resources = resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
-
-            return resources;
+            return resourceProvider.queryCollectionWithFilter(realm, "true", requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -207,10 +201,7 @@ final class TimerStartOperationsImpl implements TimerStartOperations {
             ActionImpl<GetAllTypesResponse> action =
                     new ActionImpl<>(GetAllTypesResponse.class, "getAllTypes");
             // Actions run against the collection, not a single instance, so no id is needed.
-            GetAllTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -228,10 +219,7 @@ final class TimerStartOperationsImpl implements TimerStartOperations {
         try {
             ActionImpl<GetCreatableTypesResponse> action =
                     new ActionImpl<>(GetCreatableTypesResponse.class, "getCreatableTypes");
-            GetCreatableTypesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -265,10 +253,7 @@ final class TimerStartOperationsImpl implements TimerStartOperations {
             ActionImpl<ListOutcomesResponse> action =
                     new ActionImpl<>(ListOutcomesResponse.class,
                             "listOutcomes", jsonValue);
-            ListOutcomesResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }
@@ -286,10 +271,7 @@ final class TimerStartOperationsImpl implements TimerStartOperations {
         try {
             ActionImpl<NextdescendentsResponse> action =
                     new ActionImpl<>(NextdescendentsResponse.class, "nextdescendents");
-            NextdescendentsResponse response =
-                    resourceProvider.actionCollection(realm, action, requestContributor);
-
-            return response;
+            return resourceProvider.actionCollection(realm, action, requestContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

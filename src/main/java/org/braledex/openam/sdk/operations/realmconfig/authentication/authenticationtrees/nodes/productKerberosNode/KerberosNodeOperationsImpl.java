@@ -93,9 +93,7 @@ final class KerberosNodeOperationsImpl
         try {
             // The provider's result is returned as is. Whether a missing node yields null or an
             // exception depends on the provider, unlike update, which turns null into an error.
-            final KerberosNode resource = resourceProvider.readInstance(realm, id, requestBuilderContributor);
-
-            return resource;
+            return resourceProvider.readInstance(realm, id, requestBuilderContributor);
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
         }

@@ -164,9 +164,7 @@ final class LegacyCAPTCHAOperationsImpl implements LegacyCAPTCHAOperations {
     throws ResourceException {
     Reject.ifNull(requestContributor, "Request contributor must not be null");
     try {
-      final List<LegacyCAPTCHA> resources = resourceProvider.queryCollectionWithFilter(this.realm, filter, requestContributor);
-
-      return resources;
+      return resourceProvider.queryCollectionWithFilter(this.realm, filter, requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }
@@ -184,9 +182,7 @@ final class LegacyCAPTCHAOperationsImpl implements LegacyCAPTCHAOperations {
     try {
       // Same call as queryWithFilter("true", requestContributor); "true" is the query filter that
       // matches every resource.
-      final List<LegacyCAPTCHA> resources = resourceProvider.queryCollectionWithFilter(this.realm, "true", requestContributor);
-
-      return resources;
+      return resourceProvider.queryCollectionWithFilter(this.realm, "true", requestContributor);
     } catch (IOException ioe) {
       throw new ClientErrorException(ioe.getMessage());
     }

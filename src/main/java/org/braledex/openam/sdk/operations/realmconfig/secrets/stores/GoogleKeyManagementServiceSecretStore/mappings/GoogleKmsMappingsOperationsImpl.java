@@ -141,11 +141,9 @@ final class GoogleKmsMappingsOperationsImpl  implements GoogleKmsMappingsOperati
         try {
             // A null result from the provider is returned unchanged; read does not turn a missing
             // mapping into an exception the way update does.
-            GoogleKmsMappings resource = resourceProvider.readInstance(realm, id, requestContributor,
+            return resourceProvider.readInstance(realm, id, requestContributor,
                 pathParameter("GoogleKeyManagementServiceSecretStore",
                     GoogleKeyManagementServiceSecretStore));
-
-            return resource;
 
         } catch (IOException ioe) {
             throw new ClientErrorException(ioe.getMessage());
