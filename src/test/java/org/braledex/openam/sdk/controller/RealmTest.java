@@ -17,6 +17,7 @@ import java.util.concurrent.Callable;
 import org.braledex.openam.sdk.StandInSession;
 import org.braledex.openam.sdk.domain.model.realmconfig.agents.OAuth2Client.CoreOAuth2ClientConfig;
 import org.braledex.openam.sdk.domain.model.realmconfig.agents.OAuth2Client.OAuth2Clients;
+import org.braledex.openam.sdk.domain.model.realmconfig.authentication.authenticationtrees.trees.actions.validate.ValidateRequest;
 import org.braledex.openam.sdk.domain.model.users.services.session.SessionUserService;
 import org.braledex.openam.sdk.operations.realmconfig.agents.OAuth2Client.OAuth2ClientsOperations;
 import org.braledex.openam.sdk.operations.users.services.session.SessionUserServiceOperations;
@@ -73,6 +74,15 @@ class RealmTest {
 
         assertEquals(60, service.read("demo").getAdditionalProperties().get("maxSessionTime"));
         assertNull(service.read("other"));
+    }
+
+    @Test
+    void aTreeIsValidatedWithItsTimesInMinutes() throws Exception {
+        Map<String, Object> received = new Realm("/", injector).getAuthTreeOperations().validate(new ValidateRequest()
+                .withMaximumSessionTime(120L).withMaximumIdleTime(30L).withTreeTimeout(5L)).getAdditionalProperties();
+
+        assertEquals(List.of(120, 30, 5), List.of(received.get("maximumSessionTime"), received.get("maximumIdleTime"),
+                received.get("treeTimeout")));
     }
 
     /**

@@ -1,4 +1,6 @@
 package org.braledex.amster.org.braledex.openam.sdk.controller;
+
+import org.braledex.sdk.com.google.inject.Injector;
 import org.braledex.amster.org.braledex.openam.sdk.operations.dashboard.DashboardsOperationsProvider;
 import org.braledex.amster.org.braledex.openam.sdk.operations.push.sns.message.PushNotificationResponseOperationsProvider;
 import org.braledex.amster.org.braledex.openam.sdk.operations.realmconfig.agents.AgentsOperationsProvider;
@@ -242,4 +244,114 @@ public class Realm extends AbstractRealm {
      * provider at 98 is a separate type from the nodes package.
      */
     private final WebhookServiceOperationsProvider webhookServiceOperationsProvider;
+
+    /**
+     * Creates a new {@link Realm} object.
+     */
+    public Realm(String targetRealm, Injector injector) {
+        super(targetRealm, injector);
+
+        configurationProviderOperationsProvider = injector.getInstance(ConfigurationProviderOperationsProvider.class);
+        sessionsOperationsProvider = injector.getInstance(SessionsOperationsProvider.class);
+        createObjectOperationsProvider = injector.getInstance(CreateObjectOperationsProvider.class);
+        deviceIdSaveModuleOperationsProvider = injector.getInstance(DeviceIdSaveModuleOperationsProvider.class);
+        pushNotificationOperationsProvider = injector.getInstance(PushNotificationOperationsProvider.class);
+        setSessionPropertiesOperationsProvider = injector.getInstance(SetSessionPropertiesOperationsProvider.class);
+        attributeValueDecisionOperationsProvider = injector.getInstance(AttributeValueDecisionOperationsProvider.class);
+        registerLogoutWebhookOperationsProvider = injector.getInstance(RegisterLogoutWebhookOperationsProvider.class);
+        authenticatorPushModuleOperationsProvider =
+                injector.getInstance(AuthenticatorPushModuleOperationsProvider.class);
+        policyConfigurationOperationsProvider = injector.getInstance(PolicyConfigurationOperationsProvider.class);
+        messageNodeOperationsProvider = injector.getInstance(MessageNodeOperationsProvider.class);
+        authenticatorWebAuthnOperationsProvider = injector.getInstance(AuthenticatorWebAuthnOperationsProvider.class);
+        oTPSMSSenderOperationsProvider = injector.getInstance(OTPSMSSenderOperationsProvider.class);
+        lDAPDecisionOperationsProvider = injector.getInstance(LDAPDecisionOperationsProvider.class);
+        googleKmsMappingsOperationsProvider = injector.getInstance(GoogleKmsMappingsOperationsProvider.class);
+        oTPCollectorDecisionOperationsProvider = injector.getInstance(OTPCollectorDecisionOperationsProvider.class);
+        agentGroupsOperationsProvider = injector.getInstance(AgentGroupsOperationsProvider.class);
+        pageNodeOperationsProvider = injector.getInstance(PageNodeOperationsProvider.class);
+        emailSuspendNodeOperationsProvider = injector.getInstance(EmailSuspendNodeOperationsProvider.class);
+        serverVersionOperationsProvider = injector.getInstance(ServerVersionOperationsProvider.class);
+        umaUserAuditHistoryOperationsProvider = injector.getInstance(UmaUserAuditHistoryOperationsProvider.class);
+        userServicesOperationsProvider = injector.getInstance(UserServicesOperationsProvider.class);
+        passwordCollectorOperationsProvider = injector.getInstance(PasswordCollectorOperationsProvider.class);
+        linkedInClientOperationsProvider = injector.getInstance(LinkedInClientOperationsProvider.class);
+        remoteSaml2EntityProviderOperationsProvider =
+                injector.getInstance(RemoteSaml2EntityProviderOperationsProvider.class);
+        hostedSaml2EntityProviderOperationsProvider =
+                injector.getInstance(HostedSaml2EntityProviderOperationsProvider.class);
+        deviceProfileSaveOperationsProvider = injector.getInstance(DeviceProfileSaveOperationsProvider.class);
+        socialAuthenticationOperationsProvider = injector.getInstance(SocialAuthenticationOperationsProvider.class);
+        emailTemplateNodeOperationsProvider = injector.getInstance(EmailTemplateNodeOperationsProvider.class);
+        dashboardsOperationsProvider = injector.getInstance(DashboardsOperationsProvider.class);
+        captchaOperationsProvider = injector.getInstance(CaptchaOperationsProvider.class);
+        socialIdentityProvidersConfigOperationsProvider =
+                injector.getInstance(SocialIdentityProvidersConfigOperationsProvider.class);
+        authenticationModulesOperationsProvider = injector.getInstance(AuthenticationModulesOperationsProvider.class);
+        selectIdentityProviderOperationsProvider = injector.getInstance(SelectIdentityProviderOperationsProvider.class);
+        oAuth2TrustedJWTIssuerAgentGroupsOperationsProvider =
+                injector.getInstance(OAuth2TrustedJWTIssuerAgentGroupsOperationsProvider.class);
+        hsmSecretStoreOperationsProvider = injector.getInstance(HsmSecretStoreOperationsProvider.class);
+        secretsOperationsProvider = injector.getInstance(SecretsOperationsProvider.class);
+        authenticationOperationsProvider = injector.getInstance(AuthenticationOperationsProvider.class);
+        j2eeAgentsOperationsProvider = injector.getInstance(J2eeAgentsOperationsProvider.class);
+        clientConfigurationForSalesforceOperationsProvider =
+                injector.getInstance(ClientConfigurationForSalesforceOperationsProvider.class);
+        selfServiceTreeConfigOperationsProvider = injector.getInstance(SelfServiceTreeConfigOperationsProvider.class);
+        policyAgentsOperationsProvider = injector.getInstance(PolicyAgentsOperationsProvider.class);
+        remoteConsentAgentOperationsProvider = injector.getInstance(RemoteConsentAgentOperationsProvider.class);
+        sharedAgentsOperationsProvider = injector.getInstance(SharedAgentsOperationsProvider.class);
+        agentsOperationsProvider = injector.getInstance(AgentsOperationsProvider.class);
+        userSelfServiceOperationsProvider = injector.getInstance(UserSelfServiceOperationsProvider.class);
+        umaPoliciesOperationsProvider = injector.getInstance(UmaPoliciesOperationsProvider.class);
+        weChatClientOperationsProvider = injector.getInstance(WeChatClientOperationsProvider.class);
+        platformPasswordOperationsProvider = injector.getInstance(PlatformPasswordOperationsProvider.class);
+        windowsDesktopSsoModuleOperationsProvider =
+                injector.getInstance(WindowsDesktopSsoModuleOperationsProvider.class);
+        kerberosNodeOperationsProvider = injector.getInstance(KerberosNodeOperationsProvider.class);
+        sOAPSecurityTokenServicesOperationsProvider =
+                injector.getInstance(SOAPSecurityTokenServicesOperationsProvider.class);
+        usernameCollectorOperationsProvider = injector.getInstance(UsernameCollectorOperationsProvider.class);
+        certificateUserExtractorNodeOperationsProvider =
+                injector.getInstance(CertificateUserExtractorNodeOperationsProvider.class);
+        authenticateThingOperationsProvider = injector.getInstance(AuthenticateThingOperationsProvider.class);
+        authenticatorPushRegistrationModuleOperationsProvider =
+                injector.getInstance(AuthenticatorPushRegistrationModuleOperationsProvider.class);
+        timerStopOperationsProvider = injector.getInstance(TimerStopOperationsProvider.class);
+        combinedMFARegistrationOperationsProvider =
+                injector.getInstance(CombinedMFARegistrationOperationsProvider.class);
+        deviceProfilesServiceOperationsProvider = injector.getInstance(DeviceProfilesServiceOperationsProvider.class);
+        deviceProfileOperationsProvider = injector.getInstance(DeviceProfileOperationsProvider.class);
+        pushNotificationResponseOperationsProvider =
+                injector.getInstance(PushNotificationResponseOperationsProvider.class);
+        pushResultVerifierNodeOperationsProvider = injector.getInstance(PushResultVerifierNodeOperationsProvider.class);
+        legacyCAPTCHAOperationsProvider = injector.getInstance(LegacyCAPTCHAOperationsProvider.class);
+        kBADefinitionOperationsProvider = injector.getInstance(KBADefinitionOperationsProvider.class);
+        windowsNtModuleOperationsProvider = injector.getInstance(WindowsNtModuleOperationsProvider.class);
+        hotpModuleOperationsProvider = injector.getInstance(HotpModuleOperationsProvider.class);
+        authenticationTreesConfigurationOperationsProvider =
+                injector.getInstance(AuthenticationTreesConfigurationOperationsProvider.class);
+        clientConfigurationForYahooOperationsProvider =
+                injector.getInstance(ClientConfigurationForYahooOperationsProvider.class);
+        dataStoreDecisionOperationsProvider = injector.getInstance(DataStoreDecisionOperationsProvider.class);
+        j2EEAgentGroupsOperationsProvider = injector.getInstance(J2EEAgentGroupsOperationsProvider.class);
+        trustedUserDevicesOperationsProvider = injector.getInstance(TrustedUserDevicesOperationsProvider.class);
+        twitterClientOperationsProvider = injector.getInstance(TwitterClientOperationsProvider.class);
+        keyStoreMappingsOperationsProvider = injector.getInstance(KeyStoreMappingsOperationsProvider.class);
+        softwarePublisherOperationsProvider = injector.getInstance(SoftwarePublisherOperationsProvider.class);
+        oAuth2SoftwarePublisherAgentGroupsOperationsProvider =
+                injector.getInstance(OAuth2SoftwarePublisherAgentGroupsOperationsProvider.class);
+        oAuth2ClientAgentGroupsOperationsProvider =
+                injector.getInstance(OAuth2ClientAgentGroupsOperationsProvider.class);
+        scriptStoreOperationsProvider = injector.getInstance(ScriptStoreOperationsProvider.class);
+        servicesOperationsProvider = injector.getInstance(ServicesOperationsProvider.class);
+        anonymousUserMappingOperationsProvider = injector.getInstance(AnonymousUserMappingOperationsProvider.class);
+        resourceSetsOperationsProvider = injector.getInstance(ResourceSetsOperationsProvider.class);
+        genericLDAPv3OperationsProvider = injector.getInstance(GenericLDAPv3OperationsProvider.class);
+        authenticationChainsOperationsProvider = injector.getInstance(AuthenticationChainsOperationsProvider.class);
+        jmsOperationsProvider = injector.getInstance(JmsOperationsProvider.class);
+        provisionDynamicAccountOperationsProvider =
+                injector.getInstance(ProvisionDynamicAccountOperationsProvider.class);
+        webhookServiceOperationsProvider = injector.getInstance(WebhookServiceOperationsProvider.class);
+    }
 }

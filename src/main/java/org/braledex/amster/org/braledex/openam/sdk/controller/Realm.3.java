@@ -1,4 +1,6 @@
 package org.braledex.amster.org.braledex.openam.sdk.controller;
+
+import org.braledex.sdk.com.google.inject.Injector;
 import org.braledex.amster.org.braledex.openam.sdk.operations.dashboard.DashboardsOperations;
 import org.braledex.amster.org.braledex.openam.sdk.operations.dashboard.DashboardsOperationsProvider;
 import org.braledex.amster.org.braledex.openam.sdk.operations.realmconfig.agents.AgentsOperations;
@@ -338,5 +340,59 @@ public class Realm extends AbstractRealm {
 
     public J2EEAgentGroupsOperations getJ2EEAgentGroupsOperations() {
         return j2EEAgentGroupsOperationsProvider.getJ2EEAgentGroupsOperations( realm );
+    }
+
+    /**
+     * Creates a new {@link Realm} object.
+     */
+    public Realm(String targetRealm, Injector injector) {
+        super(targetRealm, injector);
+
+        socialIdentityProvidersConfigOperationsProvider =
+                injector.getInstance(SocialIdentityProvidersConfigOperationsProvider.class);
+        socialAuthenticationOperationsProvider = injector.getInstance(SocialAuthenticationOperationsProvider.class);
+        deviceProfileOperationsProvider = injector.getInstance(DeviceProfileOperationsProvider.class);
+        umaUserAuditHistoryOperationsProvider = injector.getInstance(UmaUserAuditHistoryOperationsProvider.class);
+        clientConfigurationForYahooOperationsProvider =
+                injector.getInstance(ClientConfigurationForYahooOperationsProvider.class);
+        agentsOperationsProvider = injector.getInstance(AgentsOperationsProvider.class);
+        emailSuspendNodeOperationsProvider = injector.getInstance(EmailSuspendNodeOperationsProvider.class);
+        keyStoreMappingsOperationsProvider = injector.getInstance(KeyStoreMappingsOperationsProvider.class);
+        remoteSaml2EntityProviderOperationsProvider =
+                injector.getInstance(RemoteSaml2EntityProviderOperationsProvider.class);
+        attributeValueDecisionOperationsProvider = injector.getInstance(AttributeValueDecisionOperationsProvider.class);
+        messageNodeOperationsProvider = injector.getInstance(MessageNodeOperationsProvider.class);
+        serverVersionOperationsProvider = injector.getInstance(ServerVersionOperationsProvider.class);
+        servicesOperationsProvider = injector.getInstance(ServicesOperationsProvider.class);
+        platformPasswordOperationsProvider = injector.getInstance(PlatformPasswordOperationsProvider.class);
+        sOAPSecurityTokenServicesOperationsProvider =
+                injector.getInstance(SOAPSecurityTokenServicesOperationsProvider.class);
+        policyAgentsOperationsProvider = injector.getInstance(PolicyAgentsOperationsProvider.class);
+        hostedSaml2EntityProviderOperationsProvider =
+                injector.getInstance(HostedSaml2EntityProviderOperationsProvider.class);
+        passwordCollectorOperationsProvider = injector.getInstance(PasswordCollectorOperationsProvider.class);
+        anonymousUserMappingOperationsProvider = injector.getInstance(AnonymousUserMappingOperationsProvider.class);
+        authenticationTreesConfigurationOperationsProvider =
+                injector.getInstance(AuthenticationTreesConfigurationOperationsProvider.class);
+        certificateUserExtractorNodeOperationsProvider =
+                injector.getInstance(CertificateUserExtractorNodeOperationsProvider.class);
+        setSessionPropertiesOperationsProvider = injector.getInstance(SetSessionPropertiesOperationsProvider.class);
+        authenticateThingOperationsProvider = injector.getInstance(AuthenticateThingOperationsProvider.class);
+        dashboardsOperationsProvider = injector.getInstance(DashboardsOperationsProvider.class);
+        hotpModuleOperationsProvider = injector.getInstance(HotpModuleOperationsProvider.class);
+        weChatClientOperationsProvider = injector.getInstance(WeChatClientOperationsProvider.class);
+        kBADefinitionOperationsProvider = injector.getInstance(KBADefinitionOperationsProvider.class);
+        userServicesOperationsProvider = injector.getInstance(UserServicesOperationsProvider.class);
+        genericLDAPv3OperationsProvider = injector.getInstance(GenericLDAPv3OperationsProvider.class);
+        authenticationOperationsProvider = injector.getInstance(AuthenticationOperationsProvider.class);
+        softwarePublisherOperationsProvider = injector.getInstance(SoftwarePublisherOperationsProvider.class);
+        provisionDynamicAccountOperationsProvider =
+                injector.getInstance(ProvisionDynamicAccountOperationsProvider.class);
+        oAuth2TrustedJWTIssuerAgentGroupsOperationsProvider =
+                injector.getInstance(OAuth2TrustedJWTIssuerAgentGroupsOperationsProvider.class);
+        linkedInClientOperationsProvider = injector.getInstance(LinkedInClientOperationsProvider.class);
+        authenticationChainsOperationsProvider = injector.getInstance(AuthenticationChainsOperationsProvider.class);
+        lDAPDecisionOperationsProvider = injector.getInstance(LDAPDecisionOperationsProvider.class);
+        j2EEAgentGroupsOperationsProvider = injector.getInstance(J2EEAgentGroupsOperationsProvider.class);
     }
 }

@@ -50,15 +50,15 @@ public class ValidateRequest extends DomainResource {
     @JsonProperty("maximumSessionTime")
     @JsonPropertyDescription("Maximum time, in minutes, that a session can remain valid before the user must " +
             "reauthenticate.")
-    private Boolean maximumSessionTime;
+    private Long maximumSessionTime;
     @JsonProperty("maximumIdleTime")
     @JsonPropertyDescription("Maximum time, in minutes, that a server-side session can remain idle before the user " +
             "must reauthenticate.")
-    private Boolean maximumIdleTime;
+    private Long maximumIdleTime;
     @JsonProperty("treeTimeout")
     @JsonPropertyDescription("The maximum duration an authentication session is valid. The duration starts from the " +
             "time the authentication session is generated and lasts for the number of minutes specified.")
-    private Boolean treeTimeout;
+    private Long treeTimeout;
     @JsonProperty("nodes")
     @JsonPropertyDescription("A map of node ID to node association details.")
     private Nodes nodes;
@@ -140,46 +140,46 @@ public class ValidateRequest extends DomainResource {
     }
 
     @JsonProperty("maximumSessionTime")
-    public Boolean getMaximumSessionTime() {
+    public Long getMaximumSessionTime() {
         return maximumSessionTime;
     }
 
     @JsonProperty("maximumSessionTime")
-    public void setMaximumSessionTime(Boolean maximumSessionTime) {
+    public void setMaximumSessionTime(Long maximumSessionTime) {
         this.maximumSessionTime = maximumSessionTime;
     }
 
-    public ValidateRequest withMaximumSessionTime(Boolean maximumSessionTime) {
+    public ValidateRequest withMaximumSessionTime(Long maximumSessionTime) {
         this.maximumSessionTime = maximumSessionTime;
         return this;
     }
 
     @JsonProperty("maximumIdleTime")
-    public Boolean getMaximumIdleTime() {
+    public Long getMaximumIdleTime() {
         return maximumIdleTime;
     }
 
     @JsonProperty("maximumIdleTime")
-    public void setMaximumIdleTime(Boolean maximumIdleTime) {
+    public void setMaximumIdleTime(Long maximumIdleTime) {
         this.maximumIdleTime = maximumIdleTime;
     }
 
-    public ValidateRequest withMaximumIdleTime(Boolean maximumIdleTime) {
+    public ValidateRequest withMaximumIdleTime(Long maximumIdleTime) {
         this.maximumIdleTime = maximumIdleTime;
         return this;
     }
 
     @JsonProperty("treeTimeout")
-    public Boolean getTreeTimeout() {
+    public Long getTreeTimeout() {
         return treeTimeout;
     }
 
     @JsonProperty("treeTimeout")
-    public void setTreeTimeout(Boolean treeTimeout) {
+    public void setTreeTimeout(Long treeTimeout) {
         this.treeTimeout = treeTimeout;
     }
 
-    public ValidateRequest withTreeTimeout(Boolean treeTimeout) {
+    public ValidateRequest withTreeTimeout(Long treeTimeout) {
         this.treeTimeout = treeTimeout;
         return this;
     }
